@@ -1,0 +1,193 @@
+/*
+ * Supplies two content lambdas for a profile screen, chosen by kind. Kind 0 fills a Card with a
+ * column showing the user's name, email and last sync time. Any other kind fills a Button with
+ * either a progress spinner or a sync icon, then a spacer and a label. Both read state from the
+ * shared StudyViewModel (userName, email, syncTime, syncing). The column is emitted by hand as a
+ * reusable layout node, which fixes the order of steps: open the node, create or reuse it, apply
+ * the setters, emit the children, then close it.
+ */
+package app.content;
+
+import base.Unit;
+import functions.Function3;
+import graphics.Colors;
+import graphics.SolidColor;
+import icons.IconCache;
+import intrinsics.Intrinsics;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.Columns;
+import layout.RowScope;
+import layout.Spacers;
+import material.AppTypography;
+import material.Icon;
+import material.LocalTypographyKey;
+import material.ProgressIndicator;
+import material.Text;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+import res.StringResources;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionScope;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.Modifier;
+import util.PathBuilder;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorPaths;
+
+import com.google.android.gms.internal.ads.F6;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+public final class CardAndButtonContent implements Function3 {
+    public final int kind;
+    public final StudyViewModel vm;
+
+    public CardAndButtonContent(int i, StudyViewModel studyViewModel) {
+        this.kind = i;
+        this.vm = studyViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0:
+                ColumnScope Card = (ColumnScope) a;
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                // The receiver must not be null, or Intrinsics throws naming the parameter.
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                // Bit 16 set with bit 0 clear lets a skipping composer keep the old content. For
+                // example, flags of 16 can skip, while 17 always rebuilds.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    StudyViewModel vm = this.vm;
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier modifierA = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 16);
+                    // Children are spaced 6 apart and aligned to the start.
+                    ColumnMeasurePolicy columnScope = Columns.measurePolicy(Arrangements.spacedBy(6), Alignments.START, composer, 6);
+                    // The key hash, local map and materialized modifier are captured before the
+                    // node opens, so the setters below can write them into it.
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionScope compositionScope = composer.getLocalMap();
+                    Modifier modifierD = ComposedModifiers.materialize(composer, modifierA);
+                    composer.startReusableNode();
+                    // On first composition a new node is made from the factory; on later passes
+                    // the existing node is reused and the setters below refresh it.
+                    if (composer.inserting) {
+                        composer.createNode(NodeSetters.factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.update(NodeSetters.setMeasurePolicy, composer, columnScope);
+                    ComposerUtils.update(NodeSetters.setLocalMap, composer, compositionScope);
+                    NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+                    // The key hash is written only when inserting or when the remembered value
+                    // differs from the current hash.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        F6.q(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposerUtils.update(NodeSetters.setModifier, composer, modifierD);
+                    // A null name or email is shown as an empty string rather than failing.
+                    String name = (String) vm.userName.getValue();
+                    if (name == null) {
+                        name = "";
+                    }
+                    Text.show(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypographyKey.KEY)).titleStyle, composer, 0, 0, 65534);
+                    String email = (String) vm.email.getValue();
+                    Text.show(email == null ? "" : email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypographyKey.KEY)).bodyStyle, composer, 0, 0, 65534);
+                    long timeSync = ((Number) vm.syncTime.getValue()).longValue();
+                    String syncText;
+                    // Any positive timestamp is formatted with DateFormat MEDIUM date and SHORT
+                    // time styles into a format string. Zero or a negative value selects a
+                    // separate string with no time in it.
+                    if (timeSync > 0) {
+                        // Each branch sits in its own replace group with a distinct key, so
+                        // switching branches does not reuse the other branch's slots.
+                        composer.startReplaceGroup(735722950);
+                        syncText = StringResources.format(2131558708, new Object[]{DateFormat.getDateTimeInstance(2, 3).format(new Date(((Number) vm.syncTime.getValue()).longValue()))}, composer);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(735728419);
+                        syncText = StringResources.getString(2131558709, composer);
+                        composer.endGroup(false);
+                    }
+                    Text.show(syncText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypographyKey.KEY)).smallStyle, composer, 0, 0, 65534);
+                    // endGroup(true) closes the node opened by startReusableNode, so every child
+                    // must be emitted before it.
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                RowScope Button = (RowScope) a;
+                Composer composer2 = (Composer) p2;
+                int changed2 = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    StudyViewModel vm2 = this.vm;
+                    EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
+                    // While syncing is true the spinner takes the icon's place; the spacer and
+                    // label below appear in both states.
+                    if (((Boolean) vm2.syncing.getValue()).booleanValue()) {
+                        composer2.startReplaceGroup(-501427234);
+                        ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.j(emptyModifier2, 18), 0L, 2, 0L, 0, composer2, 390, 26);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(-501424934);
+                        // IconCache.sync is a static field shared by all callers. The path below
+                        // is built only while that field is still null, and every later call
+                        // reuses the stored vector.
+                        ImageVector syncIcon = IconCache.sync;
+                        // Builds the outlined sync icon once and caches it.
+                        if (syncIcon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Sync", false);
+                            int fillType = VectorPaths.defaultFillType;
+                            SolidColor fill = new SolidColor(Colors.BLACK);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(12.0f, 4.0f);
+                            path.lineTo(12.0f, 1.0f);
+                            path.lineTo(8.0f, 5.0f);
+                            path.lineToRelative(4.0f, 4.0f);
+                            path.lineTo(12.0f, 6.0f);
+                            path.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                            path.curveToRelative(0.0f, 1.01f, -0.25f, 1.97f, -0.7f, 2.8f);
+                            path.lineToRelative(1.46f, 1.46f);
+                            path.curveTo(19.54f, 15.03f, 20.0f, 13.57f, 20.0f, 12.0f);
+                            path.curveToRelative(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
+                            path.close();
+                            path.moveTo(12.0f, 18.0f);
+                            path.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                            path.curveToRelative(0.0f, -1.01f, 0.25f, -1.97f, 0.7f, -2.8f);
+                            path.lineTo(5.24f, 7.74f);
+                            path.curveTo(4.46f, 8.97f, 4.0f, 10.43f, 4.0f, 12.0f);
+                            path.curveToRelative(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
+                            path.verticalLineToRelative(3.0f);
+                            path.lineToRelative(4.0f, -4.0f);
+                            path.lineToRelative(-4.0f, -4.0f);
+                            path.verticalLineToRelative(3.0f);
+                            path.close();
+                            // Both closed subpaths go into one path with a solid black fill, and
+                            // the result of build() is both stored in the cache and drawn below.
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            syncIcon = IconCache.sync = builder.build();
+                        }
+                        Icon.show(syncIcon, null, null, 0L, composer2, 48, 12);
+                        composer2.endGroup(false);
+                    }
+                    // A spacer built from 8 sits between the indicator and the label.
+                    Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.m(8));
+                    Text.show(StringResources.getString(2131558707, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Immutable word category with Polish and English names, an icon string and a sort position,
+ * compared and hashed by all five fields.
+ */
+package app.content;
+
+/** Kategoria slow. */
+public final class Category {
+    public final int categoryId;
+    public final String name;
+    public final String nameEn;
+    public final String icon;
+    public final int order;
+
+    /**
+     * Both ints come first, categoryId then order, followed by name, nameEn and icon.
+     */
+    public Category(int n, int n2, String string, String string2, String string3) {
+        this.categoryId = n;
+        this.name = string;
+        this.nameEn = string2;
+        this.icon = string3;
+        this.order = n2;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Category)) {
+            return false;
+        }
+        Category category = (Category)object;
+        if (this.categoryId != category.categoryId) {
+            return false;
+        }
+        // equals compares strings with C3.j.a, but hashCode calls hashCode on name, nameEn and
+        // icon directly, so these must be non-null for hashing.
+        if (!C3.j.a(this.name, category.name)) {
+            return false;
+        }
+        if (!C3.j.a(this.nameEn, category.nameEn)) {
+            return false;
+        }
+        if (!C3.j.a(this.icon, category.icon)) {
+            return false;
+        }
+        return this.order == category.order;
+    }
+
+    @Override
+    public final int hashCode() {
+        int n = Integer.hashCode(this.categoryId);
+        return (((n * 31 + this.name.hashCode()) * 31 + this.nameEn.hashCode()) * 31 + this.icon.hashCode()) * 31 + Integer.hashCode(this.order);
+    }
+
+    @Override
+    public final String toString() {
+        // The text uses Polish labels, so kolejnosc shows order and nazwa shows name.
+        return "Kategoria(id=" + this.categoryId + ", nazwa=" + this.name + ", nazwaEn=" + this.nameEn + ", ikona=" + this.icon + ", kolejnosc=" + this.order + ")";
+    }
+}

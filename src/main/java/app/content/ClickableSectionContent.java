@@ -1,0 +1,75 @@
+/*
+ * A restart lambda that re-runs a section composable with the arguments it captured. Kinds 0 and 1
+ * both call CacheSettingsScreens.showNote, and any other kind calls ScreenActions.ActionSection.
+ * The two int fields swap roles between constructors, so which one holds the changed flags depends
+ * on the branch taken.
+ */
+package app.content;
+
+import app.screens.ScreenActions;
+import base.Function;
+import base.Unit;
+import functions.ClickAction;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+public final class ClickableSectionContent implements Function2 {
+    public final Object $arg$1;
+    public final Function $content;
+    public final Function0 $onAction;
+    public final int $$changed;
+    public final int $$changed1;
+    public final int kind;
+
+    /**
+     * Here $$changed is an ordinary int argument for showNote, and $$changed1 carries the flags
+     * that get bit 0 set.
+     */
+    public ClickableSectionContent(StudyViewModel studyViewModel, int i, Function0 function0, ClickAction clickAction, int i2, int i3) {
+        this.kind = i3;
+        this.$arg$1 = studyViewModel;
+        this.$$changed = i;
+        this.$onAction = function0;
+        this.$content = clickAction;
+        this.$$changed1 = i2;
+    }
+
+    /**
+     * Kind 2 reverses the roles: $$changed is the flag word, and $$changed1 is passed through
+     * unchanged as ActionSection's last argument.
+     */
+    public ClickableSectionContent(String str, Function0 function0, Function3 function3, int i, int i2) {
+        this.kind = 2;
+        this.$arg$1 = str;
+        this.$onAction = function0;
+        this.$content = function3;
+        this.$$changed = i;
+        this.$$changed1 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                // $content is cast back to ClickAction here. The kind 2 constructor stores a
+                // Function3 in that slot, which only the default branch reads.
+                CacheSettingsScreens.showNote((StudyViewModel) this.$arg$1, this.$$changed, this.$onAction, (ClickAction) this.$content, composer, ComposerUtils.updateChangedFlags(this.$$changed1 | 1));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) p0;
+                ((Number) p1).intValue();
+                CacheSettingsScreens.showNote((StudyViewModel) this.$arg$1, this.$$changed, this.$onAction, (ClickAction) this.$content, composer2, ComposerUtils.updateChangedFlags(this.$$changed1 | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) p0;
+                ((Number) p1).intValue();
+                ScreenActions.ActionSection((String) this.$arg$1, this.$onAction, (Function3) this.$content, composer3, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Holds fourteen shared c0.a_2 colour constants, each pairing a fixed integer with a lambda and
+ * false, created once at class initialisation in declaration order. The c0.a_2 values built inside
+ * this package's list and grid builders pass true; these all pass false.
+ */
+package app.content;
+
+public abstract class ColorTokens {
+
+    public static final c0.a_2 onSurfaceColor = new c0.a_2(-157438116,
+            ComposableIcons.closeIcon, false);
+    public static final c0.a_2 primaryColor = new c0.a_2(-1135462341,
+            ComposableIcons.searchIconLambda, false);
+    public static final c0.a_2 secondaryColor = new c0.a_2(287123834,
+            ComposableIcons.labelTwoLambda, false);
+    public static final c0.a_2 tertiaryColor = new c0.a_2(-526251983,
+            ComposableIcons.captionOneLambda, false);
+    public static final c0.a_2 errorColor = new c0.a_2(-323652590,
+            StyleLambdas.errorColorLambda, false);
+    public static final c0.a_2 surfaceColor = new c0.a_2(-1333022000,
+            StyleLambdas.surfaceColorLambda, false);
+    public static final c0.a_2 outlineColor = new c0.a_2(-1883185646,
+            StyleLambdas.outlineColorLambda, false);
+    public static final c0.a_2 dividerColor = new c0.a_2(-1570148189,
+            StyleLambdas.dividerColorLambda, false);
+    /**
+     * scrimColor takes its lambda from ComposableIcons.scheduleIconLambda.
+     */
+    public static final c0.a_2 scrimColor = new c0.a_2(878548665,
+            ComposableIcons.scheduleIconLambda, false);
+    public static final c0.a_2 backgroundColor = new c0.a_2(1117453778,
+            StyleLambdas.backgroundColorLambda, false);
+    /**
+     * containerColor refers to ComposableIcons.errorLambda, while errorColor uses
+     * StyleLambdas.errorColorLambda. Follow the referenced field, not the similar names.
+     */
+    public static final c0.a_2 containerColor = new c0.a_2(-1169385638,
+            ComposableIcons.errorLambda, false);
+    public static final c0.a_2 inverseColor = new c0.a_2(-1199692797,
+            ComposableIcons.warningLambda, false);
+    public static final c0.a_2 disabledColor = new c0.a_2(-715497511,
+            StyleLambdas.disabledColorLambda, false);
+    public static final c0.a_2 selectedColor = new c0.a_2(722117570,
+            ComposableIcons.labelOneLambda, false);
+}

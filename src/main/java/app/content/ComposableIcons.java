@@ -1,0 +1,817 @@
+/*
+ * Supplies thirty small composable bodies behind one two-argument function type: each shared
+ * constant carries an index, and invoke switches on it to emit an alert dialog, a text label or an
+ * icon through the given Composer. Every branch first tests the low two bits of the changed flags
+ * together with the composer's skipping state, and either skips the group or renders. Icon
+ * branches read an ImageVector from a static holder field, build it from path commands on first
+ * use when that field is null, store it back, then pass it to Icon. Indexes 24 to 28 are handed to
+ * private helpers that follow the same pattern, and every call returns the shared Unit instance.
+ */
+package app.content;
+
+import material.Color;
+import material.IconKt;
+import material.LocalContentColor;
+import material.Text;
+import runtime.Composer;
+import app.screens.AlertDialogKt;
+import resources.Resources;
+import theme.Theme;
+import functions.BinaryFunction;
+import core.Unit;
+import path.PathBuilder;
+import vector.Close;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.RelativeLineTo;
+import graphics.Colors;
+import graphics.SolidColor;
+import vector.Defaults;
+import icons.ChevronIcons;
+import icons.IconCache;
+import glyphs.GlyphCache;
+import symbols.PsychologyIcons;
+import defaults.DefaultIcons;
+import modifier.Modifiers;
+
+import java.util.ArrayList;
+
+/**
+ * Holds no state besides index, so one instance per index is enough and the constants below can be
+ * reused wherever a body is needed; invoke is the only entry point from outside.
+ */
+public final class ComposableIcons implements BinaryFunction {
+
+    /**
+     * Each constant's argument is the case number it renders in invoke, and several pairs render
+     * the same thing: TEXT_2131558697 and TEXT_2131558697_ALT both pass id 2131558697 to
+     * painterResource.
+     */
+    public static final ComposableIcons ALERT_DIALOG = new ComposableIcons(0);
+    public static final ComposableIcons THEME_ICON = new ComposableIcons(1);
+    public static final ComposableIcons PERSON_ICON = new ComposableIcons(2);
+    public static final ComposableIcons CHEVRON_RIGHT_ICON = new ComposableIcons(3);
+    public static final ComposableIcons TEXT_2131558842 = new ComposableIcons(4);
+    public static final ComposableIcons PSYCHOLOGY_ICON = new ComposableIcons(5);
+    /**
+     * DEFAULT_ICON_2131558855 and DEFAULT_ICON_2131558923 (index 10) draw the same
+     * DefaultIcons.getDefault() vector and differ only in the resource id given as the second Icon
+     * argument.
+     */
+    public static final ComposableIcons DEFAULT_ICON_2131558855 = new ComposableIcons(6);
+    public static final ComposableIcons TEXT_2131558853 = new ComposableIcons(7);
+    public static final ComposableIcons SEND_ICON = new ComposableIcons(8);
+    public static final ComposableIcons VOLUME_UP_ICON = new ComposableIcons(9);
+    public static final ComposableIcons DEFAULT_ICON_2131558923 = new ComposableIcons(10);
+    public static final ComposableIcons SIZED_ICON = new ComposableIcons(11);
+    public static final ComposableIcons TEXT_2131558783 = new ComposableIcons(12);
+    public static final ComposableIcons TEXT_2131558712 = new ComposableIcons(13);
+    public static final ComposableIcons TEXT_2131558697 = new ComposableIcons(14);
+    public static final ComposableIcons TEXT_2131558700 = new ComposableIcons(15);
+    public static final ComposableIcons TEXT_2131558701 = new ComposableIcons(16);
+    public static final ComposableIcons TEXT_2131558699 = new ComposableIcons(17);
+    public static final ComposableIcons TEXT_2131558696 = new ComposableIcons(18);
+    public static final ComposableIcons TEXT_2131558698 = new ComposableIcons(19);
+    public static final ComposableIcons TEXT_2131558697_ALT = new ComposableIcons(20);
+    public static final ComposableIcons CLOSE_ICON = new ComposableIcons(21);
+    public static final ComposableIcons TEXT_2131558800 = new ComposableIcons(22);
+    /**
+     * TEXT_2131558905 (23) and TEXT_2131558905_ALT (26) render identical text, as do
+     * TEXT_2131558906 (24) and TEXT_2131558906_ALT (27); within each pair, one renders inline in
+     * invoke and the other through a helper.
+     */
+    public static final ComposableIcons TEXT_2131558905 = new ComposableIcons(23);
+    public static final ComposableIcons TEXT_2131558906 = new ComposableIcons(24);
+    public static final ComposableIcons SEARCH_ICON = new ComposableIcons(25);
+    public static final ComposableIcons TEXT_2131558905_ALT = new ComposableIcons(26);
+    public static final ComposableIcons TEXT_2131558906_ALT = new ComposableIcons(27);
+    public static final ComposableIcons SCHEDULE_ICON = new ComposableIcons(28);
+    /**
+     * Index 29 has no case of its own: invoke reaches it through the default branch, which also
+     * catches any index outside 0 to 28.
+     */
+    public static final ComposableIcons TINTED_ICON = new ComposableIcons(29);
+    // Selects which content this instance renders.
+    public final int index;
+
+    /**
+     * Accepts any int without checking; an index outside 0 to 28, negative ones included, renders
+     * the default branch's chevron icon rather than failing.
+     */
+    public ComposableIcons(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Every branch casts obj to Composer and changed to Number, so a caller must pass a Composer
+     * first and a non-null Number second; other types throw ClassCastException, and a null changed
+     * value throws NullPointerException at intValue. Whatever branch runs, the result is
+     * Unit.INSTANCE, so callers get no value back.
+     */
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        // Held in a local so every inline case can return the same shared instance; the helper
+        // methods read Unit.INSTANCE directly and return the same object.
+        Unit unit = Unit.INSTANCE;
+        // Cases 0 to 23 render inline, 24 to 28 delegate to private methods with the same two
+        // arguments, and default covers 29 and every other index.
+        switch (index) {
+            case 0:
+                Composer composer0 = (Composer) obj;
+                // Nothing changed and the composer may skip: jump over this group.
+                if ((((Number) changed).intValue() & 3) == 2 && composer0.getSkipping()) {
+                    composer0.skipToGroupEnd();
+                } else {
+                    // The only branch that renders neither Text nor Icon; it passes null as the
+                    // first argument and 0 as the trailing int.
+                    AlertDialogKt.AlertDialog(null, composer0, 0);
+                }
+                return unit;
+            case 1:
+                Composer composer1 = (Composer) obj;
+                // The skip test shared by every branch, traced: changed = 6 gives 6 & 3 = 2, so
+                // the group is skipped if getSkipping() is true; changed = 0 or 3 gives 0 or 3, so
+                // the content is emitted even when the composer could skip. Both conditions must
+                // hold, so a composer that is not skipping always renders.
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                } else {
+                    // Takes the vector from Theme.getIcon() on every render rather than from a
+                    // null-checked holder, passes the painterResource result for the id as the
+                    // second argument, and leaves the colour at 0L with trailing ints 0 and 12.
+                    IconKt.Icon(Theme.getIcon(), Resources.painterResource(2131558673, composer1), null, 0L, composer1, 0, 12);
+                }
+                return unit;
+            case 2:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Reads the static holder first; only a render that finds it null builds the
+                    // vector, and every later render, from this or any other instance, reuses the
+                    // stored object.
+                    ImageVector person = GlyphCache.person;
+                    if (person == null) {
+                        // The second constructor argument is false here, as for every builder in
+                        // this class except the send icon's.
+                        ImageVectorBuilder imageVectorBuilder0 = new ImageVectorBuilder("Outlined.Person", false);
+                        int defaultGroupId = Defaults.groupId;
+                        // Fill colour is Colors.DefaultTint, wrapped in a new SolidColor on each
+                        // build; the colour argument of the Icon call below is passed separately
+                        // from this fill.
+                        SolidColor solidColor0 = new SolidColor(Colors.DefaultTint);
+                        PathBuilder pathBuilder0 = new PathBuilder();
+                        // Inner head circle: from (12, 6) the four curves end at (14, 8), (12,
+                        // 10), (10, 8) and back at (12, 6), a circle of radius 2 around (12, 8),
+                        // since their relative end points sum to zero.
+                        pathBuilder0.moveTo(12.0F, 6.0F);
+                        pathBuilder0.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                        pathBuilder0.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                        pathBuilder0.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
+                        pathBuilder0.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                        // Moving by (0, 10) from (12, 6) starts the inner shoulder line at (12,
+                        // 16); the curve ends at (18, 18), lineTo goes back to (6, 18), and the
+                        // last curve returns to (12, 16).
+                        pathBuilder0.moveToRelative(0.0F, 10.0F);
+                        pathBuilder0.curveToRelative(2.7F, 0.0F, 5.8F, 1.29F, 6.0F, 2.0F);
+                        pathBuilder0.lineTo(6.0F, 18.0F);
+                        pathBuilder0.curveToRelative(0.23F, -0.72F, 3.31F, -2.0F, 6.0F, -2.0F);
+                        // Moving by (0, -12) from (12, 16) lands at (12, 4), the top of an outer
+                        // circle of radius 4 around (12, 8), traced through (8, 8), (12, 12) and
+                        // (16, 8) and drawn in the same path as the inner circle.
+                        pathBuilder0.moveToRelative(0.0F, -12.0F);
+                        pathBuilder0.curveTo(9.79F, 4.0F, 8.0F, 5.79F, 8.0F, 8.0F);
+                        pathBuilder0.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+                        pathBuilder0.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+                        pathBuilder0.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                        pathBuilder0.close();
+                        // Outer body: from (12, 14) the curve reaches (4, 18), the sides go to (4,
+                        // 20), (20, 20) and (20, 18), and the final curve returns to (12, 14).
+                        pathBuilder0.moveTo(12.0F, 14.0F);
+                        pathBuilder0.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                        pathBuilder0.verticalLineToRelative(2.0F);
+                        pathBuilder0.horizontalLineToRelative(16.0F);
+                        pathBuilder0.verticalLineToRelative(-2.0F);
+                        pathBuilder0.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                        pathBuilder0.close();
+                        // All subpaths go into one addPath call, so the person icon is a single
+                        // path with one fill; build produces the ImageVector that the holder then
+                        // keeps.
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder0, pathBuilder0.nodes, solidColor0);
+                        person = imageVectorBuilder0.build();
+                        GlyphCache.person = person;
+                    }
+                    // Reads the current LocalContentColor value from the composer and passes it as
+                    // the colour. Among these Icon calls, a null description goes with a first
+                    // trailing int of 48 rather than 0, and an explicit colour with a last
+                    // trailing int of 4 rather than 12; case 11 is the one exception, noted there.
+                    IconKt.Icon(person, null, null, ((Color) composer2.consume(LocalContentColor.key)).value, composer2, 48, 4);
+                }
+                return unit;
+            case 3:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // Same cache-then-build pattern, using the ChevronIcons.chevronRight holder.
+                    ImageVector chevronRight = ChevronIcons.chevronRight;
+                    if (chevronRight == null) {
+                        ImageVectorBuilder imageVectorBuilder1 = new ImageVectorBuilder("Outlined.ChevronRight", false);
+                        int defaultGroupId1 = Defaults.groupId;
+                        SolidColor solidColor1 = new SolidColor(Colors.DefaultTint);
+                        // Nodes are listed directly instead of through a PathBuilder, with the
+                        // list's capacity set to 32 for eight nodes. Traced: (10, 6) to (8.59,
+                        // 7.41) to (13.17, 12); the relative step (-4.58, 4.59) reaches (8.59,
+                        // 16.59), then (10, 18); (6, -6) reaches (16, 12) and (-6, -6) returns to
+                        // (10, 6), so Close joins an outline already back at its start.
+                        ArrayList nodes1 = new ArrayList(32);
+                        nodes1.add(new MoveTo(10.0F, 6.0F));
+                        nodes1.add(new LineTo(8.59F, 7.41F));
+                        nodes1.add(new LineTo(13.17F, 12.0F));
+                        nodes1.add(new RelativeLineTo(-4.58F, 4.59F));
+                        nodes1.add(new LineTo(10.0F, 18.0F));
+                        nodes1.add(new RelativeLineTo(6.0F, -6.0F));
+                        nodes1.add(new RelativeLineTo(-6.0F, -6.0F));
+                        nodes1.add(Close.INSTANCE);
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder1, nodes1, solidColor1);
+                        chevronRight = imageVectorBuilder1.build();
+                        ChevronIcons.chevronRight = chevronRight;
+                    }
+                    // Null description and 0L colour, hence trailing ints 48 and 12, the same
+                    // pairing as the search icon.
+                    IconKt.Icon(chevronRight, null, null, 0L, composer3, 48, 12);
+                }
+                return unit;
+            case 4:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    // Text receives the painterResource result for the id plus default-valued
+                    // arguments ending in 0, 0 and 131070; every text case shares exactly this
+                    // argument list, and only the id differs between them.
+                    Text.Text(Resources.painterResource(2131558842, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                }
+                return unit;
+            case 5:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    // Cached in PsychologyIcons.psychology; this is the only vector in the class
+                    // built from two separate paths.
+                    ImageVector psychology = PsychologyIcons.psychology;
+                    if (psychology == null) {
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Psychology", false);
+                        int defaultGroupId2 = Defaults.groupId;
+                        // DefaultTint is read once into a local because each of the two paths gets
+                        // its own SolidColor built from it.
+                        long DefaultTint = Colors.DefaultTint;
+                        SolidColor solidColor2 = new SolidColor(DefaultTint);
+                        PathBuilder pathBuilder1 = new PathBuilder();
+                        // First path, the gear outline: starting at (15.82, 7.22) it alternates
+                        // short line segments with small curves around the centre (13, 10), and
+                        // the final curveTo lands back on (15.82, 7.22) before close.
+                        pathBuilder1.moveTo(15.82F, 7.22F);
+                        pathBuilder1.lineToRelative(-1.0F, 0.4F);
+                        pathBuilder1.curveToRelative(-0.21F, -0.16F, -0.43F, -0.29F, -0.67F, -0.39F);
+                        pathBuilder1.lineTo(14.0F, 6.17F);
+                        pathBuilder1.curveTo(13.98F, 6.07F, 13.9F, 6.0F, 13.8F, 6.0F);
+                        pathBuilder1.horizontalLineToRelative(-1.6F);
+                        pathBuilder1.curveToRelative(-0.1F, 0.0F, -0.18F, 0.07F, -0.19F, 0.17F);
+                        pathBuilder1.lineToRelative(-0.15F, 1.06F);
+                        pathBuilder1.curveToRelative(-0.24F, 0.1F, -0.47F, 0.23F, -0.67F, 0.39F);
+                        pathBuilder1.lineToRelative(-1.0F, -0.4F);
+                        pathBuilder1.curveToRelative(-0.09F, -0.03F, -0.2F, 0.0F, -0.24F, 0.09F);
+                        pathBuilder1.lineToRelative(-0.8F, 1.38F);
+                        pathBuilder1.curveToRelative(-0.05F, 0.09F, -0.03F, 0.2F, 0.05F, 0.26F);
+                        pathBuilder1.lineToRelative(0.85F, 0.66F);
+                        pathBuilder1.curveTo(10.02F, 9.73F, 10.0F, 9.87F, 10.0F, 10.0F);
+                        pathBuilder1.curveToRelative(0.0F, 0.13F, 0.01F, 0.26F, 0.03F, 0.39F);
+                        pathBuilder1.lineToRelative(-0.84F, 0.66F);
+                        pathBuilder1.curveToRelative(-0.08F, 0.06F, -0.1F, 0.17F, -0.05F, 0.25F);
+                        pathBuilder1.lineToRelative(0.8F, 1.39F);
+                        pathBuilder1.curveToRelative(0.05F, 0.09F, 0.15F, 0.12F, 0.25F, 0.09F);
+                        pathBuilder1.lineToRelative(0.99F, -0.4F);
+                        pathBuilder1.curveToRelative(0.21F, 0.16F, 0.43F, 0.29F, 0.68F, 0.39F);
+                        pathBuilder1.lineTo(12.0F, 13.83F);
+                        pathBuilder1.curveToRelative(0.02F, 0.1F, 0.1F, 0.17F, 0.2F, 0.17F);
+                        pathBuilder1.horizontalLineToRelative(1.6F);
+                        pathBuilder1.curveToRelative(0.1F, 0.0F, 0.18F, -0.07F, 0.2F, -0.17F);
+                        pathBuilder1.lineToRelative(0.15F, -1.06F);
+                        pathBuilder1.curveToRelative(0.24F, -0.1F, 0.47F, -0.23F, 0.67F, -0.39F);
+                        pathBuilder1.lineToRelative(0.99F, 0.4F);
+                        pathBuilder1.curveToRelative(0.09F, 0.04F, 0.2F, 0.0F, 0.24F, -0.09F);
+                        pathBuilder1.lineToRelative(0.8F, -1.39F);
+                        pathBuilder1.curveToRelative(0.05F, -0.09F, 0.03F, -0.19F, -0.05F, -0.25F);
+                        pathBuilder1.lineToRelative(-0.83F, -0.66F);
+                        pathBuilder1.curveTo(15.99F, 10.26F, 16.0F, 10.13F, 16.0F, 10.0F);
+                        pathBuilder1.curveToRelative(0.0F, -0.14F, -0.01F, -0.27F, -0.03F, -0.39F);
+                        pathBuilder1.lineToRelative(0.85F, -0.66F);
+                        pathBuilder1.curveToRelative(0.08F, -0.06F, 0.1F, -0.17F, 0.05F, -0.26F);
+                        pathBuilder1.lineToRelative(-0.8F, -1.38F);
+                        pathBuilder1.curveTo(16.02F, 7.22F, 15.91F, 7.19F, 15.82F, 7.22F);
+                        pathBuilder1.close();
+                        // Gear hole: a circle of radius 1.43 around (13, 10), traced from (13,
+                        // 11.43) through (11.57, 10), (13, 8.57) and (14.43, 10) back to the
+                        // start, drawn in the same path as the gear outline.
+                        pathBuilder1.moveTo(13.0F, 11.43F);
+                        pathBuilder1.curveToRelative(-0.79F, 0.0F, -1.43F, -0.64F, -1.43F, -1.43F);
+                        pathBuilder1.reflectiveCurveTo(12.21F, 8.57F, 13.0F, 8.57F);
+                        pathBuilder1.reflectiveCurveToRelative(1.43F, 0.64F, 1.43F, 1.43F);
+                        pathBuilder1.reflectiveCurveTo(13.79F, 11.43F, 13.0F, 11.43F);
+                        pathBuilder1.close();
+                        // The gear is added as its own path before the second path is built, so it
+                        // comes first in the vector's drawing order.
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilder1.nodes, solidColor2);
+                        SolidColor solidColor3 = new SolidColor(DefaultTint);
+                        PathBuilder pathBuilder2 = new PathBuilder();
+                        // Second path, the head: from (19.94, 9.06) over (13, 3) to (6.08, 9),
+                        // then (4.15, 12.48), (5, 14), (6, 14), (6, 16), a curve to (8, 18), then
+                        // (9, 18), (9, 21), (16, 21) and (16, 16.32), and a curve back to the
+                        // start.
+                        pathBuilder2.moveTo(19.94F, 9.06F);
+                        pathBuilder2.curveToRelative(-0.43F, -3.27F, -3.23F, -5.86F, -6.53F, -6.05F);
+                        pathBuilder2.curveTo(13.27F, 3.0F, 13.14F, 3.0F, 13.0F, 3.0F);
+                        pathBuilder2.curveTo(9.47F, 3.0F, 6.57F, 5.61F, 6.08F, 9.0F);
+                        pathBuilder2.lineToRelative(-1.93F, 3.48F);
+                        pathBuilder2.curveTo(3.74F, 13.14F, 4.22F, 14.0F, 5.0F, 14.0F);
+                        pathBuilder2.horizontalLineToRelative(1.0F);
+                        pathBuilder2.verticalLineToRelative(2.0F);
+                        pathBuilder2.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder2.horizontalLineToRelative(1.0F);
+                        pathBuilder2.verticalLineToRelative(3.0F);
+                        pathBuilder2.horizontalLineToRelative(7.0F);
+                        pathBuilder2.verticalLineToRelative(-4.68F);
+                        pathBuilder2.curveTo(18.62F, 15.07F, 20.35F, 12.24F, 19.94F, 9.06F);
+                        pathBuilder2.close();
+                        // Inner head outline, traced from (14.89, 14.63) to (14, 15.05), (14, 19),
+                        // (11, 19), (11, 16), (8, 16), (8, 12), (6.7, 12) and (8.03, 9.67), then
+                        // curves over (13, 5) and (18, 10) back to the start.
+                        pathBuilder2.moveTo(14.89F, 14.63F);
+                        pathBuilder2.lineTo(14.0F, 15.05F);
+                        pathBuilder2.verticalLineTo(19.0F);
+                        pathBuilder2.horizontalLineToRelative(-3.0F);
+                        pathBuilder2.verticalLineToRelative(-3.0F);
+                        pathBuilder2.horizontalLineTo(8.0F);
+                        pathBuilder2.verticalLineToRelative(-4.0F);
+                        pathBuilder2.horizontalLineTo(6.7F);
+                        pathBuilder2.lineToRelative(1.33F, -2.33F);
+                        pathBuilder2.curveTo(8.21F, 7.06F, 10.35F, 5.0F, 13.0F, 5.0F);
+                        pathBuilder2.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+                        pathBuilder2.curveTo(18.0F, 12.09F, 16.71F, 13.88F, 14.89F, 14.63F);
+                        pathBuilder2.close();
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilder2.nodes, solidColor3);
+                        psychology = imageVectorBuilder2.build();
+                        PsychologyIcons.psychology = psychology;
+                    }
+                    // A painterResource description with a 0L colour gives trailing ints 0 and 12,
+                    // like the other icons with that argument shape.
+                    IconKt.Icon(psychology, Resources.painterResource(2131558852, composer5), null, 0L, composer5, 0, 12);
+                }
+                return unit;
+            case 6:
+                Composer composer6 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    // The vector comes from DefaultIcons.getDefault() on every render; case 10
+                    // draws the same vector with a different resource id.
+                    IconKt.Icon(DefaultIcons.getDefault(), Resources.painterResource(2131558855, composer6), null, 0L, composer6, 0, 12);
+                }
+                return unit;
+            case 7:
+                Composer composer7 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    Text.Text(Resources.painterResource(2131558853, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                }
+                return unit;
+            case 8:
+                Composer composer8 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
+                } else {
+                    // Cached in IconCache.send, which shares its holder class with the volume and
+                    // search vectors.
+                    ImageVector send = IconCache.send;
+                    if (send == null) {
+                        // The only builder here given true as its second argument, matching the
+                        // AutoMirrored prefix in its name; since the vector is cached on its own,
+                        // this flag affects only the send icon.
+                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("AutoMirrored.Outlined.Send", true);
+                        int defaultGroupId3 = Defaults.groupId;
+                        SolidColor solidColor4 = new SolidColor(Colors.DefaultTint);
+                        PathBuilder pathBuilder3 = new PathBuilder();
+                        // Upper inner triangle: from (4.01, 6.03) the relative lines reach (11.52,
+                        // 9.25), (4, 8.25) and (4.01, 6.03); moving by (7.5, 8.72) then starts the
+                        // lower one at (11.51, 14.75), which runs to (4, 17.97), (4, 15.75) and
+                        // back to (11.51, 14.75).
+                        pathBuilder3.moveTo(4.01F, 6.03F);
+                        pathBuilder3.lineToRelative(7.51F, 3.22F);
+                        pathBuilder3.lineToRelative(-7.52F, -1.0F);
+                        pathBuilder3.lineToRelative(0.01F, -2.22F);
+                        pathBuilder3.moveToRelative(7.5F, 8.72F);
+                        pathBuilder3.lineTo(4.0F, 17.97F);
+                        pathBuilder3.verticalLineToRelative(-2.22F);
+                        pathBuilder3.lineToRelative(7.51F, -1.0F);
+                        // Outer arrow: (2.01, 3) to (2, 10), a relative (15, 2) to (17, 12), back
+                        // to (2, 14), down to (2.01, 21), out to the tip (23, 12) and back to the
+                        // start; the two inner triangles share this path.
+                        pathBuilder3.moveTo(2.01F, 3.0F);
+                        pathBuilder3.lineTo(2.0F, 10.0F);
+                        pathBuilder3.lineToRelative(15.0F, 2.0F);
+                        pathBuilder3.lineToRelative(-15.0F, 2.0F);
+                        pathBuilder3.lineToRelative(0.01F, 7.0F);
+                        pathBuilder3.lineTo(23.0F, 12.0F);
+                        pathBuilder3.lineTo(2.01F, 3.0F);
+                        pathBuilder3.close();
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder3, pathBuilder3.nodes, solidColor4);
+                        send = imageVectorBuilder3.build();
+                        IconCache.send = send;
+                    }
+                    // A painterResource description with the LocalContentColor value as colour
+                    // gives trailing ints 0 and 4.
+                    IconKt.Icon(send, Resources.painterResource(2131558858, composer8), null, ((Color) composer8.consume(LocalContentColor.key)).value, composer8, 0, 4);
+                }
+                return unit;
+            case 9:
+                Composer composer9 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
+                } else {
+                    // Cached in IconCache.volumeUp; the vector is four closed subpaths in one
+                    // path.
+                    ImageVector volumeUp = IconCache.volumeUp;
+                    if (volumeUp == null) {
+                        ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Outlined.VolumeUp", false);
+                        int defaultGroupId4 = Defaults.groupId;
+                        SolidColor solidColor5 = new SolidColor(Colors.DefaultTint);
+                        PathBuilder pathBuilder4 = new PathBuilder();
+                        // Speaker body from (3, 9) to (3, 15), (7, 15), (12, 20), (12, 4), (7, 9)
+                        // and back; the next subpath, from (10, 8.83) through (10, 15.17), (7.83,
+                        // 13), (5, 13), (5, 11) and (7.83, 11), sits inside it.
+                        pathBuilder4.moveTo(3.0F, 9.0F);
+                        pathBuilder4.verticalLineToRelative(6.0F);
+                        pathBuilder4.horizontalLineToRelative(4.0F);
+                        pathBuilder4.lineToRelative(5.0F, 5.0F);
+                        pathBuilder4.lineTo(12.0F, 4.0F);
+                        pathBuilder4.lineTo(7.0F, 9.0F);
+                        pathBuilder4.lineTo(3.0F, 9.0F);
+                        pathBuilder4.close();
+                        pathBuilder4.moveTo(10.0F, 8.83F);
+                        pathBuilder4.verticalLineToRelative(6.34F);
+                        pathBuilder4.lineTo(7.83F, 13.0F);
+                        pathBuilder4.lineTo(5.0F, 13.0F);
+                        pathBuilder4.verticalLineToRelative(-2.0F);
+                        pathBuilder4.horizontalLineToRelative(2.83F);
+                        pathBuilder4.lineTo(10.0F, 8.83F);
+                        pathBuilder4.close();
+                        // Inner wave: from (16.5, 12) a curve reaches (14, 7.97), a vertical line
+                        // goes to (14, 16.02), and a curve returns to (16.5, 12).
+                        pathBuilder4.moveTo(16.5F, 12.0F);
+                        pathBuilder4.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
+                        pathBuilder4.verticalLineToRelative(8.05F);
+                        pathBuilder4.curveToRelative(1.48F, -0.73F, 2.5F, -2.25F, 2.5F, -4.02F);
+                        pathBuilder4.close();
+                        // Outer wave: from (14, 3.23) down to (14, 5.29), curving to (19, 12) and
+                        // (14, 18.71), down to (14, 20.77), then out to (21, 12) and back to (14,
+                        // 3.23).
+                        pathBuilder4.moveTo(14.0F, 3.23F);
+                        pathBuilder4.verticalLineToRelative(2.06F);
+                        pathBuilder4.curveToRelative(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
+                        pathBuilder4.reflectiveCurveToRelative(-2.11F, 5.85F, -5.0F, 6.71F);
+                        pathBuilder4.verticalLineToRelative(2.06F);
+                        pathBuilder4.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
+                        pathBuilder4.curveToRelative(0.0F, -4.28F, -2.99F, -7.86F, -7.0F, -8.77F);
+                        pathBuilder4.close();
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder4, pathBuilder4.nodes, solidColor5);
+                        volumeUp = imageVectorBuilder4.build();
+                        IconCache.volumeUp = volumeUp;
+                    }
+                    IconKt.Icon(volumeUp, Resources.painterResource(2131558913, composer9), null, 0L, composer9, 0, 12);
+                }
+                return unit;
+            case 10:
+                Composer composer10 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
+                } else {
+                    // Same vector as case 6; only the resource id passed for the description
+                    // differs.
+                    IconKt.Icon(DefaultIcons.getDefault(), Resources.painterResource(2131558923, composer10), null, 0L, composer10, 0, 12);
+                }
+                return unit;
+            case 11:
+                Composer composer11 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
+                } else {
+                    // Same vector source and resource id as the default branch, but it passes the
+                    // value returned by c_2.j(Modifiers.Default, 40) as the third argument and
+                    // leaves the colour at 0L, with trailing ints 384 and 8.
+                    IconKt.Icon(ChevronIcons.getIcon(), Resources.painterResource(2131558908, composer11), androidx.compose.foundation.layout.c_2.j(Modifiers.Default, 40), 0L, composer11, 384, 8);
+                }
+                return unit;
+            case 12:
+                Composer composer12 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
+                } else {
+                    Text.Text(Resources.painterResource(2131558783, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                }
+                return unit;
+            case 13:
+                Composer composer13 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
+                } else {
+                    Text.Text(Resources.painterResource(2131558712, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                }
+                return unit;
+            case 14:
+                Composer composer14 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
+                } else {
+                    // Renders the same id as case 20; either constant produces identical output.
+                    Text.Text(Resources.painterResource(2131558697, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                }
+                return unit;
+            case 15:
+                Composer composer15 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
+                } else {
+                    Text.Text(Resources.painterResource(2131558700, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                }
+                return unit;
+            case 16:
+                Composer composer16 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
+                } else {
+                    Text.Text(Resources.painterResource(2131558701, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                }
+                return unit;
+            case 17:
+                Composer composer17 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
+                } else {
+                    Text.Text(Resources.painterResource(2131558699, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                }
+                return unit;
+            case 18:
+                Composer composer18 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
+                } else {
+                    Text.Text(Resources.painterResource(2131558696, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                }
+                return unit;
+            case 19:
+                Composer composer19 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
+                } else {
+                    Text.Text(Resources.painterResource(2131558698, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                }
+                return unit;
+            case 20:
+                Composer composer20 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
+                } else {
+                    // Duplicate of case 14, reached through TEXT_2131558697_ALT.
+                    Text.Text(Resources.painterResource(2131558697, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                }
+                return unit;
+            case 21:
+                Composer composer21 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
+                } else {
+                    // Cached in a field on Resources rather than in one of the icon holder
+                    // classes, but checked and filled the same way.
+                    ImageVector close = Resources.closeIcon;
+                    if (close == null) {
+                        ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Outlined.Close", false);
+                        int defaultGroupId5 = Defaults.groupId;
+                        SolidColor solidColor6 = new SolidColor(Colors.DefaultTint);
+                        PathBuilder pathBuilder5 = new PathBuilder();
+                        // All thirteen points are absolute: a cross whose arms meet at the inner
+                        // corners (12, 10.59), (10.59, 12), (12, 13.41) and (13.41, 12), with each
+                        // arm end cut 1.41 units from a corner of the square from 5 to 19; the
+                        // last lineTo repeats the start before close.
+                        pathBuilder5.moveTo(19.0F, 6.41F);
+                        pathBuilder5.lineTo(17.59F, 5.0F);
+                        pathBuilder5.lineTo(12.0F, 10.59F);
+                        pathBuilder5.lineTo(6.41F, 5.0F);
+                        pathBuilder5.lineTo(5.0F, 6.41F);
+                        pathBuilder5.lineTo(10.59F, 12.0F);
+                        pathBuilder5.lineTo(5.0F, 17.59F);
+                        pathBuilder5.lineTo(6.41F, 19.0F);
+                        pathBuilder5.lineTo(12.0F, 13.41F);
+                        pathBuilder5.lineTo(17.59F, 19.0F);
+                        pathBuilder5.lineTo(19.0F, 17.59F);
+                        pathBuilder5.lineTo(13.41F, 12.0F);
+                        pathBuilder5.lineTo(19.0F, 6.41F);
+                        pathBuilder5.close();
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder5, pathBuilder5.nodes, solidColor6);
+                        close = imageVectorBuilder5.build();
+                        Resources.closeIcon = close;
+                    }
+                    IconKt.Icon(close, Resources.painterResource(2131558907, composer21), null, 0L, composer21, 0, 12);
+                }
+                return unit;
+            case 22:
+                Composer composer22 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
+                } else {
+                    Text.Text(Resources.painterResource(2131558800, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                }
+                return unit;
+            case 23:
+                Composer composer23 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
+                } else {
+                    // Same id as drawLabelTwo for index 26.
+                    Text.Text(Resources.painterResource(2131558905, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                }
+                return unit;
+            case 24:
+                // Indexes 24 to 28 go to helpers with identical skip logic, whose return value is
+                // the same Unit instance the inline cases return.
+                return drawLabelOne(obj, changed);
+            case 25:
+                return drawSearchIcon(obj, changed);
+            case 26:
+                return drawLabelTwo(obj, changed);
+            case 27:
+                return drawCaptionOne(obj, changed);
+            case 28:
+                return drawScheduleIcon(obj, changed);
+            default:
+                // Reached for index 29 (TINTED_ICON) and for any unmatched index, including
+                // negative ones.
+                Composer composer24 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
+                } else {
+                    // Draws the ChevronIcons.getIcon() vector with the same id as case 11, but
+                    // with no modifier and with the LocalContentColor value as colour, so the
+                    // trailing ints are 0 and 4.
+                    IconKt.Icon(ChevronIcons.getIcon(), Resources.painterResource(2131558908, composer24), null, ((Color) composer24.consume(LocalContentColor.key)).value, composer24, 0, 4);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Body for index 24: the same skip test as invoke, then the text for id 2131558906, identical
+     * to drawCaptionOne for index 27.
+     */
+    private Object drawLabelOne(Object obj, Object obj1) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Text.Text(Resources.painterResource(2131558906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for index 25: builds or reuses the IconCache.search vector and draws it with no
+     * description.
+     */
+    private Object drawSearchIcon(Object obj, Object obj1) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ImageVector search = IconCache.search;
+            if (search == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Search", false);
+                int defaultGroupId = Defaults.groupId;
+                SolidColor solidColor = new SolidColor(Colors.DefaultTint);
+                PathBuilder pathBuilder = new PathBuilder();
+                // Lens and handle outline: from (15.5, 14) to (14.71, 14) and (14.43, 13.73),
+                // curving round a circle of radius 6.5 centred on (9.5, 9.5) to (9.5, 16) and
+                // (13.73, 14.43), then stepping to (14, 14.71), (14, 15.5), (19, 20.49), (20.49,
+                // 19) and back to (15.5, 14).
+                pathBuilder.moveTo(15.5F, 14.0F);
+                pathBuilder.horizontalLineToRelative(-0.79F);
+                pathBuilder.lineToRelative(-0.28F, -0.27F);
+                pathBuilder.curveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                pathBuilder.curveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                pathBuilder.reflectiveCurveTo(3.0F, 5.91F, 3.0F, 9.5F);
+                pathBuilder.reflectiveCurveTo(5.91F, 16.0F, 9.5F, 16.0F);
+                pathBuilder.curveToRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                pathBuilder.lineToRelative(0.27F, 0.28F);
+                pathBuilder.verticalLineToRelative(0.79F);
+                pathBuilder.lineToRelative(5.0F, 4.99F);
+                pathBuilder.lineTo(20.49F, 19.0F);
+                pathBuilder.lineToRelative(-4.99F, -5.0F);
+                pathBuilder.close();
+                // Inner lens circle of radius 4.5 around (9.5, 9.5), through (5, 9.5), (9.5, 5)
+                // and (14, 9.5), in the same path as the outline.
+                pathBuilder.moveTo(9.5F, 14.0F);
+                pathBuilder.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                pathBuilder.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
+                pathBuilder.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
+                pathBuilder.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                search = imageVectorBuilder.build();
+                IconCache.search = search;
+            }
+            // Null description and 0L colour, hence trailing ints 48 and 12, as in the chevron
+            // case.
+            IconKt.Icon(search, null, null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for index 26: renders the same id 2131558905 as case 23 in invoke.
+     */
+    private Object drawLabelTwo(Object obj, Object obj1) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Text.Text(Resources.painterResource(2131558905, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for index 27; its output matches drawLabelOne's.
+     */
+    private Object drawCaptionOne(Object obj, Object obj1) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Text.Text(Resources.painterResource(2131558906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for index 28: cached in GlyphCache.schedule, the same holder class as the person
+     * vector, and drawn with the LocalContentColor value as colour.
+     */
+    private Object drawScheduleIcon(Object obj, Object obj1) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ImageVector schedule = GlyphCache.schedule;
+            if (schedule == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Schedule", false);
+                int defaultGroupId = Defaults.groupId;
+                SolidColor solidColor = new SolidColor(Colors.DefaultTint);
+                PathBuilder pathBuilder = new PathBuilder();
+                // Clock face: an outer circle from (11.99, 2) of radius about 10 around (12, 12),
+                // then an inner circle of radius 8 from (12, 20) through (4, 12), (12, 4) and (20,
+                // 12), both in one path.
+                pathBuilder.moveTo(11.99F, 2.0F);
+                pathBuilder.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                pathBuilder.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                pathBuilder.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0F, 20.0F);
+                pathBuilder.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                pathBuilder.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                pathBuilder.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                pathBuilder.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                pathBuilder.close();
+                // Clock hand: (12.5, 7) to (11, 7), down to (11, 13), relative steps to (16.25,
+                // 16.15), (17, 14.92) and (12.5, 12.25), and close back to (12.5, 7).
+                pathBuilder.moveTo(12.5F, 7.0F);
+                pathBuilder.lineTo(11.0F, 7.0F);
+                pathBuilder.verticalLineToRelative(6.0F);
+                pathBuilder.lineToRelative(5.25F, 3.15F);
+                pathBuilder.lineToRelative(0.75F, -1.23F);
+                pathBuilder.lineToRelative(-4.5F, -2.67F);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                schedule = imageVectorBuilder.build();
+                GlyphCache.schedule = schedule;
+            }
+            // Null description with an explicit colour gives trailing ints 48 and 4, the same as
+            // the person icon.
+            IconKt.Icon(schedule, null, null, ((Color) composer.consume(LocalContentColor.key)).value, composer, 48, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * A click handler that toggles which category is expanded in a shared int state; both kinds do
+ * exactly the same thing.
+ */
+package app.content;
+
+import base.Unit;
+import functions.Function0;
+import runtime.MutableIntState;
+
+public final class CounterUpdater implements Function0 {
+    public final MutableIntState $expandedCategoryId$delegate;
+    public final Category $item;
+    public final int kind;
+
+    public CounterUpdater(Category category, MutableIntState state, int i) {
+        this.kind = i;
+        this.$item = category;
+        this.$expandedCategoryId$delegate = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableIntState state;
+        switch (this.kind) {
+            case 0:
+                state = this.$expandedCategoryId$delegate;
+                // If this category is open it closes to 0, otherwise it opens. For example, id 5
+                // with state 5 gives 0, and with state 0 or 3 gives 5. An id of 0 always leaves 0.
+                state.setIntValue(state.getIntValue() == this.$item.categoryId ? 0 : this.$item.categoryId);
+                return Unit.INSTANCE;
+            default:
+                state = this.$expandedCategoryId$delegate;
+                state.setIntValue(state.getIntValue() == this.$item.categoryId ? 0 : this.$item.categoryId);
+                return Unit.INSTANCE;
+        }
+    }
+}

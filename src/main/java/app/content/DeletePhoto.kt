@@ -1,0 +1,27 @@
+/*
+ * Asks the server to delete a photo, then drops that photo from the local photos list.
+ */
+package app.content
+
+import org.json.JSONObject
+
+class DeletePhoto(
+    private val repository: StudyViewModel,
+    private val photoId: Int,
+) {
+
+    suspend fun run() {
+        // Without a token, no request is sent and the list stays unchanged.
+        val token = repository.getToken() ?: return
+        try {
+            repository.api.post(
+                path = "zdjecie.php?a=usun",
+                token = token,
+                body = JSONObject().put("id", photoId),
+            )
+        } catch (_: Throwable) {
+            // the photo is removed from the list even if the request failed
+        }
+        repository.photos.value = repository.photos.value.filter { it.id != photoId }
+    }
+}

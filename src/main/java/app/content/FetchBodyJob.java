@@ -1,0 +1,71 @@
+/*
+ * Executes a request fixed at construction as a coroutine body and returns the status code paired
+ * with the body text. i copies the job onto a new continuation, and d runs that copy's l with the
+ * unit value. Unlike HeadRequestJob, no ETag is read and the body is read for every status code.
+ * Any IOException from the call or from reading the body becomes NetworkException.
+ */
+package app.content;
+
+import network.ApiClient;
+
+import java.io.IOException;
+
+public final class FetchBodyJob extends u3.i_2 implements B3.e_2 {
+   public final ApiClient client;
+   public final H0.b_2 requestFactory;
+
+   public FetchBodyJob(ApiClient client, H0.b_2 requestFactory, s3.d_2 continuation) {
+      super(2, continuation);
+      this.client = client;
+      this.requestFactory = requestFactory;
+   }
+
+   @Override
+   public final s3.d_2 i(Object value, s3.d_2 continuation) {
+      return new FetchBodyJob(this.client, this.requestFactory, continuation);
+   }
+
+   @Override
+   public final Object d(Object scope, Object continuation) {
+      return ((FetchBodyJob)this.i((L3.w_2)scope, (s3.d_2)continuation)).l(o3.n_2.a);
+   }
+
+   @Override
+   public final Object l(Object result) {
+      app.screens.B0.p(result);
+
+      try {
+         U3.q_2 httpClient = (U3.q_2)this.client.httpClient;
+         H0.b_2 request = this.requestFactory;
+         httpClient.getClass();
+         // Blocking network call on whatever thread runs l.
+         U3.t_2 response = new Y3.h_2(httpClient, request).c();
+         o3.g_2 outcome;
+
+         try {
+            Integer status = new Integer(response.p);
+            U3.u_2 responseBody = response.s;
+            String body;
+            if(responseBody != null) {
+               body = responseBody.d();
+            } else {
+               // A missing body yields empty text rather than null, so outcome always carries a
+               // string.
+               body = "";
+            }
+
+            outcome = new o3.g_2(status, body);
+         } catch (Throwable error) {
+            // H0_2.c receives the response with the error, or with null after success, so it runs
+            // on both paths.
+            app.screens.H0_2.c(response, error);
+            throw error;
+         }
+
+         app.screens.H0_2.c(response, null);
+         return outcome;
+      } catch (IOException error) {
+         throw new NetworkException();
+      }
+   }
+}

@@ -1,0 +1,30 @@
+/*
+ * Saved state for a suspended ApiClient.fetchWords call: l stores the resumed value in result,
+ * sets the top bit of stateBits and re-enters fetchWords with null arguments and this object. The
+ * throws clause passes on UnsupportedEncodingException from fetchWords.
+ */
+package app.content;
+
+import java.io.UnsupportedEncodingException;
+
+import api.ApiClient;
+
+/** Stan wstrzymanego wywolania ApiClient.fetchWords. */
+public final class FetchContinuation extends u3.c_2 {
+    public int stateBits;
+    public Object result;
+    public ApiClient caller;
+    public final ApiClient function;
+
+    public FetchContinuation(ApiClient apiClient, u3.c_2 continuation) {
+        super(continuation);
+        this.function = apiClient;
+    }
+
+    @Override
+    public final Object l(Object object) throws UnsupportedEncodingException {
+        this.result = object;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.function.fetchWords(null, null, this);
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Suspendable step with arity 2 that hands its JSONObject to loadJson on repository.getLang() and
+ * returns that result.
+ */
+package app.content;
+
+import org.json.JSONObject;
+
+public final class FetchTask extends u3.i_2 implements B3.e_2 {
+    public final StudyViewModel repository;
+    public final JSONObject json;
+
+    public FetchTask(StudyViewModel studyViewModel, JSONObject jSONObject, s3.d_2 continuation) {
+        this.repository = studyViewModel;
+        this.json = jSONObject;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // Builds a fresh instance for the given continuation and runs l on it, so each call works
+        // on its own copy.
+        return ((FetchTask) i((L3.w_2) obj, (s3.d_2) obj2)).l(o3.n_2.a);
+    }
+
+    @Override
+    public final s3.d_2 i(Object obj, s3.d_2 continuation) {
+        return new FetchTask(this.repository, json, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        app.screens.B0.p(obj);
+        // getLang() is read when l runs, not at construction, so the current course data receives
+        // the JSON.
+        return this.repository.getLang().loadJson(this.json);
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Opens one of four fixed web pages in an external viewer. a() builds an ACTION_VIEW intent for
+ * the page chosen by kind and starts it from the held Context.
+ */
+package app.content;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class IntentTask implements B3.a_2 {
+    public final int kind;
+    public final Context context;
+
+    /**
+     * Kinds 0 to 2 each select one page and any other value selects the fourth, so an unknown kind
+     * still opens a page.
+     */
+    public IntentTask(Context lifecycleOwner, int i) {
+        this.kind = i;
+        this.context = lifecycleOwner;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                Context screenContext = this.context;
+                try {
+                    screenContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://learning-app.example/strona/login.php")));
+                } catch (Throwable th) {
+                    app.screens.B0.j(th);
+                }
+                return o3.n_2.a;
+            case 1:
+                Context screenContext2 = this.context;
+                try {
+                    screenContext2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://learning-app.example")));
+                } catch (Throwable th2) {
+                    app.screens.B0.j(th2);
+                }
+                return o3.n_2.a;
+            case 2:
+                Context screenContext3 = this.context;
+                try {
+                    screenContext3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://learning-app.example/polityka-prywatnosci")));
+                } catch (Throwable th3) {
+                    app.screens.B0.j(th3);
+                }
+                return o3.n_2.a;
+            default:
+                Context screenContext4 = this.context;
+                try {
+                    screenContext4.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://learning-app.example/regulamin")));
+                } catch (Throwable th4) {
+                    app.screens.B0.j(th4);
+                }
+                return o3.n_2.a;
+        }
+    }
+}

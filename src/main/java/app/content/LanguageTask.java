@@ -1,0 +1,42 @@
+/*
+ * Settings actions on CacheSettingsState chosen by kind. Kinds 0 and 1 set the enPl flag to false
+ * or true and persist it under "en_pl", kind 2 calls refreshWords, and any other kind calls
+ * logout.
+ */
+package app.content;
+
+public final class LanguageTask implements B3.a_2 {
+    public final int kind;
+    public final CacheSettingsState state;
+
+    public LanguageTask(int kind, CacheSettingsState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                CacheSettingsState cacheSettingsState = state;
+                Boolean boolValueOf = Boolean.FALSE;
+                // The flag value and the stored preference are written together, so both hold the
+                // same setting.
+                cacheSettingsState.enPl.setValue(boolValueOf);
+                cacheSettingsState.prefs.edit().putBoolean("en_pl", false).apply();
+                return o3.n_2.a;
+            case 1:
+                CacheSettingsState cacheSettingsState2 = state;
+                Boolean boolValueOf2 = Boolean.TRUE;
+                cacheSettingsState2.enPl.setValue(boolValueOf2);
+                cacheSettingsState2.prefs.edit().putBoolean("en_pl", true).apply();
+                return o3.n_2.a;
+            case 2:
+                state.refreshWords();
+                return o3.n_2.a;
+            default:
+                state.logout();
+                return o3.n_2.a;
+        }
+    }
+}

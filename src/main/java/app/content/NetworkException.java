@@ -1,0 +1,22 @@
+/*
+ * Checked exception with a message and an int code; the no-argument form uses "siec" and code 0.
+ */
+package app.content;
+
+public final class NetworkException extends Exception {
+    public final String message;
+
+    public final int code;
+
+    public NetworkException() {
+        super("siec");
+        this.message = "siec";
+        this.code = 0;
+    }
+
+    public NetworkException(String str, int i) {
+        super(str);
+        this.message = str;
+        this.code = i;
+    }
+}

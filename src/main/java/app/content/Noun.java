@@ -1,0 +1,70 @@
+/*
+ * Immutable noun record with singular and plural forms, a countability flag, a meaning and a
+ * level, compared field by field.
+ */
+package app.content;
+
+/** Rzeczownik z forma pojedyncza i mnoga. */
+public final class Noun {
+    public final int nounId;
+    public final String singular;
+    public final String plural;
+    public final boolean countable;
+    public final String meaning;
+    public final int level;
+
+    /**
+     * Arguments run nounId, level, singular, plural, meaning, countable; level comes second here
+     * though it is the last field.
+     */
+    public Noun(int n, int n2, String string, String string2, String string3, boolean bl) {
+        this.nounId = n;
+        this.singular = string;
+        this.plural = string2;
+        this.countable = bl;
+        this.meaning = string3;
+        this.level = n2;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Noun)) {
+            return false;
+        }
+        Noun noun = (Noun)object;
+        if (this.nounId != noun.nounId) {
+            return false;
+        }
+        // String fields are compared with C3.j.a, while hashCode calls hashCode on them directly,
+        // so singular, plural and meaning must be non-null to be hashed.
+        if (!C3.j.a(this.singular, noun.singular)) {
+            return false;
+        }
+        if (!C3.j.a(this.plural, noun.plural)) {
+            return false;
+        }
+        if (this.countable != noun.countable) {
+            return false;
+        }
+        if (!C3.j.a(this.meaning, noun.meaning)) {
+            return false;
+        }
+        return this.level == noun.level;
+    }
+
+    @Override
+    public final int hashCode() {
+        int n = Integer.hashCode(this.nounId);
+        // Integer.hashCode returns the int itself, so nounId 7 starts the mix at 7 before each
+        // later field is added after a multiply by 31.
+        return ((((n * 31 + this.singular.hashCode()) * 31 + this.plural.hashCode()) * 31 + Boolean.hashCode(this.countable)) * 31 + this.meaning.hashCode()) * 31 + Integer.hashCode(this.level);
+    }
+
+    @Override
+    public final String toString() {
+        return "Rzeczownik(id=" + this.nounId + ", pojedyncza=" + this.singular + ", mnoga=" + this.plural + ", policzalny=" + this.countable + ", znaczenie=" + this.meaning + ", poziom=" + this.level + ")";
+    }
+}

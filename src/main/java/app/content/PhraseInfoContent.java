@@ -1,0 +1,60 @@
+/*
+ * Two text lambdas for a ConversationPerson row, picked by kind. Kind 0 shows the name and level
+ * joined by a middle dot. Any other kind shows a summary taken from the person's memory map, then
+ * a second line with the message count and the modification time. The summary is cut to 120
+ * characters and the time to its first 16 before they are shown.
+ */
+package app.content;
+
+import base.Unit;
+import functions.Function2;
+import material.Text;
+import res.StringResources;
+import runtime.Composer;
+import text.StringUtils;
+
+import com.google.android.gms.internal.ads.F6;
+
+public final class PhraseInfoContent implements Function2 {
+    public final ConversationPerson $student;
+    public final int kind;
+
+    public PhraseInfoContent(ConversationPerson conversationPerson, int i) {
+        this.kind = i;
+        this.$student = conversationPerson;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) p0;
+                // Flags with bit 1 set and bit 0 clear (for example 2) let a skipping composer
+                // keep the old text; 0 or 3 redraws it.
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ConversationPerson conversationPerson = this.$student;
+                    Text.show(conversationPerson.name + " · " + conversationPerson.level, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ConversationPerson conversationPerson2 = this.$student;
+                    // A missing "podsumowanie" entry falls back to a string resource. The lookup
+                    // sits inside a replace group so the resource read keeps its own slots.
+                    String str = (String) conversationPerson2.memory.get("podsumowanie");
+                    composer2.startReplaceGroup(1550144539);
+                    String string = str == null ? StringResources.getString(2131558836, composer2) : str;
+                    composer2.endGroup(false);
+                    // For example, a 200-character summary keeps its first 120 characters, and the
+                    // formatted count-and-time line follows after a newline.
+                    Text.show(F6.m(StringUtils.take(string, 120), "\n", StringResources.format(2131558857, new Object[]{conversationPerson2.messageCount, StringUtils.take(conversationPerson2.modified, 16)}, composer2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer2, 0, 3072, 122878);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

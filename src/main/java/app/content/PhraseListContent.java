@@ -1,0 +1,88 @@
+/*
+ * Draws one row of a lazy list from the shared $items list, with kind choosing the row type. Kind
+ * 0 treats the items as ChatMessage and draws a StatusCard. Any other kind treats them as
+ * VerbEntry and draws a three-slot ListItem followed by a horizontal divider. Each call reads the
+ * item at the given index, so the list must hold the type that matches the kind and cover every
+ * index it is asked for.
+ */
+package app.content;
+
+import base.Unit;
+import composables.ComposableLambdas;
+import functions.Function4;
+import intrinsics.Lambda;
+import lazy.LazyItemScope;
+import material.Divider;
+import material.ListItem;
+import runtime.Composer;
+
+import java.util.List;
+
+public final class PhraseListContent extends Lambda implements Function4 {
+    public final List $items;
+    public final int kind;
+
+    public PhraseListContent(int i, List list) {
+        super(4);
+        this.kind = i;
+        this.$items = list;
+    }
+
+    @Override
+    public final Object invoke(Object colum, Object index, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0:
+                LazyItemScope colum2 = (LazyItemScope) colum;
+                int i = ((Number) index).intValue();
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                // Bits 2 and 4 describe the scope parameter. They are filled from composer.changed
+                // only when the caller left them unset: 4 means changed and 2 means the same. Bits
+                // 16 and 32 below do the same for the index.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(colum2) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(i) ? 32 : 16;
+                }
+                // The row is skipped only when the masked flags equal 146: bit 0 clear, both
+                // parameters unchanged (2 and 16) and bit 128 supplied by the caller. For example,
+                // an incoming 128 with nothing changed gives 146 and skips. If the index changed,
+                // 32 replaces 16, the masked value becomes 130, and the row is drawn.
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The cast must match the list contents, and the index must be inside the
+                    // list.
+                    ChatMessage student = (ChatMessage) this.$items.get(i);
+                    composer.startReplaceGroup(-589915673);
+                    ProfileScreensKt.StatusCard(student, composer, 0);
+                    composer.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope colum3 = (LazyItemScope) colum;
+                int i2 = ((Number) index).intValue();
+                Composer composer2 = (Composer) p2;
+                int changed2 = ((Number) p3).intValue();
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.changed(colum3) ? 4 : 2;
+                }
+                if ((changed2 & 48) == 0) {
+                    changed2 |= composer2.changed(i2) ? 32 : 16;
+                }
+                if ((changed2 & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    VerbEntry verb = (VerbEntry) this.$items.get(i2);
+                    composer2.startReplaceGroup(2136732641);
+                    // Three DetailsText lambdas (kinds 0, 1 and 2) fill three ListItem slots, each
+                    // remembered under its own fixed key.
+                    ListItem.show(ComposableLambdas.remember(-320134266, new DetailsText(verb, 0), composer2), null, null, ComposableLambdas.remember(826717027, new DetailsText(verb, 1), composer2), null, ComposableLambdas.remember(-1272026975, new DetailsText(verb, 2), composer2), null, 0.0f, 0.0f, composer2, 199686, 470);
+                    Divider.horizontal(null, 0.0f, 0L, composer2, 0);
+                    composer2.endGroup(false);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,203 @@
+/*
+ * A single callback class serving five screen actions, picked by kind. Kind 0 handles a photo
+ * capture result, kinds 1 and 2 fill lazy grids, kind 3 records a self-rated answer for a
+ * WordSource and speaks the word, and kind 4 or any other value records a CardItem answer and
+ * updates counters. The five Object slots hold different things per kind. The typed constructors
+ * don't store them in parameter order, so each branch casts the slots exactly as its constructor
+ * placed them.
+ */
+package app.content;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.lifecycle.M;
+
+import app.lambdas.GridLambda;
+import base.Unit;
+import composables.ComposableLambda;
+import errors.NoBranchException;
+import functions.ClickAction;
+import grid.LazyGridScope;
+import intrinsics.Intrinsics;
+import launch.CoroutineLauncher;
+import providers.ItemProvider;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import scopes.ContextScope;
+import snapshots.StateList;
+
+import java.util.List;
+
+public final class PhraseScreenActions implements ClickAction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * For kind 3, first holds the word source, second the answer state, third the speaker, fourth
+     * the counter and fifth the view model.
+     */
+    public PhraseScreenActions(WordSource wordSource, StudyViewModel studyViewModel, TtsSpeaker ttsSpeaker, MutableState mutableState, MutableIntState intState) {
+        this.kind = 3;
+        this.first = wordSource;
+        this.fifth = studyViewModel;
+        this.third = ttsSpeaker;
+        this.second = mutableState;
+        this.fourth = intState;
+    }
+
+    /**
+     * For kind 4, first holds the card, second a state cleared after each answer, third the known
+     * count, fourth the attempt count and fifth the view model.
+     */
+    public PhraseScreenActions(StudyViewModel studyViewModel, CardItem cardItem, MutableIntState intState, MutableState mutableState, MutableIntState intState2) {
+        this.kind = 4;
+        this.fifth = studyViewModel;
+        this.first = cardItem;
+        this.third = intState;
+        this.second = mutableState;
+        this.fourth = intState2;
+    }
+
+    /**
+     * This generic form stores the slots in parameter order, and it is the only constructor that
+     * can set kinds 1 and 2.
+     */
+    public PhraseScreenActions(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    /**
+     * For kind 0 two slots are swapped: third holds the message state and fourth holds the scope.
+     */
+    public PhraseScreenActions(Context context, MutableState mutableState, ContextScope contextScope, MutableState mutableState2, StudyViewModel studyViewModel) {
+        this.kind = 0;
+        this.first = context;
+        this.second = mutableState;
+        this.fourth = contextScope;
+        this.third = mutableState2;
+        this.fifth = studyViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        String word;
+        switch (this.kind) {
+            case 0:
+                boolean success = (Boolean) p1;
+                Uri uri = (Uri) ((MutableState) this.second).getValue();
+                // Nothing happens when the capture failed or no Uri was stored; for example,
+                // success false returns at once.
+                if (success && uri != null) {
+                    Context ctx = (Context) this.first;
+                    Bitmap bitmap = CacheSettingsScreens.decodeSampledBitmap(ctx, uri);
+                    ContextScope contextScope = (ContextScope) this.fourth;
+                    StudyViewModel studyViewModel = (StudyViewModel) this.fifth;
+                    MutableState mutableState = (MutableState) this.third;
+                    // A bitmap that could not be decoded puts an error string into the message
+                    // state. Otherwise the upload is launched in the stored scope and receives the
+                    // same state to report into.
+                    if (bitmap == null) {
+                        mutableState.setValue(ctx.getString(2131558927));
+                    } else {
+                        CoroutineLauncher.launch(contextScope, null, null, new UploadPhoto(studyViewModel, ctx, bitmap, mutableState, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                LazyGridScope LazyVerticalGrid = (LazyGridScope) p1;
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                GridLambda gridLambda = new GridLambda(10);
+                List list = (List) this.first;
+                // One cell per list element, each drawn by CardListItem, which receives the list,
+                // both state lists, the speaker and the topic.
+                LazyVerticalGrid.items(list.size(), new ItemProvider(gridLambda, 5, list), new ItemAccessor(4, list), new ComposableLambda(699646206, new CardListItem(list, (StateList) this.second, (StateList) this.third, (TtsSpeaker) this.fourth, (ChildTopic) this.fifth), true));
+                return Unit.INSTANCE;
+            case 2:
+                LazyGridScope LazyVerticalGrid2 = (LazyGridScope) p1;
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                // A single ProgressHeaderContent cell comes first, then one cell per word of the
+                // ChildTopic in first, with the speaker taken from fifth.
+                LazyGridScope.item(LazyVerticalGrid2, new GridLambda(11), new ComposableLambda(-1970745652, new ProgressHeaderContent((ProgressStore) this.second, (String) this.third, (ClickAction) this.fourth), true));
+                ChildTopic child = (ChildTopic) this.first;
+                List list2 = child.words;
+                LazyVerticalGrid2.items(list2.size(), new ItemProvider(new GridLambda(6), 4, list2), new ItemAccessor(3, list2), new ComposableLambda(699646206, new ListItemContent(list2, (TtsSpeaker) this.fifth, child, 1), true));
+                return Unit.INSTANCE;
+            case 3:
+                boolean known = (Boolean) p1;
+                ((MutableState) this.second).setValue(Boolean.valueOf(known));
+                // The answer is stored before any counting, and only a known answer raises the
+                // counter in fourth (for example 2 becomes 3).
+                if (known) {
+                    MutableIntState attempts = (MutableIntState) this.fourth;
+                    attempts.setIntValue(attempts.getIntValue() + 1);
+                }
+                WordSource ws = (WordSource) this.first;
+                String plain = ws.pl;
+                StudyViewModel viewModel = (StudyViewModel) this.fifth;
+                // When both pl and id are present, the answer is recorded as "known" or "again".
+                // If either is null, a SaveExerciseResult coroutine is launched instead, in a
+                // scope obtained from the view model.
+                if (plain != null && ws.id != null) {
+                    viewModel.recordAnswer(ws.id, plain, known ? "known" : "again");
+                } else {
+                    CoroutineLauncher.launch(M.h(viewModel), null, null, new SaveExerciseResult(viewModel, null, known), 3);
+                }
+                // The spoken text comes from the concrete WordSource subtype, and a null speaker
+                // skips speech. Any other subtype throws NoBranchException, after the answer has
+                // already been saved.
+                if (ws instanceof VoiceSettings) {
+                    TtsSpeaker ttsSpeaker = (TtsSpeaker) this.third;
+                    if (ttsSpeaker != null) {
+                        word = ((VoiceSettings) ws).word;
+                        ttsSpeaker.speak(word, true);
+                    }
+                } else if (ws instanceof ThemeSettings) {
+                    TtsSpeaker ttsSpeaker2 = (TtsSpeaker) this.third;
+                    if (ttsSpeaker2 != null) {
+                        word = ((ThemeSettings) ws).word;
+                        ttsSpeaker2.speak(word, true);
+                    }
+                } else {
+                    if (!(ws instanceof SettingsState)) {
+                        throw new NoBranchException();
+                    }
+                    TtsSpeaker ttsSpeaker3 = (TtsSpeaker) this.third;
+                    if (ttsSpeaker3 != null) {
+                        word = ((SettingsState) ws).word;
+                        ttsSpeaker3.speak(word, true);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                String w = (String) p1;
+                Intrinsics.checkNotNullParameter(w, "w");
+                CardItem ci = (CardItem) this.first;
+                String type = ci.type;
+                StudyViewModel viewModel2 = (StudyViewModel) this.fifth;
+                // The raw word w is passed on as the answer, so any string is recorded, but only
+                // exactly "known" raises the known count.
+                viewModel2.recordAnswer(ci.cardId, type, w);
+                if (w.equals("known")) {
+                    MutableIntState knownCount = (MutableIntState) this.third;
+                    knownCount.setIntValue(knownCount.getIntValue() + 1);
+                }
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                // The attempt count rises on every call. For example, "again" leaves a known count
+                // of 4 unchanged and moves attempts from 6 to 7.
+                MutableIntState attempts2 = (MutableIntState) this.fourth;
+                attempts2.setIntValue(attempts2.getIntValue() + 1);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Speaks the prompt's English text only in listening mode, after a short pause.
+ */
+package app.content
+
+import kotlinx.coroutines.delay
+
+/**
+ * W trybie [GameMode.SLUCHAJ] odczytuje podpowiedz po krotkim opoznieniu.
+ */
+suspend fun randomPromptJob(mode: GameMode, speaker: TtsSpeaker, prompt: Answer) {
+    if (mode == GameMode.SLUCHAJ) {
+        delay(350)
+        reportAnswer(speaker, prompt.en)
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Deletes the account with the entered two-factor code. Loading is set around the call, success is
+ * reported through the dispatcher and failure through message.
+ */
+package app.content
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.screens.LoginForm
+
+internal suspend fun requestStatusUpdate(
+    repository: StudyViewModel,
+    dispatcher: LoginForm,
+    context: Context,
+    loading: MutableState<Boolean>,
+    twoFactorCode: MutableState<String>,
+    resendCountdown: MutableState<Boolean>,
+    message: MutableState<String>,
+) {
+    loading.value = true
+    val error = repository.deleteAccount(twoFactorCode.value)
+    loading.value = false
+    if (error == null) {
+        // Only success clears resendCountdown; on error it keeps its current value.
+        resendCountdown.value = false
+        dispatcher.showMessage(context.getString(R.string.account_deleted))
+    } else {
+        message.value = CacheSettingsScreens.errorMessage(context, error)
+    }
+}

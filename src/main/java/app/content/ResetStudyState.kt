@@ -1,0 +1,16 @@
+/*
+ * Runs RunInTransaction with 0 and then with 1, each in its own transaction, so the two commit
+ * separately.
+ */
+package app.content
+
+import androidx.room.withTransaction
+
+class ResetStudyState(private val repository: StudyViewModel) {
+
+    suspend fun run() {
+        val dao = repository.dao
+        dao.database.withTransaction { RunInTransaction(dao, 0).run() }
+        dao.database.withTransaction { RunInTransaction(dao, 1).run() }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Saved state for a suspended ApiClient.fetchReviews call: l stores the resumed value in result,
+ * sets the top bit of stateBits and re-enters fetchReviews with null arguments and this object.
+ * The throws clause passes on UnsupportedEncodingException from fetchReviews.
+ */
+package app.content;
+
+import java.io.UnsupportedEncodingException;
+
+import api.ApiClient;
+
+/** Stan wstrzymanego wywolania ApiClient.fetchReviews. */
+public final class ReviewContinuation extends u3.c_2 {
+    public int stateBits;
+    public Object result;
+    public ApiClient caller;
+    public final ApiClient function;
+
+    public ReviewContinuation(ApiClient apiClient, u3.c_2 continuation) {
+        super(continuation);
+        this.function = apiClient;
+    }
+
+    @Override
+    public final Object l(Object object) throws UnsupportedEncodingException {
+        this.result = object;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.function.fetchReviews(null, null, this);
+    }
+}

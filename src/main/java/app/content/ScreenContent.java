@@ -1,0 +1,211 @@
+/*
+ * Composable content with two modes, fixed by the constructor used. Kind 0 lays out a box padded
+ * by the given values and, by the section string in sectionState, shows one of the
+ * CacheSettingsScreens panels. Unknown sections get the drawScreen panel. Kind 1 renders a
+ * CardItem when visible: the label, english unless getEnPl(), the extra text, and translation
+ * details for type "word". When not visible it shows one resource text.
+ */
+package app.content;
+
+import R.b4_2;
+import R.i4_2;
+import R.j4_2;
+
+import app.screens.StateCallback;
+
+import com.google.android.gms.internal.ads.F6;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScreenContent implements Function4 {
+    public final int kind;
+    public final StudyViewModel viewModel;
+    /**
+     * label and state are typed Object because kind 0 stores a Function1 and a U.X_2 here, while
+     * kind 1 stores a String and a CardItem. Each branch casts to its own pair.
+     */
+    public final Object label;
+    public final Object state;
+
+    public ScreenContent(String label, StudyViewModel studyViewModel, CardItem cardItem) {
+        this.kind = 1;
+        this.label = label;
+        this.viewModel = studyViewModel;
+        this.state = cardItem;
+    }
+
+    public ScreenContent(StudyViewModel studyViewModel, Function1 onAction, U.X_2 sectionState) {
+        this.kind = 0;
+        this.viewModel = studyViewModel;
+        this.label = onAction;
+        this.state = sectionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                z.c0_2 padding = (z.c0_2) obj;
+                boolean active = ((Boolean) obj2).booleanValue();
+                U.p_2 composer = (U.p_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(padding, "p");
+                int dirty = changed;
+                // Only when the caller left the two padding bits at 0 is composer.f asked, adding
+                // 4 or 2. Likewise, active bits at 0 lead to composer.g, adding 32 or 16.
+                if ((changed & 6) == 0) {
+                    dirty |= composer.f(padding) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= composer.g(active) ? 32 : 16;
+                }
+                // The box is emitted unless dirty masked with 147 equals exactly 146 and
+                // composer.z() is true. For example, 2 | 16 | 128 is 146.
+                if ((dirty & 147) != 146 || !composer.z()) {
+                    g0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.h(g0.l_2.a, padding);
+                    C0.F_2 boxPolicy = z.r_2.e(g0.b_2.m, false);
+                    int boxKey = composer.P;
+                    U.h0_2 boxLocals = composer.m();
+                    g0.o_2 materializedModifier = g0.a_2.d(composer, boxModifier);
+                    E0.k_2.a.getClass();
+                    E0.i_2 nodeFactory = E0.j.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.d_2.T(E0.j.f, composer, boxPolicy);
+                    U.d_2.T(E0.j.e, composer, boxLocals);
+                    E0.h_2 setKeyHash = E0.j.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKey))) {
+                        F6.q(boxKey, composer, boxKey, setKeyHash);
+                    }
+                    U.d_2.T(E0.j.d, composer, materializedModifier);
+                    U.X_2 sectionState = (U.X_2) this.state;
+                    String section = (String) sectionState.getValue();
+                    // Each hash constant is checked together with equals. A string with a matching
+                    // hash but other text still falls through to the default panel.
+                    int sectionHash = section.hashCode();
+                    StudyViewModel studyViewModel = this.viewModel;
+                    Function1 onAction = (Function1) this.label;
+                    // Known sections get their own screen; anything else falls through to the default one.
+                    sections: {
+                        if (sectionHash == -1265055099) {
+                            if (section.equals("gramatyka")) {
+                                composer.T(-512160050);
+                                CacheSettingsScreens.openButton(studyViewModel, onAction, composer, 0);
+                                composer.p(false);
+                                break sections;
+                            }
+                        } else if (sectionHash == -899450089) {
+                            if (section.equals("slowka")) {
+                                composer.T(-512162228);
+                                // dirty & 112 passes on only the bits that describe active.
+                                CacheSettingsScreens.ShowSearchResults(studyViewModel, active, composer, dirty & 112);
+                                composer.p(false);
+                                break sections;
+                            }
+                        } else if (sectionHash == 40346413 && section.equals("cwiczenia")) {
+                            composer.T(-512157812);
+                            CacheSettingsScreens.SettingsOpenPanel(studyViewModel, onAction, composer, 0);
+                            composer.p(false);
+                            break sections;
+                        }
+                        // The default path opens two groups. The inner one wraps the remembered
+                        // StateCallback and closes at the first p(false). The outer one closes
+                        // after drawScreen.
+                        composer.T(-512155848);
+                        composer.T(-512155166);
+                        boolean stateChanged = composer.f(sectionState);
+                        Object remembered = composer.I();
+                        // A new StateCallback with code 15 is made when sectionState changed or
+                        // the slot is still empty.
+                        if (stateChanged || remembered == U.l_2.a) {
+                            remembered = new StateCallback(sectionState, 15);
+                            composer.d0(remembered);
+                        }
+                        composer.p(false);
+                        CacheSettingsScreens.drawScreen(studyViewModel, onAction, (Function1) remembered, composer, 0);
+                        composer.p(false);
+                    }
+                    // Closes the box node, reached by all four section paths through the labeled
+                    // break.
+                    composer.p(true);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            default:
+                s.i_2 scope = (s.i_2) obj;
+                boolean visible = ((Boolean) obj2).booleanValue();
+                U.p_2 composer2 = (U.p_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                if (visible) {
+                    composer2.T(-1810598047);
+                    g0.e_2 columnAlignment = g0.b_2.y;
+                    z.j columnArrangement = z.m_2.g(6);
+                    g0.l_2 modifier = g0.l_2.a;
+                    // Centred column with spacing 6. The values after composer2 are passed as-is.
+                    z.w_2 columnPolicy = z.u_2.a(columnArrangement, columnAlignment, composer2, 54);
+                    int columnKey = composer2.P;
+                    U.h0_2 columnLocals = composer2.m();
+                    g0.o_2 columnModifier = g0.a_2.d(composer2, modifier);
+                    E0.k_2.a.getClass();
+                    E0.i_2 columnNodeFactory = E0.j.b;
+                    composer2.X();
+                    if (composer2.O) {
+                        composer2.l(columnNodeFactory);
+                    } else {
+                        composer2.g0();
+                    }
+                    U.d_2.T(E0.j.f, composer2, columnPolicy);
+                    U.d_2.T(E0.j.e, composer2, columnLocals);
+                    E0.h_2 columnKeyHash = E0.j.g;
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(columnKey))) {
+                        F6.q(columnKey, composer2, columnKey, columnKeyHash);
+                    }
+                    U.d_2.T(E0.j.d, composer2, columnModifier);
+                    b4_2.b((String) this.label, null, ((R.l0_2) composer2.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, ((i4_2) composer2.k(j4_2.a)).f, composer2, 0, 0, 65018);
+                    composer2.T(486698920);
+                    StudyViewModel model = this.viewModel;
+                    // english is shown only when getEnPl() returns false.
+                    if (!model.getEnPl()) {
+                        CacheSettingsScreens.showText(((CardItem) this.state).english, false, composer2, 0);
+                    }
+                    composer2.p(false);
+                    composer2.T(486701165);
+                    // An empty extra string emits nothing, so no blank line appears.
+                    if (((CardItem) this.state).extra.length() > 0) {
+                        String extra = ((CardItem) this.state).extra;
+                        N0.I_2 extraStyle = ((i4_2) composer2.k(j4_2.a)).k;
+                        b4_2.b(extra, null, ((R.l0_2) composer2.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, extraStyle, composer2, 0, 0, 65018);
+                    }
+                    composer2.p(false);
+                    composer2.T(486707411);
+                    // Details are fetched only for an exact type of "word", using the card's
+                    // english text.
+                    if (((CardItem) this.state).type.equals("word")) {
+                        String english = ((CardItem) this.state).english;
+                        CacheSettingsScreens.translationDetails(model, english, composer2, 0);
+                    }
+                    composer2.p(false);
+                    // The first call closes the column node, the second the group opened at the
+                    // start of the visible path.
+                    composer2.p(true);
+                    composer2.p(false);
+                } else {
+                    composer2.T(1742728965);
+                    // When not visible, only this text from a fixed resource is shown, inside its
+                    // own group.
+                    b4_2.b(E3.a_2.J(2131558680, composer2), null, ((R.l0_2) composer2.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    composer2.p(false);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

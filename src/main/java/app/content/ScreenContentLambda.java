@@ -1,0 +1,60 @@
+/*
+ * Re-runs one of three CacheSettingsScreens composables with the view model and click action
+ * captured at construction. The kind picks the call: 0 calls SettingsMenu, 1 calls openButton, and
+ * any other value calls SettingsOpenPanel. Each call gets the stored $$changed flags with bit 0
+ * ORed in and passed through ComposerUtils.updateChangedFlags.
+ */
+package app.content;
+
+import base.Unit;
+import functions.ClickAction;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+public final class ScreenContentLambda implements Function2 {
+    public final int $$changed;
+    public final StudyViewModel $vm;
+    public final ClickAction $onAction;
+    public final int kind;
+
+    /**
+     * The order matters: i is the changed-flags word and i2 is the kind, so swapping them silently
+     * selects a different screen.
+     */
+    public ScreenContentLambda(StudyViewModel vm, ClickAction onAction, int i, int i2) {
+        this.kind = i2;
+        this.$vm = vm;
+        this.$onAction = onAction;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0:
+                // The second argument is unboxed only as a Number and its value is discarded,
+                // because the flags always come from $$changed instead.
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                StudyViewModel vm = this.$vm;
+                ClickAction onAction = this.$onAction;
+                CacheSettingsScreens.SettingsMenu(vm, onAction, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) p0;
+                ((Number) p1).intValue();
+                StudyViewModel vm2 = this.$vm;
+                ClickAction onAction2 = this.$onAction;
+                CacheSettingsScreens.openButton(vm2, onAction2, composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) p0;
+                ((Number) p1).intValue();
+                StudyViewModel vm3 = this.$vm;
+                ClickAction onAction3 = this.$onAction;
+                CacheSettingsScreens.SettingsOpenPanel(vm3, onAction3, composer3, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

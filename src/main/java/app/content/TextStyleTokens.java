@@ -1,0 +1,54 @@
+/*
+ * Holds sixteen shared c0.a_2 constants, each pairing a fixed integer with a lambda from
+ * ComposableIcons or StyleLambdas and false. Because they are static and final in an abstract
+ * class, they are created once, in declaration order, on first use of the class, and every caller
+ * shares the same instances.
+ */
+package app.content;
+
+public abstract class TextStyleTokens {
+
+    public static final c0.a_2 surfaceStyle = new c0.a_2(842876637,
+            ComposableIcons.labelLambda, false);
+    public static final c0.a_2 headlineStyle = new c0.a_2(2097858591,
+            StyleLambdas.headlineStyleLambda, false);
+    public static final c0.a_2 titleLargeStyle = new c0.a_2(-1486569494,
+            StyleLambdas.titleLargeStyleLambda, false);
+    /**
+     * titleMediumStyle refers to ComposableIcons.bodyLambda, not a title lambda. The referenced
+     * field decides what is shown, not the constant's name.
+     */
+    public static final c0.a_2 titleMediumStyle = new c0.a_2(1707339675,
+            ComposableIcons.bodyLambda, false);
+    public static final c0.a_2 titleSmallStyle = new c0.a_2(-2044964590,
+            ComposableIcons.hintLambda, false);
+    public static final c0.a_2 labelLargeStyle = new c0.a_2(742164331,
+            ComposableIcons.footnoteLambda, false);
+    public static final c0.a_2 labelMediumStyle = new c0.a_2(-1258291760,
+            ComposableIcons.overlineLambda, false);
+    public static final c0.a_2 labelSmallStyle = new c0.a_2(-11060706,
+            ComposableIcons.tooltipLambda, false);
+    public static final c0.a_2 bodyLargeStyle = new c0.a_2(500309063,
+            ComposableIcons.supportingLambda, false);
+    public static final c0.a_2 bodyMediumStyle = new c0.a_2(-2062482509,
+            StyleLambdas.bodyMediumStyleLambda, false);
+    public static final c0.a_2 bodySmallStyle = new c0.a_2(759841715,
+            StyleLambdas.bodySmallStyleLambda, false);
+    /**
+     * The three display styles all come from StyleLambdas.
+     */
+    public static final c0.a_2 displayLargeStyle = new c0.a_2(-151620566,
+            StyleLambdas.displayLargeStyleLambda, false);
+    public static final c0.a_2 displayMediumStyle = new c0.a_2(-186943396,
+            StyleLambdas.displayMediumStyleLambda, false);
+    public static final c0.a_2 displaySmallStyle = new c0.a_2(-1279578598,
+            StyleLambdas.displaySmallStyleLambda, false);
+    public static final c0.a_2 headerStyle = new c0.a_2(-1913194507,
+            ComposableIcons.titleLambda, false);
+    /**
+     * This captionStyle is distinct from TypographyTokens.captionStyle, so references should name
+     * the class.
+     */
+    public static final c0.a_2 captionStyle = new c0.a_2(521947716,
+            ComposableIcons.subtitleLambda, false);
+}

@@ -1,0 +1,32 @@
+/*
+ * Defines shared c0.a_2 constants, each pairing a fixed integer with a lambda field from
+ * ComposableIcons or StyleLambdas and the flag false. The class is abstract and has only static
+ * fields, so the constants are created once, in declaration order, when the class is first used.
+ */
+package app.content;
+
+public abstract class ThemeTokens {
+
+    /**
+     * The lambda fields are read during class initialisation, so each constant captures the value
+     * that field holds at that moment.
+     */
+    public static final c0.a_2 primaryButtonStyle = new c0.a_2(-925347600,
+            ComposableIcons.personIcon, false);
+    public static final c0.a_2 secondaryButtonStyle = new c0.a_2(1213492273,
+            ComposableIcons.chevronRightIcon, false);
+    public static final c0.a_2 tertiaryButtonStyle = new c0.a_2(-340353558,
+            ComposableIcons.textLambda, false);
+    public static final c0.a_2 outlinedButtonStyle = new c0.a_2(700385492,
+            StyleLambdas.outlinedButtonStyleLambda, false);
+    public static final c0.a_2 textButtonStyle = new c0.a_2(1088682058,
+            ComposableIcons.psychologyIcon, false);
+    public static final c0.a_2 iconButtonStyle = new c0.a_2(-1859675007,
+            ComposableIcons.defaultIconLambda, false);
+    public static final c0.a_2 fabStyle = new c0.a_2(332427195,
+            StyleLambdas.fabStyleLambda, false);
+    public static final c0.a_2 chipStyle = new c0.a_2(-1502218227,
+            ComposableIcons.captionLambda, false);
+    public static final c0.a_2 switchStyle = new c0.a_2(-1185603479,
+            ComposableIcons.sendIcon, false);
+}

@@ -1,0 +1,18 @@
+/*
+ * Holds four shared c0.a_2 constants built once at class initialisation, each pairing a fixed
+ * integer with a lambda and false. TextStyleTokens.captionStyle is a separate field from this
+ * captionStyle.
+ */
+package app.content;
+
+public abstract class TypographyTokens {
+
+    public static final c0.a_2 titleStyle = new c0.a_2(-1046890671,
+            ComposableIcons.paddedIconLambda, false);
+    public static final c0.a_2 bodyStyle = new c0.a_2(1611461650,
+            StyleLambdas.bodyStyleLambda, false);
+    public static final c0.a_2 captionStyle = new c0.a_2(135912203,
+            StyleLambdas.captionStyleLambda, false);
+    public static final c0.a_2 overlineStyle = new c0.a_2(755005641,
+            StyleLambdas.overlineStyleLambda, false);
+}

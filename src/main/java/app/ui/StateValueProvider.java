@@ -1,0 +1,36 @@
+/*
+ * Getter whose get, and a through it, reads one value from the stored object n: the layout
+ * direction in case 0, else U.X_2.getValue.
+ */
+package app.ui;
+
+public final class StateValueProvider extends C3.m_2 implements I3.c_2 {
+    public final int $arity;
+
+    public StateValueProvider(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(obj, cls, str, str2, i);
+        this.$arity = i2;
+    }
+
+    @Override
+    public final I3.a_2 e() {
+        C3.v_2.a.getClass();
+        return this;
+    }
+
+    @Override
+    public final Object a() {
+        return get();
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.$arity) {
+            case 0:
+                return ((AndroidComposeView) this.n).getLayoutDirection_2();
+            // Every $arity other than 0 takes this branch.
+            default:
+                return ((U.X_2) this.n).getValue();
+        }
+    }
+}

@@ -1,0 +1,446 @@
+/*
+ * Routes the one-argument call f to one of fifteen bodies chosen by $arity, each casting the
+ * stored object n and the input to the types that body needs. Cases 0 through 5 handle view, focus
+ * and key work: passing an action on, moving focus, turning a key press into committed text or an
+ * editing command, forwarding a Throwable, and moving focus into or out of a host view. Cases 6
+ * through 13 and the default each turn one JSONObject into a course record through
+ * ContentExporter.optStringOrEmpty and optInt. Because i3 fixes the case for the object's
+ * lifetime, n must have the type that case casts to, or f throws ClassCastException.
+ */
+package app.ui;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.content.ContentExporter;
+import app.content.CourseData;
+import app.content.Noun;
+import app.content.Word;
+import app.content.MeaningEntry;
+import app.content.Phrase;
+import app.content.Article;
+import app.content.Category;
+import app.content.Lesson;
+import app.content.Verb;
+import app.content.Exercise;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Holds no state of its own beyond $arity; the target object and naming arguments go to the
+ * superclass constructor, whose field n every case reads.
+ */
+public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
+    /**
+     * Used only as the case selector in f, not as a count of arguments; f always takes exactly one
+     * input.
+     */
+    public final int $arity;
+
+    /**
+     * The arguments reach the superclass reordered, as i, i2, cls, obj, str, str2, while i3 alone
+     * becomes $arity.
+     */
+    public SwitchFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.$arity = i3;
+    }
+
+    @Override
+    public final Object f(Object input) {
+        Object parsed;
+        // unit is the fixed return value of the cases that act only for their side effect, 0 and
+        // 3.
+        o3.n_2 unit = o3.n_2.a;
+        // Set to true in case 2 when the command belongs to the group that needs an editable
+        // handler.
+        boolean z = false;
+        Object target = this.n;
+        switch (this.$arity) {
+            case 0:
+                B3.a_2 function0 = (B3.a_2) input;
+                W.d_2 actions = ((AndroidComposeView) target).C0_3;
+                // function0 is handed to c only when i returns false for it.
+                if (!actions.i(function0)) {
+                    actions.c(function0);
+                }
+                return unit;
+            case 1:
+                int i = ((l0.b_2) input).a;
+                AndroidComposeView androidComposeView = (AndroidComposeView) target;
+                androidComposeView.getClass();
+                // When a holds for i with 7 or with 8, no search runs and false is returned.
+                if (!l0.b_2.a(i, 7) && !l0.b_2.a(i, 8)) {
+                    Integer androidDirection = l0.d_2.J(i);
+                    // A null from J has no direction to search in, so the call throws instead of
+                    // guessing one.
+                    if (androidDirection == null) {
+                        throw new IllegalStateException("Invalid focus direction");
+                    }
+                    int intValue = androidDirection.intValue();
+                    m0.d_2 bounds = androidComposeView.x();
+                    // When x gives no bounds the search starts from the currently focused view;
+                    // otherwise it starts from those bounds converted by n0.K_2.z.
+                    Rect rect = bounds != null ? n0.K_2.z(bounds) : null;
+                    FocusFinder focusFinder = FocusFinder.getInstance();
+                    View focusedRect = rect == null ? focusFinder.findNextFocus(androidComposeView, androidComposeView.findFocus(), intValue) : focusFinder.findNextFocusFromRect(androidComposeView, rect, intValue);
+                    // FocusFinder finding nothing gives false; otherwise the answer is E on the
+                    // found view, the direction and the rectangle, which may be null.
+                    return Boolean.valueOf(focusedRect != null ? l0.d_2.E(focusedRect, intValue, rect) : false);
+                }
+                return Boolean.FALSE;
+            case 2:
+                KeyEvent keyEvent = ((w0.b_2) input).a;
+                H.o0_2 keyEventHandler = (H.o0_2) target;
+                keyEventHandler.getClass();
+                T0.a_2 textCommitEvent = null;
+                // Only key-down events (action 0 is ACTION_DOWN) with a printable character become
+                // text; keys with no character report 0, which isISOControl rejects, so they go on
+                // to command lookup.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    H.I_2 deadKeyState = keyEventHandler.i;
+                    deadKeyState.getClass();
+                    Integer codePoint = null;
+                    // The high bit marks a dead key, kept to combine with the next character
+                    if ((Integer.MIN_VALUE & unicodeChar) != 0) {
+                        deadKeyState.a = Integer.valueOf(unicodeChar & Integer.MAX_VALUE);
+                    } else {
+                        // A pending dead key is used up by the very next printable key whether or
+                        // not they combine, so it never carries past one key.
+                        Integer pendingDeadChar = deadKeyState.a;
+                        if (pendingDeadChar != null) {
+                            deadKeyState.a = null;
+                            // getDeadChar returns 0 when the pair has no combined form; then the
+                            // plain key is committed and the accent is dropped.
+                            int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar.intValue(), unicodeChar);
+                            if (deadChar != 0) {
+                                codePoint = Integer.valueOf(deadChar);
+                            }
+                            if (codePoint == null) {
+                                codePoint = Integer.valueOf(unicodeChar);
+                            }
+                        } else {
+                            codePoint = Integer.valueOf(unicodeChar);
+                        }
+                    }
+                    // codePoint stays null only when this key was itself a dead key, so it commits
+                    // nothing and falls through to the command path below.
+                    if (codePoint != null) {
+                        // appendCodePoint writes a character outside the Basic Multilingual Plane
+                        // as a surrogate pair, so any code point yields a valid string.
+                        textCommitEvent = new T0.a_2(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
+                    }
+                }
+                L.X_2 selectionState = keyEventHandler.f;
+                boolean editable = keyEventHandler.d;
+                if (textCommitEvent == null) {
+                    // Commands are looked up only when O.j holds for x of the event and 2;
+                    // otherwise the event is reported unhandled.
+                    if (app.screens.O.j(w0.c_2.x(keyEvent), 2)) {
+                        int command = keyEventHandler.j.d(keyEvent);
+                        // A 0 from d means no command is bound to this key.
+                        if (command == 0) {
+                            return Boolean.FALSE;
+                        }
+                        // Command numbers fall into two groups; any value outside both lists
+                        // reaches throw null, which raises a NullPointerException.
+                        switch (command) {
+                            case 18:
+                            case 19:
+                            case 20:
+                            case 21:
+                            case 22:
+                            case 23:
+                            case 24:
+                            case 25:
+                            case 44:
+                            case 45:
+                            case 46:
+                            case 47:
+                            case 48:
+                                z = true;
+                                break;
+                            case 1:
+                            case 2:
+                            case 3:
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 7:
+                            case 8:
+                            case 9:
+                            case 10:
+                            case 11:
+                            case 12:
+                            case 13:
+                            case 14:
+                            case 15:
+                            case 16:
+                            case 17:
+                            case 26:
+                            case 27:
+                            case 28:
+                            case 29:
+                            case 30:
+                            case 31:
+                            case 32:
+                            case 33:
+                            case 34:
+                            case 35:
+                            case 36:
+                            case 37:
+                            case 38:
+                            case 39:
+                            case 40:
+                            case 41:
+                            case 42:
+                            case 43:
+                                break;
+                            default:
+                                throw null;
+                        }
+                        // Commands of the second group only run when the handler is editable
+                        if (!z || editable) {
+                            // booleanRef starts true, so the event counts as handled unless
+                            // keyCollector sets m to false while running the command.
+                            C3.q_2 booleanRef = new C3.q_2();
+                            booleanRef.m = true;
+                            H.n0_2 keyCollector = new H.n0_2(command, keyEventHandler, booleanRef);
+                            H.C0_2 textState = keyEventHandler.a.d();
+                            T0.A_2 keyEventPhase = keyEventHandler.c;
+                            T0.t_2 textMapping = keyEventHandler.g;
+                            // The request is built from the current phase, mapping, text state and
+                            // selection, and keyCollector.f then applies the command to it.
+                            L.N keyEventRequest = new L.N(keyEventPhase, textMapping, textState, selectionState);
+                            N0.f_2 requestInfo = keyEventRequest.g;
+                            keyCollector.f(keyEventRequest);
+                            // A new value is built and handed to k only when the request's f
+                            // differs from the phase's b or requestInfo differs from its a, so a
+                            // command that changes nothing sends no update.
+                            if (!N0.H_2.a(keyEventRequest.f, keyEventPhase.b) || !C3.j.a(requestInfo, keyEventPhase.a)) {
+                                T0.A_2 newValue = T0.A_2.a(keyEventPhase, requestInfo, keyEventRequest.f, 4);
+                                keyEventHandler.k.f(newValue);
+                            }
+                            H.D0_2 keyEventViewState = keyEventHandler.h;
+                            // h may be null; when present its f flag is set after every command
+                            // that ran.
+                            if (keyEventViewState != null) {
+                                keyEventViewState.f = true;
+                            }
+                            return booleanRef.m;
+                        }
+                    }
+                } else if (editable) {
+                    keyEventHandler.a(l4.r0_2.m(textCommitEvent));
+                    selectionState.a = null;
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            // Passes the input, which must be a Throwable, to the target's d and returns unit.
+            case 3:
+                ((L3.V_2) target).d((Throwable) input);
+                return unit;
+            case 4:
+                int focusDirection = ((l0.b_2) input).a;
+                c1.n_2 focusHost = (c1.n_2) target;
+                focusHost.getClass();
+                View hostView = c1.k_2.c(focusHost);
+                // A host view that is focused or contains the focused view needs no move, so b is
+                // returned at once.
+                if (hostView.isFocused() || hostView.hasFocus()) {
+                    return l0.n_2.b;
+                }
+                l0.g_2 focusOwner = ((AndroidComposeView) E0.f_2.w(focusHost)).getFocusOwner();
+                View callingView = (View) E0.f_2.w(focusHost);
+                // Otherwise E tries to move focus into hostView in the given direction, starting
+                // from the rectangle c1.k_2.b gives; success yields b and failure yields c.
+                return l0.d_2.E(hostView, l0.d_2.J(focusDirection), c1.k_2.b(focusOwner, callingView, hostView)) ? l0.n_2.b : l0.n_2.c;
+            case 5:
+                int exitDirection = ((l0.b_2) input).a;
+                c1.n_2 focusHost2 = (c1.n_2) target;
+                focusHost2.getClass();
+                View hostView2 = c1.k_2.c(focusHost2);
+                // A host that does not contain focus needs no exit handling and falls through to
+                // return b.
+                if (hostView2.hasFocus()) {
+                    l0.g_2 focusOwner2 = ((AndroidComposeView) E0.f_2.w(focusHost2)).getFocusOwner();
+                    View callingView2 = (View) E0.f_2.w(focusHost2);
+                    // A host that is not a ViewGroup has no children to search, so focus goes back
+                    // to the calling view, and a refusal counts as an illegal state.
+                    if (!(hostView2 instanceof ViewGroup)) {
+                        if (!callingView2.requestFocus()) {
+                            throw new IllegalStateException("host view did not take focus");
+                        }
+                        return l0.n_2.b;
+                    }
+                    Rect hostRect = c1.k_2.b(focusOwner2, callingView2, hostView2);
+                    Integer androidDirection2 = l0.d_2.J(exitDirection);
+                    // When J gives null the search uses the value 130 as its direction.
+                    if (androidDirection2 == null) {
+                        androidDirection2 = 130;
+                    }
+                    int intValue2 = androidDirection2.intValue();
+                    FocusFinder focusFinder2 = FocusFinder.getInstance();
+                    View focusedChild = focusHost2.z;
+                    // The search starts from the stored child z when there is one and otherwise
+                    // from the host rectangle; both run inside callingView2 cast to ViewGroup.
+                    View findNextFocus = focusedChild != null ? focusFinder2.findNextFocus((ViewGroup) callingView2, focusedChild, intValue2) : focusFinder2.findNextFocusFromRect((ViewGroup) callingView2, hostRect, intValue2);
+                    // A candidate counts only when c1.k_2.a accepts it with the host view; focus
+                    // then moves there and c is returned, otherwise focus goes back to the calling
+                    // view and b is returned.
+                    if (findNextFocus == null || !c1.k_2.a(hostView2, findNextFocus)) {
+                        if (!callingView2.requestFocus()) {
+                            throw new IllegalStateException("host view did not take focus");
+                        }
+                    } else {
+                        findNextFocus.requestFocus(intValue2, hostRect);
+                        return l0.n_2.c;
+                    }
+                }
+                return l0.n_2.b;
+            case 6:
+                JSONObject jSONObject = (JSONObject) input;
+                ContentExporter contentExporter = (ContentExporter) target;
+                C3.j.e(jSONObject, "p0");
+                contentExporter.getClass();
+                // optInt gives 0 for a missing or non-numeric key, so absent ids and level,
+                // category or tense references come through as 0 instead of failing.
+                int phraseId = jSONObject.optInt("id");
+                String phrasePl = ContentExporter.optStringOrEmpty("pl", jSONObject);
+                String phraseEn = ContentExporter.optStringOrEmpty("en", jSONObject);
+                Phrase phrase = new Phrase(phraseId, phrasePl, phraseEn, jSONObject.optInt("level_id"), jSONObject.optInt("category_id"), jSONObject.optInt("tense_id"), ContentExporter.optStringOrEmpty("note", jSONObject));
+                // A phrase missing either its pl or its en text is dropped by returning null, even
+                // though it was built first.
+                if (phrasePl.length() > 0 && phraseEn.length() > 0) {
+                    return phrase;
+                }
+                return null;
+            case 7:
+                JSONObject jSONObject2 = (JSONObject) input;
+                ContentExporter contentExporter2 = (ContentExporter) target;
+                C3.j.e(jSONObject2, "p0");
+                contentExporter2.getClass();
+                // is_irregular counts only when it is exactly 1; a missing key reads as 0, so the
+                // verb is treated as regular.
+                return new Verb(jSONObject2.optInt("id"), ContentExporter.optStringOrEmpty("infinitive", jSONObject2), ContentExporter.optStringOrEmpty("past_simple", jSONObject2), ContentExporter.optStringOrEmpty("past_participle", jSONObject2), ContentExporter.optStringOrEmpty("third_person", jSONObject2), ContentExporter.optStringOrEmpty("ing_form", jSONObject2), ContentExporter.optStringOrEmpty("meaning_pl", jSONObject2), jSONObject2.optInt("is_irregular") == 1, jSONObject2.optInt("level_id"));
+            case 8:
+                JSONObject jSONObject3 = (JSONObject) input;
+                ContentExporter contentExporter3 = (ContentExporter) target;
+                C3.j.e(jSONObject3, "p0");
+                contentExporter3.getClass();
+                // countable defaults to 1 when the key is missing, so a noun is countable unless
+                // the JSON gives some other value.
+                return new Noun(jSONObject3.optInt("id"), jSONObject3.optInt("level_id"), ContentExporter.optStringOrEmpty("singular", jSONObject3), ContentExporter.optStringOrEmpty("plural", jSONObject3), ContentExporter.optStringOrEmpty("meaning_pl", jSONObject3), jSONObject3.optInt("countable", 1) == 1);
+            case 9:
+                JSONObject jSONObject4 = (JSONObject) input;
+                ContentExporter contentExporter4 = (ContentExporter) target;
+                C3.j.e(jSONObject4, "p0");
+                contentExporter4.getClass();
+                // No field is checked here, so entries with empty strings are kept as they come.
+                return new MeaningEntry(jSONObject4.optInt("id"), jSONObject4.optInt("word_id"), ContentExporter.optStringOrEmpty("headword", jSONObject4), ContentExporter.optStringOrEmpty("part_of_speech", jSONObject4), ContentExporter.optStringOrEmpty("meaning_pl", jSONObject4), ContentExporter.optStringOrEmpty("example_en", jSONObject4), ContentExporter.optStringOrEmpty("note", jSONObject4), jSONObject4.optInt("sort"));
+            case 10:
+                JSONObject jSONObject5 = (JSONObject) input;
+                ContentExporter contentExporter5 = (ContentExporter) target;
+                C3.j.e(jSONObject5, "p0");
+                contentExporter5.getClass();
+                // Articles, like categories and lessons, are never rejected, whatever fields are
+                // empty.
+                return new Article(jSONObject5.optInt("id"), jSONObject5.optInt("sort"), ContentExporter.optStringOrEmpty("title", jSONObject5), ContentExporter.optStringOrEmpty("excerpt", jSONObject5), ContentExporter.optStringOrEmpty("body_html", jSONObject5));
+            case 11:
+                JSONObject jSONObject6 = (JSONObject) input;
+                ContentExporter contentExporter6 = (ContentExporter) target;
+                C3.j.e(jSONObject6, "p0");
+                contentExporter6.getClass();
+                String optStringOrEmpty = ContentExporter.optStringOrEmpty("options_json", jSONObject6);
+                ContentExporter contentExporter7 = CourseData.parser;
+                try {
+                    // options_json holds a JSON array written as a string; an empty or malformed
+                    // string makes the JSONArray constructor throw, and each element is read with
+                    // optString, so non-string elements become their string form.
+                    JSONArray jSONArray = new JSONArray(optStringOrEmpty);
+                    int length = jSONArray.length();
+                    ArrayList arrayList = new ArrayList(length);
+                    parsed = arrayList;
+                    for (int index = 0; index < length; index++) {
+                        arrayList.add(jSONArray.optString(index));
+                    }
+                } catch (Throwable th) {
+                    // Any Throwable is stored in parsed through B0.j instead of propagating, so a
+                    // bad options_json never stops the exercise from being built.
+                    parsed = app.screens.B0.j(th);
+                }
+                // Fall back to the raw string when options_json is not a JSON array
+                if (o3.j.a(parsed) != null) {
+                    parsed = K3.e_2.l0(optStringOrEmpty);
+                }
+                Iterable iterable = (Iterable) parsed;
+                // Each option is passed through v0 and turned into a String, keeping the order of
+                // the source array.
+                ArrayList arrayList2 = new ArrayList(p3.o_2.z(iterable));
+                Iterator it2 = iterable.iterator();
+                while (it2.hasNext()) {
+                    arrayList2.add(K3.e_2.v0((String) it2.next()).toString());
+                }
+                Iterable iterable2 = (Iterable) arrayList2;
+                ArrayList arrayList3 = new ArrayList();
+                Iterator it3 = iterable2.iterator();
+                while (it3.hasNext()) {
+                    Object next = it3.next();
+                    // Empty options are dropped after that mapping; an array of "a", "" and "b"
+                    // never keeps its middle entry.
+                    if (((String) next).length() > 0) {
+                        arrayList3.add(next);
+                    }
+                }
+                String type = ContentExporter.optStringOrEmpty("type", jSONObject6);
+                String prompt = ContentExporter.optStringOrEmpty("prompt", jSONObject6);
+                String answer = ContentExporter.optStringOrEmpty("answer", jSONObject6);
+                // A missing or empty type becomes fill_gap, so every exercise carries a type.
+                Exercise exercise = new Exercise(jSONObject6.optInt("id"), jSONObject6.optInt("lesson_id"), jSONObject6.optInt("tense_id"), jSONObject6.optInt("level_id"), type.length() == 0 ? "fill_gap" : type, prompt, arrayList3, answer, ContentExporter.optStringOrEmpty("hint", jSONObject6), ContentExporter.optStringOrEmpty("explanation", jSONObject6));
+                // Both prompt and answer are required, or null is returned; options, hint and
+                // explanation may all be empty.
+                if (prompt.length() > 0 && answer.length() > 0) {
+                    return exercise;
+                }
+                return null;
+            case 12:
+                JSONObject jSONObject7 = (JSONObject) input;
+                ContentExporter contentExporter8 = (ContentExporter) target;
+                C3.j.e(jSONObject7, "p0");
+                contentExporter8.getClass();
+                // Categories are built with no check, keeping empty names and icon as they come.
+                return new Category(jSONObject7.optInt("id"), jSONObject7.optInt("sort"), ContentExporter.optStringOrEmpty("name_pl", jSONObject7), ContentExporter.optStringOrEmpty("name_en", jSONObject7), ContentExporter.optStringOrEmpty("icon", jSONObject7));
+            case 13:
+                JSONObject jSONObject8 = (JSONObject) input;
+                ContentExporter contentExporter9 = (ContentExporter) target;
+                C3.j.e(jSONObject8, "p0");
+                contentExporter9.getClass();
+                int wordId = jSONObject8.optInt("id");
+                String wordPl = ContentExporter.optStringOrEmpty("pl", jSONObject8);
+                String wordEn = ContentExporter.optStringOrEmpty("en", jSONObject8);
+                Word word = new Word(wordId, wordPl, wordEn, ContentExporter.optStringOrEmpty("part_of_speech", jSONObject8), jSONObject8.optInt("frequency"), jSONObject8.optInt("level_id"), jSONObject8.optInt("category_id"), ContentExporter.optStringOrEmpty("phonetic", jSONObject8), ContentExporter.optStringOrEmpty("example_en", jSONObject8), ContentExporter.optStringOrEmpty("example_pl", jSONObject8));
+                // As with phrases, a word needs both its pl and en text, or null is returned.
+                if (wordPl.length() > 0 && wordEn.length() > 0) {
+                    return word;
+                }
+                return null;
+            // The default takes every $arity above 13, not only 14, so any such value parses a
+            // lesson.
+            default:
+                JSONObject jSONObject9 = (JSONObject) input;
+                ContentExporter contentExporter10 = (ContentExporter) target;
+                C3.j.e(jSONObject9, "p0");
+                contentExporter10.getClass();
+                return new Lesson(jSONObject9.optInt("id"), jSONObject9.optInt("tense_id"), ContentExporter.optStringOrEmpty("title", jSONObject9), ContentExporter.optStringOrEmpty("subtitle", jSONObject9), ContentExporter.optStringOrEmpty("formula_affirmative", jSONObject9), ContentExporter.optStringOrEmpty("formula_negative", jSONObject9), ContentExporter.optStringOrEmpty("formula_question", jSONObject9), ContentExporter.optStringOrEmpty("signal_words", jSONObject9), ContentExporter.optStringOrEmpty("usage_html", jSONObject9), ContentExporter.optStringOrEmpty("body_html", jSONObject9), jSONObject9.optInt("level_id"), jSONObject9.optInt("sort"));
+        }
+    }
+}

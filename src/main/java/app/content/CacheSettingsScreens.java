@@ -10,21 +10,76 @@
  */
 package app.content;
 
+import C3.j;
+import R.U3_2;
+import R.W2_2;
+import R.X2_2;
 import R.b4_2;
+import R.e1_2;
 import R.i4_2;
 import R.j4_2;
+import R.u3_2;
+import U.l0_2;
+import U.p_2;
+import app.common.CardContent;
+import app.common.Projection;
+import app.screens.AlertDialogKt;
+import app.screens.AnotherScreenLayer;
+import app.screens.ClearSelectionAction;
+import app.screens.DefaultValueProvider;
+import app.screens.InitialStateFactory;
+import app.screens.ItemCard;
+import app.screens.OptionSelectAction;
+import app.screens.OrderedWordsContent;
+import app.screens.RecomposeCallback;
+import app.screens.RowScroll;
+import app.screens.ScreenContent2;
+import app.screens.ScreenTopBarKt;
+import app.screens.ScrollSupport;
+import app.screens.ScrollUtils;
+import app.screens.ShowWordLambda;
+import app.screens.StateBoundContent;
+import app.screens.StateResetAction;
+import app.screens.StateSetter;
+import app.screens.TextContent;
+import app.screens.TopBars;
 import app.screens.TranslationDetailsUpdate;
 import app.screens.WordCardContent;
 import app.screens.WordCardUpdate;
+import app.ui.CardUpdate;
+import app.ui.QueryComparator;
+import app.ui2.ComposableContent;
+import c0.f_2;
+import common.CardGridContent;
+import common.CardGridRecomposer;
+import common.ScrollModifiers;
+import common.Sorting;
+import common.StateFactory;
+import common.TitledBlockContent;
+import common.TitledBlockRecomposer;
+import common.TopBar;
+import material.AppTypography;
+import material.LocalTypographyKey;
+import material.Text;
+import shared.Lambdas;
+import t0.e_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Build;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.F6;
+import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,6 +95,11 @@ public abstract class CacheSettingsScreens {
     /**
      * Eight non-decreasing values starting at 0, so index 0 through 7 is valid and any other index
      * throws ArrayIndexOutOfBoundsException.
+     *
+     * Values rise from 0 to 180. Because final fixes only the reference, any code holding this
+     * public array can still reassign its elements.
+     *
+     * Eight strictly ascending values from 0 to 180, with 0 at index 0.
      */
     public static final int[] STEP_LIMITS = {0, 1, 3, 7, 16, 35, 90, 180};
 
@@ -619,4 +679,4399 @@ public abstract class CacheSettingsScreens {
         return new ConversationPerson(jSONObject.optInt("id"), jSONObject.optString("nazwa"), jSONObject.optString("poziom"), jSONObject.optInt("wiadomosci"), jSONObject.optString("zmieniono"), map);
     }
 
+    /*
+     * Draws three screens of the content area: a root screen, an item list and a single item's detail.
+     * Each one first decides from the changed bits whether its inputs differ from the last pass. If
+     * nothing changed and the composer allows skipping, it skips its group. Otherwise it remembers
+     * objects keyed on the inputs and builds its layout nodes. ContentScreen resolves the loader, view
+     * model and text-to-speech controller, then hands them to ScreenContent under
+     * SpeechLocals.localSpeech. ItemList and ItemDetail read items from the view model's state map.
+     * Every entry point ends by storing a restart block, so the runtime can call it again with the
+     * same arguments.
+     *
+     * Holds only static composable entry points, and being abstract it is never instantiated.
+     */
+    /**
+     * Root screen: resolves its dependencies, starts loading, sets up speech and provides it to
+     * the content tree.
+     */
+    public static final void ContentScreen(source.SourceConfig config, common.ContentLoader loader, ContentViewModel viewModel,
+            String day, String secondary, runtime.ComposerImpl composer, int changed) {
+        // Sentinel that rememberedValue returns for an empty slot; each remember below compares
+        // against it to know when to build a new object.
+        runtime.StateKeyPolicy empty = runtime.ComposerEmpty.Empty;
+        composer.startRestartGroup(-1138485909);
+        int dirty;
+        // Unless the caller already supplied config's change state in bits 1-2, compare it here.
+        // Bit 8 chooses instance comparison over equality, and the result is 4 when config differs
+        // and 2 when it is the same.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(config) : composer.changedInstance(config)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // The loader's slot is marked 0x10 without comparing it, because the loader is rebuilt
+            // from config further down anyway.
+            dirty |= 0x10;
+        }
+        common.ContentLoader currentLoader;
+        ContentViewModel currentViewModel;
+        String currentDay;
+        String currentSecondary;
+        // Skipping needs bit 0 clear and bits 1, 4, 7, 10 and 13 set. The forced 0x10, 0x80 and
+        // 0x6c00 supply all but bit 1. Example: config unchanged gives dirty = 2 | changed, and
+        // with changed = 0 the expression yields 0x2492 = 9362, so the group is skipped.
+        if (((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) | 0x6c00) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            currentLoader = loader;
+            currentViewModel = viewModel;
+            currentDay = day;
+            currentSecondary = secondary;
+        } else {
+            composer.startDefaults();
+            // Remains null under Robolectric, so null is what gets provided to the content in that
+            // case.
+            SpeechController speech = null;
+            // Bit 0 set while the defaults are still valid means the passed-in values are kept. On
+            // every other pass, loader, viewModel, day and secondary are replaced by the defaults
+            // computed below.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentLoader = loader;
+                currentViewModel = viewModel;
+                currentDay = day;
+                currentSecondary = secondary;
+            } else {
+                composer.startReplaceGroup(125579354);
+                // The loader is built from the application Context, not from the composition's
+                // Context.
+                Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
+                        .getApplicationContext();
+                composer.startReplaceGroup(-771907919);
+                // The loader is rebuilt only when config.key changes, or when the slot is empty on
+                // first composition.
+                boolean keyChanged = composer.changed(config.key);
+                Object remembered = composer.rememberedValue();
+                if (keyChanged || remembered == empty) {
+                    jvm.Intrinsics.checkNotNull(applicationContext);
+                    remembered = new common.ContentLoader(applicationContext, config);
+                    composer.updateRememberedValue(remembered);
+                }
+                currentLoader = (common.ContentLoader) remembered;
+                composer.end(false);
+                composer.end(false);
+                composer.startReplaceableGroup(1729797275);
+                runtime.CompositionLocalKey ownerLocal = viewmodelcompose.ViewModelLocals.localOwner;
+                composer.startReplaceableGroup(-584162872);
+                androidx.lifecycle.ViewModelStoreOwner owner =
+                        (androidx.lifecycle.ViewModelStoreOwner) composer.consume(viewmodelcompose.ViewModelLocals.localOwner);
+                // Falls back to a lookup from the View local when no owner is provided. If both
+                // lookups give null, the screen fails with IllegalStateException.
+                if (owner == null) {
+                    composer.startReplaceableGroup(1382572291);
+                    owner = androidx.lifecycle.M.f((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+                    composer.end(false);
+                }
+                composer.end(false);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
+                creation.CreationExtras extras;
+                if (hasDefaults) {
+                    extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                } else {
+                    extras = viewmodelextras.EmptyExtras.instance;
+                }
+                // The Kotlin class of ContentViewModel is the key used to resolve the model from
+                // the owner's store.
+                jvm.KClassReference modelClass = jvm.Reflection.getOrCreateKotlinClass(ContentViewModel.class);
+                composer.startReplaceableGroup(1673618944);
+                jvm.Intrinsics.checkNotNullParameter(extras, "extras");
+                provider.ViewModelLookup lookup;
+                // With default factories, the owner's own factory and creation extras are used.
+                if (hasDefaults) {
+                    androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+                    androidx.lifecycle.ViewModelProvider.Factory factory =
+                            ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+                    jvm.Intrinsics.checkNotNullParameter(store, "store");
+                    jvm.Intrinsics.checkNotNullParameter(factory, "factory");
+                    lookup = new provider.ViewModelLookup(store, factory, extras);
+                } else {
+                    androidx.lifecycle.ViewModelProvider.Factory factory;
+                    if (hasDefaults) {
+                        factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+                    } else {
+                        factory = viewmodelfactory.DefaultFactory.instance;
+                    }
+                    creation.CreationExtras ownerExtras;
+                    if (hasDefaults) {
+                        ownerExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                    } else {
+                        ownerExtras = viewmodelextras.EmptyExtras.instance;
+                    }
+                    jvm.Intrinsics.checkNotNullParameter(factory, "factory");
+                    jvm.Intrinsics.checkNotNullParameter(ownerExtras, "extras");
+                    androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+                    lookup = new provider.ViewModelLookup(store, factory, ownerExtras);
+                }
+                androidx.lifecycle.ViewModel model = lookup.get(modelClass);
+                composer.end(false);
+                composer.end(false);
+                currentViewModel = (ContentViewModel) model;
+                // Default values: secondary is null and day is the literal "dzis".
+                currentSecondary = null;
+                currentDay = "dzis";
+            }
+            // Closes the defaults section. The code below runs on every non-skipped pass,
+            // whichever branch was taken above.
+            composer.endDefaults();
+            // Three info cards are built in fixed order, each pairing a title resource, a text
+            // resource and an icon. The list is not remembered, so it is rebuilt on every pass.
+            common.InfoCard[] infoCards = new common.InfoCard[3];
+            vector.ImageVector firstIcon = icons.IconVectors.vectorIcon();
+            String firstTitle = helpers.ComposeHelpers.stringResource(2131558870, composer);
+            String firstText = helpers.ComposeHelpers.stringResource(2131558869, composer);
+            infoCards[0] = new common.InfoCard(firstTitle, firstText, firstIcon);
+            vector.ImageVector secondIcon = iconset.IconBuilders.builtIcon();
+            String secondTitle = helpers.ComposeHelpers.stringResource(2131558872, composer);
+            String secondText = helpers.ComposeHelpers.stringResource(2131558871, composer);
+            infoCards[1] = new common.InfoCard(secondTitle, secondText, secondIcon);
+            vector.ImageVector thirdIcon = symbols.SymbolVectors.symbolIcon();
+            String thirdTitle = helpers.ComposeHelpers.stringResource(2131558874, composer);
+            String thirdText = helpers.ComposeHelpers.stringResource(2131558873, composer);
+            infoCards[2] = new common.InfoCard(thirdTitle, thirdText, thirdIcon);
+            List list = collections.Lists.listOf(infoCards);
+            kotlinbase.UnitValue unit = kotlinbase.UnitValue.INSTANCE;
+            composer.startReplaceGroup(-257318102);
+            boolean modelChanged = composer.changedInstance(currentViewModel);
+            Object remembered = composer.rememberedValue();
+            // A new load effect is built only when the view model instance changes. It is launched
+            // with Unit as its key.
+            if (modelChanged || remembered == empty) {
+                remembered = new LoadEffect(currentViewModel, null);
+                composer.updateRememberedValue(remembered);
+            }
+            functions.Function2 loadEffect = (functions.Function2) remembered;
+            composer.end(false);
+            runtime.ComposerUtils.launchedEffect(loadEffect, composer, unit);
+            // The current speech rate is read on every pass so it can be pushed into the
+            // controller below.
+            float floatValue = ((Number) currentViewModel.speechRate.getValue()).floatValue();
+            runtime.ProvidableLocal speechLocal = SpeechLocals.localSpeech;
+            composer.startReplaceGroup(-1495109403);
+            // Text-to-speech is not set up when running under Robolectric.
+            if (jvm.Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
+                composer.end(false);
+            } else {
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                composer.startReplaceGroup(1587948815);
+                Object rememberedSpeech = composer.rememberedValue();
+                // The controller is created once per slot and starts at rate 1.0. It is not keyed
+                // on context.
+                if (rememberedSpeech == empty) {
+                    jvm.Intrinsics.checkNotNullParameter(context, "ctx");
+                    SpeechController controller = new SpeechController();
+                    rememberedSpeech = controller;
+                    controller.rate = 1.0F;
+                    Object created;
+                    // If constructing TextToSpeech throws, the failure is captured, tts stays null
+                    // and the controller is still remembered.
+                    try {
+                        Context applicationContext = context.getApplicationContext();
+                        SpeechInitListener listener = new SpeechInitListener(controller);
+                        created = new TextToSpeech(applicationContext, listener);
+                    } catch (Throwable e) {
+                        created = common.Results.createFailure(e);
+                    }
+                    controller.tts = (TextToSpeech) (created instanceof kotlinbase.ResultFailure ? null : created);
+                    composer.updateRememberedValue(rememberedSpeech);
+                }
+                speech = (SpeechController) rememberedSpeech;
+                composer.end(false);
+                // Assigned on every pass, so a new speechRate reaches the existing controller
+                // without recreating it.
+                speech.rate = floatValue;
+                composer.startReplaceGroup(1587951062);
+                boolean speechChanged = composer.changedInstance(speech);
+                Object rememberedDisposer = composer.rememberedValue();
+                // The disposer callback is rebuilt only when the controller instance changes. It
+                // is registered with Unit as the effect key.
+                if (speechChanged || rememberedDisposer == empty) {
+                    rememberedDisposer = new common.SwitchLambda(speech, 4);
+                    composer.updateRememberedValue(rememberedDisposer);
+                }
+                functions.Function1 disposer = (functions.Function1) rememberedDisposer;
+                composer.end(false);
+                runtime.ComposerUtils.disposableEffect(unit, disposer, composer);
+                composer.end(false);
+            }
+            // Makes speech available through SpeechLocals.localSpeech to everything inside
+            // ScreenContent. The content lambda receives the resolved loader, day, secondary and
+            // view model, not the raw parameters.
+            runtime.ComposerUtils.provide(SpeechLocals.localSpeech.provides(speech),
+                    lambdas.ComposableLambdas.remember(696842411,
+                            new ScreenContent(config, list, currentLoader, currentDay, currentSecondary, currentViewModel), composer),
+                    composer, 56);
+        }
+        // endRestartGroup returns null when no restart is needed. Otherwise the block records the
+        // resolved values and the original changed bits, for use in a later recomposition.
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new common.ContentScreenRestart(config, currentLoader, currentViewModel, currentDay, currentSecondary, changed);
+        }
+    }
+
+    /**
+     * Lists all items from the view model's state in sorted order, under a top bar whose back
+     * action is onBack.
+     */
+    public static final void ItemList(ContentViewModel viewModel, functions.Function0 onBack, functions.Function1 onOpen,
+            runtime.ComposerImpl composer, int changed) {
+        // Both callbacks are checked for null before any composition work starts.
+        jvm.Intrinsics.checkNotNullParameter(onBack, "wroc");
+        jvm.Intrinsics.checkNotNullParameter(onOpen, "otworz");
+        composer.startRestartGroup(-451084031);
+        int flags;
+        // Each parameter gets a 3-bit slot: viewModel uses bits 0-2, onBack bits 3-5 and onOpen
+        // bits 6-8. In each slot, 4, 32 or 256 means changed and 2, 16 or 128 means same.
+        if ((changed & 6) == 0) {
+            flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        int dirty = (changed & 0x180) == 0 ? flags | (composer.changedInstance(onOpen) ? 256 : 128) : flags;
+        // 0x92 means all three inputs report "same" and bit 0 is clear. Only then, and only if the
+        // composer allows it, is the body skipped.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ContentState state = viewModel.state();
+            composer.startReplaceGroup(-633588675);
+            // The sorted list is rebuilt when the state compares unequal to the remembered one.
+            // Otherwise the earlier sort is reused.
+            boolean stateChanged = composer.changed(state);
+            Object remembered = composer.rememberedValue();
+            runtime.StateKeyPolicy empty = runtime.ComposerEmpty.Empty;
+            if (stateChanged || remembered == empty) {
+                // Items are shown sorted by two keys.
+                remembered = collections.Sorting.sortedWith((Iterable) ((Map) viewModel.state().items).values(),
+                        common.Comparisons.compareBy(new source.ItemSortKey(20), new source.ItemSortKey(21)));
+                composer.updateRememberedValue(remembered);
+            }
+            List list = (List) remembered;
+            composer.end(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top,
+                    ui.Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            runtime.CompositionScope localMap = composer.currentCompositionLocalMap();
+            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillMaxSize);
+            node.UiNode.companion.getClass();
+            node.NodeFactory factory = node.ComposeUiNode.constructor;
+            // Reuses the existing column node on recomposition, and creates one through the
+            // factory only while inserting.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerUtils.set(node.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+            runtime.ComposerUtils.set(node.ComposeUiNode.setLocalMap, composer, localMap);
+            node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
+            // The compound key hash is written only on insert, or when the stored value no longer
+            // matches.
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                F6.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            runtime.ComposerUtils.set(node.ComposeUiNode.setModifier, composer, materialized);
+            // dirty & 0x70 passes onBack's change bits unshifted, because onBack is the second
+            // argument of topBar just as it is here.
+            common.TopBars.topBar(helpers.ComposeHelpers.stringResource(2131558564, composer), onBack, null, composer,
+                    dirty & 0x70, 4);
+            ui.Modifier listModifier = layout.SizeModifiers.fillMaxWidth();
+            float padding = 16;
+            // 16 units of padding on all four sides, and 8 units of spacing between rows.
+            layout.PaddingValues contentPadding = new layout.PaddingValues(padding, padding, padding, padding);
+            layout.SpacedArrangement spacing = layout.Arrangements.spacedBy(8);
+            composer.startReplaceGroup(-888594374);
+            // The row builder is rebuilt when the list instance changes or onOpen reports 256
+            // (changed). A slot of 128 (same) keeps the old builder.
+            boolean itemsChanged = composer.changedInstance(list) | (dirty & 0x380) == 256;
+            Object rememberedContent = composer.rememberedValue();
+            if (itemsChanged || rememberedContent == empty) {
+                rememberedContent = new common.ListSwitchLambda(list, 5, onOpen);
+                composer.updateRememberedValue(rememberedContent);
+            }
+            functions.Function1 listContent = (functions.Function1) rememberedContent;
+            composer.end(false);
+            helpers.ComposeHelpers.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false,
+                    listContent, composer, 24960, 234);
+            // Closes the column node opened above. It must come before endRestartGroup to keep the
+            // group stack balanced.
+            composer.end(true);
+        }
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block re-runs ItemList with the same arguments. Its last argument is 3.
+            scope.block = new ItemsRestart(viewModel, onBack, onOpen, changed, 3);
+        }
+    }
+
+    /**
+     * Shows one item's title and body, or leads back when the item is missing.
+     */
+    public static final void ItemDetail(ContentViewModel viewModel, int itemId, functions.Function0 onBack,
+            runtime.ComposerImpl composer, int changed) {
+        jvm.Intrinsics.checkNotNullParameter(onBack, "wroc");
+        composer.startRestartGroup(-1141499262);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // itemId is compared as a primitive int. 32 marks it changed and 16 unchanged.
+            dirty |= composer.changedInt(itemId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // itemId is boxed to look up the map. An absent key gives null.
+            ContentItem item = (ContentItem) ((Map) viewModel.state().items).get(itemId);
+            composer.startReplaceGroup(-19914424);
+            // A missing item leads straight back.
+            if (item == null) {
+                Integer key = itemId;
+                composer.startReplaceGroup(1421063755);
+                // True only when onBack's slot reports 256. Then the back effect is rebuilt with
+                // the new callback.
+                int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                Object remembered = composer.rememberedValue();
+                if (backChanged != 0 || remembered == runtime.ComposerEmpty.Empty) {
+                    remembered = new MissingItemEffect(onBack, null);
+                    composer.updateRememberedValue(remembered);
+                }
+                functions.Function2 backEffect = (functions.Function2) remembered;
+                composer.end(false);
+                // Keyed on itemId, so a different missing id starts the effect again.
+                runtime.ComposerUtils.launchedEffect(backEffect, composer, key);
+                composer.end(false);
+                runtime.ScopeUpdate scope = composer.endRestartGroup();
+                if (scope != null) {
+                    // Uses 0 as the last argument, where the normal path uses 1.
+                    scope.block = new ItemRestart(viewModel, itemId, onBack, changed, 0);
+                }
+                return;
+            }
+            // Closes the replace group opened before the null check, on the path where the item
+            // exists.
+            composer.end(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            layout.VerticalArrangement top = layout.Arrangements.top;
+            ui.HorizontalAlignment start = ui.Alignments.start;
+            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            runtime.CompositionScope localMap = composer.currentCompositionLocalMap();
+            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillMaxSize);
+            node.UiNode.companion.getClass();
+            node.NodeFactory factory = node.ComposeUiNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+            runtime.ComposerUtils.set(setMeasurePolicy, composer, measurePolicy);
+            node.NodeSetter setLocalMap = node.ComposeUiNode.setLocalMap;
+            runtime.ComposerUtils.set(setLocalMap, composer, localMap);
+            node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                F6.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+            runtime.ComposerUtils.set(setModifier, composer, materialized);
+            common.TopBars.topBar(helpers.ComposeHelpers.stringResource(2131558563, composer), onBack, null, composer,
+                    dirty >> 3 & 0x70, 4);
+            // The body fills the width and scrolls vertically. Its position state comes from
+            // rememberScrollState, and 16 is passed to a_2.i.
+            ui.Modifier bodyModifier = androidx.compose.foundation.layout.a_2.i(
+                    common.ScrollModifiers.verticalScroll(layout.SizeModifiers.fillMaxWidth(),
+                            common.ScrollModifiers.rememberScrollState(composer)), 16);
+            // The inner column puts 12 units between title and body and reuses the outer node's
+            // factory and setters.
+            layout.ColumnMeasurePolicy bodyPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.spacedBy(12),
+                    start, composer, 6);
+            int bodyKeyHash = composer.compoundKeyHash;
+            runtime.CompositionScope bodyLocalMap = composer.currentCompositionLocalMap();
+            ui.Modifier bodyMaterialized = ui.ModifierMaterializer.materialize(composer, bodyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerUtils.set(setMeasurePolicy, composer, bodyPolicy);
+            runtime.ComposerUtils.set(setLocalMap, composer, bodyLocalMap);
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                F6.q(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+            }
+            runtime.ComposerUtils.set(setModifier, composer, bodyMaterialized);
+            // The title takes mainStyle from the typography local, with the emphasized weight.
+            text.TextStyle style = ((AppTypography) composer.consume(LocalTypographyKey.local)).mainStyle;
+            font.FontWeight weight = font.FontWeight.emphasized;
+            Text.text(item.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    composer, 196608, 0, 65502);
+            showHtmlText(item.body, null, composer, 0);
+            // Closes the scrolling body column. BottomContent is then added to the outer column
+            // below it, so it stays out of the scroll.
+            composer.end(true);
+            widgets.BottomContent.content(null, composer, 0);
+            // Closes the outer column node before the restart group ends.
+            composer.end(true);
+        }
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRestart(viewModel, itemId, onBack, changed, 1);
+        }
+    }
+
+    /*
+     * Lays out a learning dashboard from a LearningViewModel: a ConversationCard fed with the streak,
+     * total study days, learned-item count and today's StudyDay, then a row of level choices, a
+     * known-versus-total summary for the selected level, and a set of navigation cards. drawScreen
+     * reads progressState and studyDaysState through U.d_2.u and derives its counts from them. It
+     * keeps each derived value in the composer between calls and recomputes it only when its inputs
+     * differ. Card clicks are RouteNavigator objects wrapping the otworz or zakladka callbacks, and
+     * level choices use SetLevelTask. Whatever branch runs, the method ends by registering
+     * app.screens.P with the same arguments on the restart scope.
+     *
+     * Only static members are declared, so nothing here needs an instance.
+     */
+    /**
+     * The changed bit mask carries one field per parameter: mask 6 for state, 48 for otworz and
+     * 384 for zakladka. The method fills each field that is still zero, then either builds the
+     * whole screen or skips straight to composer.N().
+     */
+    public static final void drawScreen(LearningViewModel state, B3.c_2 otworz, B3.c_2 zakladka, U.p_2 composer, int changed) {
+        C3.j.e(otworz, "otworz");
+        C3.j.e(zakladka, "zakladka");
+        composer.V(1067636350);
+        int dirty;
+        // A field already set by the caller is kept. When it is zero it becomes 4 or 2 (32/16,
+        // 256/128 for the later parameters), depending on composer.h. For example, changed 0 with
+        // only state giving true yields 4|16|128 = 148.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(otworz) ? 32 : 16;
+        }
+        int flags = (changed & 384) == 0 ? dirty | (composer.h(zakladka) ? 256 : 128) : dirty;
+        // Mask 147 covers the low bits of each field, and 146 is the pattern where every parameter
+        // got 2, 16 or 128. With 148 from the example, 148 & 147 = 144, so the body runs. With
+        // 2|16|128 = 146 the body is skipped only if composer.z() also returns true.
+        if ((flags & 147) != 146 || !composer.z()) {
+            O3.t_2 progressFlow = state.progressState;
+            U.P0_2 progressMap = U.d_2.u(progressFlow, composer);
+            U.P0_2 studyDays = U.d_2.u(state.studyDaysState, composer);
+            // The map is read here only as a change key. The count below walks progressFlow.m
+            // directly.
+            Map progressValue = (Map) progressMap.getValue();
+            CourseContent content = state.getContent();
+            composer.T(668500967);
+            boolean changedProgress = composer.f(progressValue) | composer.f(content);
+            Object learnedCached = composer.I();
+            U.Q_2 empty = U.l_2.a;
+            O3.J_2 progressSource = progressFlow.m;
+            // The count is rebuilt only when the progress map or content differs from before, or
+            // when nothing is stored yet (the value equals the empty marker). Otherwise the stored
+            // Integer is reused.
+            if (changedProgress || learnedCached == empty) {
+                // Counts progress entries up to the current day whose item still exists in the content.
+                Iterable entries = (Iterable) ((Map) progressSource.getValue()).values();
+                int learnedCount;
+                // An empty collection gives 0 without iterating, which is the same result the loop
+                // would give.
+                if (entries instanceof Collection && ((Collection) entries).isEmpty()) {
+                    learnedCount = 0;
+                } else {
+                    learnedCount = 0;
+                    for (Progress progress : (Iterable<Progress>) entries) {
+                        int learned;
+                        // An entry counts only if its day is not after the current day and its
+                        // itemId still exists in the phrases map (type "phrase") or otherwise the
+                        // words map. With current day 5, a phrase entry on day 3 whose id is in
+                        // phrases counts, while one on day 6 does not.
+                        if (progress.day <= state.getCurrentDay()) {
+                            boolean isPhrase = C3.j.a(progress.type, "phrase");
+                            int itemId = progress.itemId;
+                            if (((Map) (isPhrase ? state.getContent().phrases : state.getContent().words)).containsKey(itemId)) {
+                                learned = 1;
+                            } else {
+                                learned = 0;
+                            }
+                        } else {
+                            learned = 0;
+                        }
+                        // The increment only ever happens for counted entries. The exception fires
+                        // only if the count wraps past Integer.MAX_VALUE to a negative number.
+                        if (learned != 0 && ++learnedCount < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+                learnedCached = learnedCount;
+                composer.d0(learnedCached);
+            }
+            int learnedTotal = ((Number) learnedCached).intValue();
+            composer.p(false);
+            List daysForStreak = (List) studyDays.getValue();
+            composer.T(668502938);
+            boolean changedStreak = composer.f(daysForStreak);
+            Object streakCached = composer.I();
+            // The streak is recomputed through getStreak only when the study-day list differs or
+            // nothing is stored yet. The same rule holds for getTotalDays below.
+            if (changedStreak || streakCached == empty) {
+                streakCached = state.getStreak();
+                composer.d0(streakCached);
+            }
+            int streak = ((Number) streakCached).intValue();
+            composer.p(false);
+            List daysForTotal = (List) studyDays.getValue();
+            composer.T(668504533);
+            boolean changedTotal = composer.f(daysForTotal);
+            Object totalCached = composer.I();
+            if (changedTotal || totalCached == empty) {
+                totalCached = state.getTotalDays();
+                composer.d0(totalCached);
+            }
+            int totalDays = ((Number) totalCached).intValue();
+            composer.p(false);
+            // A linear search returns the first StudyDay whose day equals the current day. When
+            // none matches, today is null and ConversationCard receives null.
+            Iterator dayIterator = ((List) studyDays.getValue()).iterator();
+            Object found;
+            do {
+                if (!dayIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = dayIterator.next();
+            } while ((((StudyDay) found).day == state.getCurrentDay() ? 1 : 0) == 0);
+            StudyDay today = (StudyDay) found;
+            g0.l_2 modifier = g0.l_2.a;
+            g0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(app.screens.O.x(androidx.compose.foundation.layout.c_2.c,
+                    app.screens.O.u(composer)), 16);
+            z.j columnSpacing = z.m_2.g(12);
+            g0.e_2 start = g0.b_2.x;
+            z.w_2 columnPolicy = z.u_2.a(columnSpacing, start, composer, 6);
+            // Each layout node is emitted in the same sequence: read composer.P, take
+            // composer.m(), resolve the modifier, then call X and either l with the constructor
+            // (when O is true) or g0, and finally set policy, locals, hash and modifier.
+            int columnHash = composer.P;
+            U.h0_2 columnLocals = composer.m();
+            g0.o_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeConstructor = E0.j.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.d_2.T(setMeasurePolicy, composer, columnPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.d_2.T(setLocals, composer, columnLocals);
+            E0.h_2 setHash = E0.j.g;
+            // The hash setter runs only when O is true or the value from composer.I() differs from
+            // columnHash, so an unchanged hash is not written again.
+            if (composer.O || !C3.j.a(composer.I(), columnHash)) {
+                F6.q(columnHash, composer, columnHash, setHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.d_2.T(setModifier, composer, columnMaterialized);
+            // The card content is built from otworz, streak, state, totalDays, learnedTotal and
+            // today. Here today may be null if no study day matches the current day.
+            R.e1_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null,
+                    c0.f_2.b(1985736367, new ConversationCard(otworz, streak, state, totalDays, learnedTotal, today), composer), composer, 24582);
+            String levelsTitle = E3.a_2.J(2131558661, composer);
+            N0.I_2 levelsTitleStyle = ((i4_2) composer.k(j4_2.a)).i;
+            b4_2.b(levelsTitle, null, ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    levelsTitleStyle, composer, 0, 0, 65530);
+            g0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            z.i0_2 rowPolicy = z.h0_2.b(z.m_2.g(6), g0.b_2.v, composer, 6);
+            int rowHash = composer.P;
+            U.h0_2 rowLocals = composer.m();
+            g0.o_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            U.d_2.T(setMeasurePolicy, composer, rowPolicy);
+            U.d_2.T(setLocals, composer, rowLocals);
+            if (composer.O || !C3.j.a(composer.I(), rowHash)) {
+                F6.q(rowHash, composer, rowHash, setHash);
+            }
+            U.d_2.T(setModifier, composer, rowMaterialized);
+            z.k0_2 rowScope = z.k0_2.a;
+            composer.T(1296125545);
+            // One selectable entry is emitted per level in content order. It is marked selected
+            // when its id equals getSelectedLevel(), so at most the matching ids are selected.
+            for (Level level : (List<Level>) state.getContent().levels) {
+                boolean selected = state.getSelectedLevel() == level.id;
+                composer.T(136982414);
+                // The SetLevelTask for a level is kept across calls and rebuilt only when state or
+                // that level differs.
+                boolean changedLevel = composer.h(state) | composer.f(level);
+                Object selectCached = composer.I();
+                if (changedLevel || selectCached == empty) {
+                    selectCached = new SetLevelTask(state, level, 1);
+                    composer.d0(selectCached);
+                }
+                B3.a_2 selectAction = (B3.a_2) selectCached;
+                composer.p(false);
+                R.k0_2.c(selected, selectAction, c0.f_2.b(2021007504, new SizeLabel(level, 1), composer), rowScope.a(modifier, true), false, null, null, null,
+                        null, null, null, null, composer, 384, 0, 4080);
+            }
+            composer.p(false);
+            composer.p(true);
+            Map progressForLevel = (Map) progressMap.getValue();
+            int selectedLevel = state.getSelectedLevel();
+            CourseContent contentForLevel = state.getContent();
+            composer.T(-679965763);
+            // The level statistics depend on three inputs: the progress map, the selected level id
+            // and the content. A change in any one rebuilds the pair.
+            boolean changedStats = composer.f(progressForLevel) | composer.d(selectedLevel) | composer.f(contentForLevel);
+            Object statsCached = composer.I();
+            if (changedStats || statsCached == empty) {
+                // Known words and total words of the selected level.
+                int levelId = state.getSelectedLevel();
+                Iterable allWords = (Iterable) ((Map) state.getContent().words).values();
+                ArrayList levelWords = new ArrayList<>();
+                // Words are filtered by their level field. A selected level with no words leaves
+                // levelWords empty and gives the pair (0, 0).
+                for (Object item : allWords) {
+                    if (((Word) item).level == levelId) {
+                        levelWords.add(item);
+                    }
+                }
+                int knownCount;
+                if (levelWords.isEmpty()) {
+                    knownCount = 0;
+                } else {
+                    knownCount = 0;
+                    for (Word word : (ArrayList<Word>) levelWords) {
+                        Map progressEntries = (Map) progressSource.getValue();
+                        Integer wordId = word.id;
+                        // Progress is looked up under the pair ("word", id), so only word entries
+                        // count here. A word counts as known only when that entry exists and its
+                        // status equals "known".
+                        Progress wordProgress = (Progress) progressEntries.get(new o3.g_2("word", wordId));
+                        if (wordProgress != null && C3.j.a(wordProgress.status, "known") && ++knownCount < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+                Integer knownBoxed = knownCount;
+                Integer totalBoxed = levelWords.size();
+                // The first element is known words and the second is all words of the level. For
+                // example, three words with two marked known give (2, 3).
+                o3.g_2 statsPair = new o3.g_2(knownBoxed, totalBoxed);
+                composer.d0(statsPair);
+                statsCached = statsPair;
+            }
+            o3.g_2 levelStats = (o3.g_2) statsCached;
+            composer.p(false);
+            int knownWords = ((Number) levelStats.m).intValue();
+            int levelWordCount = ((Number) levelStats.n).intValue();
+            composer.T(-679962907);
+            // The statistics block is emitted only when the level has at least one word. This
+            // means RatioCalculator never receives a zero total from this call.
+            if (levelWordCount > 0) {
+                z.w_2 statsPolicy = z.u_2.a(z.m_2.g(4), start, composer, 6);
+                int statsHash = composer.P;
+                U.h0_2 statsLocals = composer.m();
+                g0.o_2 statsMaterialized = g0.a_2.d(composer, modifier);
+                E0.k_2.a.getClass();
+                E0.i_2 statsConstructor = E0.j.b;
+                composer.X();
+                if (composer.O) {
+                    composer.l(statsConstructor);
+                } else {
+                    composer.g0();
+                }
+                U.d_2.T(E0.j.f, composer, statsPolicy);
+                U.d_2.T(E0.j.e, composer, statsLocals);
+                E0.h_2 statsSetHash = E0.j.g;
+                if (composer.O || !C3.j.a(composer.I(), statsHash)) {
+                    F6.q(statsHash, composer, statsHash, statsSetHash);
+                }
+                U.d_2.T(E0.j.d, composer, statsMaterialized);
+                composer.T(1296138998);
+                // The RatioCalculator is rebuilt only when the known count or the total changes.
+                boolean changedRatio = composer.d(knownWords) | composer.d(levelWordCount);
+                Object ratioCached = composer.I();
+                if (changedRatio || ratioCached == empty) {
+                    ratioCached = new RatioCalculator(knownWords, levelWordCount);
+                    composer.d0(ratioCached);
+                }
+                B3.a_2 ratioProvider = (B3.a_2) ratioCached;
+                composer.p(false);
+                g0.o_2 barModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                        8);
+                // The argument order must match the format resource: known count, total count,
+                // then the level name returned by levelName for the selected level.
+                Object[] summaryArgs = new Object[3];
+                R.w2_2.c(ratioProvider, barModifier, 0L, 0L, 0, 0.0F, null, composer, 48);
+                summaryArgs[0] = knownWords;
+                summaryArgs[1] = levelWordCount;
+                summaryArgs[2] = state.getContent().levelName(state.getSelectedLevel());
+                String summary = E3.a_2.K(2131558659, summaryArgs, composer);
+                N0.I_2 summaryStyle = ((i4_2) composer.k(j4_2.a)).l;
+                b4_2.b(summary, null, ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, summaryStyle, composer, 0, 0, 65530);
+                composer.p(true);
+            }
+            composer.p(false);
+            String sectionTitle = E3.a_2.J(2131558663, composer);
+            N0.I_2 sectionStyle = ((i4_2) composer.k(j4_2.a)).i;
+            b4_2.b(sectionTitle, null, ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, sectionStyle, composer, 0, 0, 65530);
+            t0.e_2 firstCardIcon = j4.b_2.q();
+            String firstCardTitle = E3.a_2.J(2131558650, composer);
+            String firstCardText = E3.a_2.J(2131558646, composer);
+            composer.T(-679941652);
+            // The bits 112 isolate the otworz field. A value of 32 is the branch where
+            // composer.h(otworz) returned true, and it forces every otworz-based click handler to
+            // be rebuilt.
+            int openFlags = flags & 112;
+            int openChanged = openFlags == 32 ? 1 : 0;
+            Object firstCardCached = composer.I();
+            if (openChanged != 0 || firstCardCached == empty) {
+                firstCardCached = new RouteNavigator(15, otworz);
+                composer.d0(firstCardCached);
+            }
+            B3.a_2 firstCardClick = (B3.a_2) firstCardCached;
+            composer.p(false);
+            showCard(firstCardIcon, firstCardTitle, firstCardText, firstCardClick, composer, 0);
+            t0.e_2 phrasesIcon = b3.f_2.y();
+            String phrasesTitle = E3.a_2.J(2131558666, composer);
+            // The phrase count shown is the size of the whole phrases map, not limited to the
+            // selected level.
+            String phrasesText = E3.a_2.K(2131558667, new Object[]{((Map) state.getContent().phrases).size()}, composer);
+            composer.T(-679936653);
+            int phrasesChanged = openFlags == 32 ? 1 : 0;
+            Object phrasesCached = composer.I();
+            if (phrasesChanged != 0 || phrasesCached == empty) {
+                phrasesCached = new RouteNavigator(21, otworz);
+                composer.d0(phrasesCached);
+            }
+            B3.a_2 phrasesClick = (B3.a_2) phrasesCached;
+            composer.p(false);
+            showCard(phrasesIcon, phrasesTitle, phrasesText, phrasesClick, composer, 0);
+            t0.e_2 thirdCardIcon = E3.a_2.A();
+            String thirdCardTitle = E3.a_2.J(2131558611, composer);
+            String thirdCardText = E3.a_2.J(2131558612, composer);
+            composer.T(-679932336);
+            int thirdCardChanged = openFlags == 32 ? 1 : 0;
+            Object thirdCardCached = composer.I();
+            if (thirdCardChanged != 0 || thirdCardCached == empty) {
+                thirdCardCached = new RouteNavigator(22, otworz);
+                composer.d0(thirdCardCached);
+            }
+            B3.a_2 thirdCardClick = (B3.a_2) thirdCardCached;
+            composer.p(false);
+            showCard(thirdCardIcon, thirdCardTitle, thirdCardText, thirdCardClick, composer, 0);
+            t0.e_2 bookmarksIcon = j4.b_2.t();
+            String bookmarksTitle = E3.a_2.J(2131558670, composer);
+            String bookmarksText = E3.a_2.K(2131558657, new Object[]{((Map) state.getContent().bookmarks).size()}, composer);
+            composer.T(-679926863);
+            // The zakladka field is tested with mask 896 and value 256, mirroring the otworz test.
+            // Only the bookmarks card uses this callback.
+            int bookmarksChanged = (flags & 896) == 256 ? 1 : 0;
+            Object bookmarksCached = composer.I();
+            if (bookmarksChanged != 0 || bookmarksCached == empty) {
+                bookmarksCached = new RouteNavigator(23, zakladka);
+                composer.d0(bookmarksCached);
+            }
+            B3.a_2 bookmarksClick = (B3.a_2) bookmarksCached;
+            composer.p(false);
+            showCard(bookmarksIcon, bookmarksTitle, bookmarksText, bookmarksClick, composer, 0);
+            composer.T(-679925641);
+            // The extra card is added only while isUnlocked() returns false. Its cached click
+            // handler lives inside this conditional group.
+            if (!state.isUnlocked()) {
+                t0.e_2 extraCardIcon = Z2.a_2.D();
+                String extraCardTitle = E3.a_2.J(2131558717, composer);
+                String extraCardText = E3.a_2.J(2131558718, composer);
+                composer.T(-679921301);
+                int extraCardChanged = openFlags == 32 ? 1 : 0;
+                Object extraCardCached = composer.I();
+                if (extraCardChanged != 0 || extraCardCached == empty) {
+                    extraCardCached = new RouteNavigator(24, otworz);
+                    composer.d0(extraCardCached);
+                }
+                B3.a_2 extraCardClick = (B3.a_2) extraCardCached;
+                composer.p(false);
+                showCard(extraCardIcon, extraCardTitle, extraCardText, extraCardClick, composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        // composer.s() may return null, in which case no restart hook is set. Otherwise the hook
+        // receives the original changed value, not the computed flags.
+        U.l0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.screens.P(state, otworz, zakladka, changed, 4);
+        }
+    }
+
+    /*
+     * Builds and runs a card review session as a composable screen. On first composition it reads the
+     * view model's language data and progress map, turns due progress entries into cards, mixes in
+     * extra items capped by what is left of the daily goal, and keeps that list in the composer slot.
+     * A remembered page index, expanded flag and last index are then shared by the card, its effect,
+     * the progress bar and the bottom content. An empty list shows one info screen, and a page index
+     * past the end shows another; every composer.T group must be closed by a matching composer.p on
+     * each branch.
+     */
+    /**
+     * Parameters map to pairs of bits in changed and dirty: vm uses 0x6, selectedLevelIdx 0x30,
+     * wordsOnly 0x180 and onClose 0xc00; a clear pair means the flag is unknown and is recomputed
+     * from the composer.
+     */
+    public static final void showResults(StudyViewModel vm, Integer selectedLevelIdx, boolean wordsOnly, B3.a_2 onClose, U.p_2 composer, int changed) {
+        int changedIn = changed;
+        C3.j.e(onClose, "wroc");
+        composer.V(179525119);
+        int dirty;
+        // A pair of 0 means the caller gave no information, so composer.h compares vm with its
+        // stored value and sets 4 if it differs or 2 if it matches.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(vm) ? 4 : 2) | changed;
+        } else {
+            dirty = changedIn;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(selectedLevelIdx) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(wordsOnly) ? 256 : 128;
+        }
+        // dirtyAll holds all four parameter pairs and is reused below to pass onClose's bits on to
+        // child calls.
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onClose) ? 2048 : 1024) : dirty;
+        // 0x493 masks the low bit of each pair plus bit 0, and 1170 is the all-unchanged pattern
+        // (2|16|128|1024) with bit 0 clear; only then, and if composer.z() agrees, composer.N()
+        // runs instead of the body.
+        if ((dirtyAll & 0x493) == 1170 && composer.z()) {
+            composer.N();
+        } else {
+            composer.T(-284399119);
+            // The list is built only when the slot still holds the empty sentinel, so later
+            // progress changes in vm do not rebuild it while this slot lives.
+            Object cached = composer.I();
+            U.Q_2 empty = U.l_2.a;
+            if (cached == empty) {
+                LangData lang = vm.getLang();
+                Map progress = (Map) vm.store.progress.getValue();
+                long today = vm.getToday();
+                int level = vm.getLevel();
+                int goal = vm.getGoal();
+                // With a level selected, nothing counts as already done today, so the whole goal
+                // is open for extras.
+                int doneToday = selectedLevelIdx != null ? 0 : vm.getTodayCount();
+                C3.j.e(lang, "t");
+                C3.j.e(progress, "postep");
+                Iterable entries = (Iterable) progress.values();
+                ArrayList due = new ArrayList<>();
+                for (Object element : entries) {
+                    ProgressEntry entry = (ProgressEntry) element;
+                    // Uses <= so overdue entries (dueDay before today) are included as well as
+                    // those due today.
+                    if (entry.dueDay <= today) {
+                        due.add(element);
+                    }
+                }
+                // Due entries are ordered by a comparator made from Projection(22) and
+                // Projection(23) before they become cards, so the card order follows that
+                // comparator.
+                Iterable sorted = p3.m_2.R(due, AlertDialogKt.compareBy(new Projection(22), new Projection(23)));
+                ArrayList cards = new ArrayList<>();
+                Iterator iterator = sorted.iterator();
+                Object phrases = lang.phrases;
+                while (iterator.hasNext()) {
+                    ProgressEntry entry = (ProgressEntry) iterator.next();
+                    String type = entry.type;
+                    C3.j.e(type, "typ");
+                    // Only the exact type "phrase" looks in lang.phrases; every other type is
+                    // looked up in lang.words.
+                    boolean isPhrase = type.equals("phrase");
+                    int itemId = entry.itemId;
+                    karta card;
+                    if (isPhrase) {
+                        // An itemId missing from the language data gives a null card, which is
+                        // dropped at the check below rather than failing.
+                        Phrase phrase = (Phrase) ((Map) phrases).get(itemId);
+                        if (phrase != null) {
+                            card = new karta(phrase.id, phrase.group, "phrase", phrase.text, phrase.translation, phrase.note, false);
+                        } else {
+                            card = null;
+                        }
+                    } else {
+                        Integer key = itemId;
+                        Word word = (Word) ((Map) lang.words).get(key);
+                        if (word != null) {
+                            // The word's hint and remark are joined with " · " after empty strings
+                            // are removed, e.g. hint "a", remark "" gives "a", and hint "a",
+                            // remark "b" gives "a · b".
+                            String[] parts = new String[2];
+                            String remark = word.remark;
+                            parts[0] = word.hint;
+                            parts[1] = remark;
+                            Iterable partList = p3.n_2.u(parts);
+                            ArrayList nonEmpty = new ArrayList<>();
+                            for (Object part : partList) {
+                                if (((String) part).length() > 0) {
+                                    nonEmpty.add(part);
+                                }
+                            }
+                            String details = p3.m_2.M(nonEmpty, " \u00b7 ", null, null, null, 62);
+                            card = new karta(word.id, word.group, "word", word.text, word.translation, details, false);
+                        } else {
+                            card = null;
+                        }
+                    }
+                    if (card != null) {
+                        cards.add(card);
+                    }
+                }
+                // The due cards go through p3.m_2.S with 60; only the list it returns is walked by
+                // the mixing loop.
+                List firstCards = p3.m_2.S(cards, 60);
+                // Clamped at zero so extras are never asked for a negative count, e.g. goal 20
+                // with 25 done gives 0, and goal 20 with 8 done gives 12.
+                int remaining = goal - doneToday;
+                if (remaining < 0) {
+                    remaining = 0;
+                }
+                List extras;
+                // With wordsOnly set, extras come from every phrase, filtered by DueFilter mode 0
+                // and passed through J3.j with KeySelector(2); otherwise they come from
+                // lang.wordList with DueFilter mode 1. Both take remaining and map through a
+                // Projection.
+                if (wordsOnly) {
+                    Iterable allPhrases = (Iterable) ((Map) phrases).values();
+                    C3.j.e(allPhrases, "<this>");
+                    J3.i_2 filtered = J3.n_2.s0(new J3.c_2(allPhrases, 3), new DueFilter(progress, level, selectedLevelIdx, 0));
+                    KeySelector selector = new KeySelector(2);
+                    extras = J3.n_2.y0(J3.n_2.v0(J3.n_2.x0(new J3.j(filtered, 2, selector), remaining), new Projection(24)));
+                } else {
+                    List wordList = (List) lang.wordList.getValue();
+                    C3.j.e(wordList, "<this>");
+                    extras = J3.n_2.y0(J3.n_2.v0(J3.n_2.x0(J3.n_2.s0(new J3.c_2(wordList, 3),
+                            new DueFilter(progress, level, selectedLevelIdx, 1)), remaining), new Projection(25)));
+                }
+                // Due cards come first; one extra item follows every third card, the rest go at the end.
+                int size = firstCards.size();
+                // Capacity is exactly cards plus extras, since every extra is added either in the
+                // loop or in the tail loop.
+                int capacity = extras.size() + size;
+                ArrayList built = new ArrayList<>(capacity);
+                Iterator cardIterator = firstCards.iterator();
+                int index = 0;
+                int extraIndex = 0;
+                while (cardIterator.hasNext()) {
+                    Object next = cardIterator.next();
+                    int nextIndex = index + 1;
+                    // index only goes negative after int overflow, in which case p3.n_2.y() is
+                    // called and the loop stops by throwing.
+                    if (index < 0) {
+                        p3.n_2.y();
+                        throw null;
+                    }
+                    built.add((karta) next);
+                    // Example with 7 cards c0..c6 and 5 extras e0..e4: indices 2 and 5 each get
+                    // one extra, giving c0 c1 c2 e0 c3 c4 c5 e1 c6, then the tail loop adds e2 e3
+                    // e4.
+                    if (index % 3 == 2 && extraIndex < extras.size()) {
+                        built.add(extras.get(extraIndex));
+                        extraIndex++;
+                    }
+                    index = nextIndex;
+                }
+                for (; extraIndex < extras.size(); extraIndex++) {
+                    built.add(extras.get(extraIndex));
+                }
+                // Storing the list in the slot is what makes later compositions skip the whole
+                // build block above.
+                composer.d0(built);
+                cached = built;
+            }
+            List items = (List) cached;
+            // Closes the group opened before the cached-list lookup; each T(...) here needs its
+            // own p(false) in the same order.
+            composer.p(false);
+            // Three remembered states follow, each with no inputs and a DefaultValueProvider
+            // initializer cached in its own group: the page index, the expanded flag and the last
+            // index.
+            Object[] pagerInputs = new Object[0];
+            composer.T(-284396831);
+            Object pagerInit = composer.I();
+            if (pagerInit == empty) {
+                pagerInit = new DefaultValueProvider(16);
+                composer.d0(pagerInit);
+            }
+            B3.a_2 pagerFactory = (B3.a_2) pagerInit;
+            composer.p(false);
+            // pager.h() is read below as the current page index into items.
+            U.b0_2 pager = (U.b0_2) a.a_2.y(pagerInputs, null, pagerFactory, composer, 3072, 6);
+            Object[] expandedInputs = new Object[0];
+            composer.T(-284394878);
+            Object expandedInit = composer.I();
+            if (expandedInit == empty) {
+                expandedInit = new DefaultValueProvider(17);
+                composer.d0(expandedInit);
+            }
+            B3.a_2 expandedFactory = (B3.a_2) expandedInit;
+            composer.p(false);
+            U.X_2 expanded = (U.X_2) a.a_2.y(expandedInputs, null, expandedFactory, composer, 3072, 6);
+            Object[] lastIndexInputs = new Object[0];
+            composer.T(-284392927);
+            Object lastIndexInit = composer.I();
+            if (lastIndexInit == empty) {
+                lastIndexInit = new DefaultValueProvider(18);
+                composer.d0(lastIndexInit);
+            }
+            B3.a_2 lastIndexFactory = (B3.a_2) lastIndexInit;
+            composer.p(false);
+            U.b0_2 lastIndex = (U.b0_2) a.a_2.y(lastIndexInputs, null, lastIndexFactory, composer, 3072, 6);
+            // The speaker comes from a composition local, so the effect below is rebuilt when a
+            // different speaker is provided.
+            TtsSpeaker tts = (TtsSpeaker) composer.k(TtsLocals.localSpeaker);
+            g0.l_2 modifierCompanion = g0.l_2.a;
+            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            z.f_2 topArrangement = z.m_2.c;
+            g0.e_2 startAlignment = g0.b_2.x;
+            // From here to setModifier a column node is emitted: created through nodeFactory while
+            // inserting, otherwise reused through g0(), then given its measure policy, locals, key
+            // hash and modifier in that order.
+            z.w_2 columnPolicy = z.u_2.a(topArrangement, startAlignment, composer, 0);
+            int keyHash = composer.P;
+            U.h0_2 locals = composer.m();
+            g0.o_2 columnModifier = g0.a_2.d(composer, fillMax);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeFactory = E0.j.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.d_2.T(setMeasurePolicy, composer, columnPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.d_2.T(setLocals, composer, locals);
+            E0.h_2 setKeyHash = E0.j.g;
+            // The key hash is written only while inserting or when the stored value differs, so an
+            // unchanged node skips the write.
+            if (!composer.O) {
+                Object storedHash = composer.I();
+                if (!C3.j.a(storedHash, keyHash)) {
+                    F6.q(keyHash, composer, keyHash, setKeyHash);
+                }
+            } else {
+                F6.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.d_2.T(setModifier, composer, columnModifier);
+            composer.T(-1434008445);
+            String title = E3.a_2.J(wordsOnly ? 2131558666 : 2131558677, composer);
+            // Shifting by 6 moves onClose's pair from bits 10–11 to bits 4–5, the slot of topBar's
+            // second parameter.
+            TopBars.topBar(title, onClose, null, composer, dirtyAll >> 6 & 0x70, 4);
+            composer.T(1062119588);
+            // No due cards and no extras means the list is empty, so an info screen with a close
+            // action is shown instead of a card.
+            if (items.isEmpty()) {
+                String emptyTitle = E3.a_2.J(2131558678, composer);
+                String emptyText = E3.a_2.J(2131558679, composer);
+                t0.e_2 icon = w0.c_2.h;
+                // The icon path is built once and kept in w0.c_2.h, so later compositions reuse
+                // the same vector.
+                if (icon == null) {
+                    t0.d_2 builder = new t0.d_2("Outlined.TaskAlt", false);
+                    int defaultFillType = t0.A_2.a;
+                    long black = n0.u_2.b;
+                    n0.Q_2 fill = new n0.Q_2(black);
+                    t.p0_2 path = new t.p0_2();
+                    path.h(22.0F, 5.18F);
+                    path.f(10.59F, 16.6F);
+                    path.g(-4.24F, -4.24F);
+                    path.g(1.41F, -1.41F);
+                    path.g(2.83F, 2.83F);
+                    path.g(10.0F, -10.0F);
+                    path.f(22.0F, 5.18F);
+                    path.a();
+                    path.h(19.79F, 10.22F);
+                    path.b(19.92F, 10.79F, 20.0F, 11.39F, 20.0F, 12.0F);
+                    path.c(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
+                    path.k(-8.0F, -3.58F, -8.0F, -8.0F);
+                    path.c(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                    path.c(1.58F, 0.0F, 3.04F, 0.46F, 4.28F, 1.25F);
+                    path.g(1.44F, -1.44F);
+                    path.b(16.1F, 2.67F, 14.13F, 2.0F, 12.0F, 2.0F);
+                    path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.c(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
+                    path.k(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.c(0.0F, -1.19F, -0.22F, -2.33F, -0.6F, -3.39F);
+                    path.f(19.79F, 10.22F);
+                    path.a();
+                    t0.d_2.a(builder, path.m, fill);
+                    icon = builder.b();
+                    w0.c_2.h = icon;
+                }
+                // Shifting by 3 moves onClose's pair to bits 13–14, the slot of infoScreen's fifth
+                // parameter.
+                AlertDialogKt.infoScreen(emptyTitle, emptyText, icon, E3.a_2.J(2131558904, composer), onClose, null, composer, dirtyAll << 3 & 0xe000, 32);
+                // Closes this branch's group and the outer -1434008445 group; the other branches
+                // close the same pair at different points, so every path ends balanced.
+                composer.p(false);
+                composer.p(false);
+            } else {
+                composer.p(false);
+                composer.T(1062125952);
+                // Once the page index reaches items.size() the session is over, and the summary is
+                // formatted with the item count and lastIndex's value.
+                if (pager.h() >= items.size()) {
+                    AlertDialogKt.infoScreen(E3.a_2.J(2131558681, composer), E3.a_2.K(2131558682, new Object[]{items.size(), lastIndex.h()}, composer),
+                            E3.a_2.w(), E3.a_2.J(2131558904, composer), onClose, null, composer, dirtyAll << 3 & 0xe000, 32);
+                    composer.p(false);
+                    composer.p(false);
+                } else {
+                    composer.p(false);
+                    // This read is safe only because the check above guarantees pager.h() is below
+                    // items.size().
+                    karta card = (karta) items.get(pager.h());
+                    // When vm.isLoggedIn() is true the translation is asked and the term is the
+                    // answer; otherwise the direction is reversed.
+                    String question = vm.isLoggedIn() ? card.translation : card.term;
+                    String answer = vm.isLoggedIn() ? card.term : card.translation;
+                    Integer page = pager.h();
+                    Boolean expandedNow = read(expanded);
+                    composer.T(1062139088);
+                    boolean vmChanged = composer.h(vm);
+                    // The effect object is rebuilt if vm, expanded, tts or card changed; it is
+                    // then handed to U.d_2.f with the page and expanded value as keys.
+                    boolean invalid = vmChanged | composer.f(expanded) | composer.h(tts) | composer.f(card);
+                    Object effect = composer.I();
+                    if (invalid || effect == empty) {
+                        ExpandEffect created = new ExpandEffect(vm, tts, card, expanded, null);
+                        composer.d0(created);
+                        effect = created;
+                    }
+                    B3.e_2 effectBlock = (B3.e_2) effect;
+                    composer.p(false);
+                    U.d_2.f(page, expandedNow, effectBlock, composer);
+                    composer.T(1062143749);
+                    // The progress lambda is rebuilt only when the pager state or the items list
+                    // changes, then drawn full width by R.w2_2.c.
+                    boolean progressInvalid = composer.f(pager) | composer.h(items);
+                    Object progressLambda = composer.I();
+                    if (progressInvalid || progressLambda == empty) {
+                        progressLambda = new PagerProgress(items, pager, 1);
+                        composer.d0(progressLambda);
+                    }
+                    B3.a_2 progressValue = (B3.a_2) progressLambda;
+                    composer.p(false);
+                    g0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                    R.w2_2.c(progressValue, fullWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
+                    // The content column scrolls with a remembered scroll state, and its children
+                    // are laid out from the top with the same start alignment as the outer column.
+                    g0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.i(ScrollSupport.scrolled(z.x_2.b(), ScrollSupport.rememberState(composer)), 16);
+                    z.w_2 contentPolicy = z.u_2.a(z.m_2.g(12), startAlignment, composer, 6);
+                    int contentHash = composer.P;
+                    U.h0_2 contentLocals = composer.m();
+                    g0.o_2 contentModifier = g0.a_2.d(composer, scrollModifier);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.d_2.T(setMeasurePolicy, composer, contentPolicy);
+                    U.d_2.T(setLocals, composer, contentLocals);
+                    // Same rule as for the outer column: the hash is rewritten only when inserting
+                    // or when it differs from the stored one.
+                    if (composer.O || !C3.j.a(composer.I(), contentHash)) {
+                        F6.q(contentHash, composer, contentHash, setKeyHash);
+                    }
+                    U.d_2.T(setModifier, composer, contentModifier);
+                    g0.f_2 centerVertically = g0.b_2.w;
+                    z.i0_2 rowPolicy = z.h0_2.b(z.m_2.a, centerVertically, composer, 48);
+                    int rowHash = composer.P;
+                    U.h0_2 rowLocals = composer.m();
+                    g0.o_2 rowModifier = g0.a_2.d(composer, modifierCompanion);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.d_2.T(setMeasurePolicy, composer, rowPolicy);
+                    U.d_2.T(setLocals, composer, rowLocals);
+                    if (composer.O || !C3.j.a(composer.I(), rowHash)) {
+                        F6.q(rowHash, composer, rowHash, setKeyHash);
+                    }
+                    U.d_2.T(setModifier, composer, rowModifier);
+                    z.k0_2 rowScope = z.k0_2.a;
+                    // The counter is 1-based, e.g. page index 0 of 10 items is formatted with 1
+                    // and 10.
+                    String counter = E3.a_2.K(2131558683, new Object[]{pager.h() + 1, items.size()}, composer);
+                    N0.I_2 counterStyle = ((i4_2) composer.k(j4_2.a)).m;
+                    g0.o_2 counterModifier = rowScope.a(modifierCompanion, true);
+                    b4_2.b(counter, counterModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0,
+                            65532);
+                    composer.T(-1246510115);
+                    // The chip is emitted only for cards whose marked flag is set; its click
+                    // handler is cached once in its own group.
+                    if (card.marked) {
+                        composer.T(-1246509528);
+                        Object chipClick = composer.I();
+                        if (chipClick == empty) {
+                            chipClick = new DefaultValueProvider(0);
+                            composer.d0(chipClick);
+                        }
+                        B3.a_2 onChipClick = (B3.a_2) chipClick;
+                        composer.p(false);
+                        R.k0_2.a(onChipClick, ComposableSingletons2.chipLabel, null, false, ComposableSingletons2.chipIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
+                    }
+                    composer.p(false);
+                    // The note goes through the language's annotate; an empty result becomes null
+                    // so no note chip is drawn.
+                    String extra = vm.getLang().annotate(card.note);
+                    if (extra.length() <= 0) {
+                        extra = null;
+                    }
+                    composer.T(-1246503030);
+                    if (extra != null) {
+                        composer.T(723638919);
+                        Object noteClick = composer.I();
+                        if (noteClick == empty) {
+                            noteClick = new DefaultValueProvider(0);
+                            composer.d0(noteClick);
+                        }
+                        B3.a_2 onNoteClick = (B3.a_2) noteClick;
+                        composer.p(false);
+                        R.k0_2.a(onNoteClick, c0.f_2.b(1703547214, new TextContent(extra, 13), composer), null, false, null, null, null, null,
+                                null, null, null, composer, 54, 0, 2044);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    g0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                            1.0F), 260, 0.0F, 2);
+                    composer.T(-1277185891);
+                    // The click handler is rebuilt only if the expanded state object changes, so
+                    // clicks keep toggling the same state.
+                    boolean expandedChanged = composer.f(expanded);
+                    Object toggle = composer.I();
+                    if (expandedChanged || toggle == empty) {
+                        toggle = new ToggleStateAction(expanded, 1);
+                        composer.d0(toggle);
+                    }
+                    B3.a_2 onToggle = (B3.a_2) toggle;
+                    composer.p(false);
+                    // The card body gets the question, the answer, vm, the card and the expanded
+                    // state, and decides what to show from that state.
+                    R.e1_2.f(androidx.compose.foundation.a_2.d(cardModifier, false, null, onToggle, 7), null, null, null,
+                            c0.f_2.b(1847199142, new EntrySheetContent(question, vm, card, expanded, answer), composer), composer, 24576);
+                    composer.p(true);
+                    // The bottom content gets the same expanded, lastIndex and pager state objects
+                    // that the card, the counter and the end screen read.
+                    U3_2.a(null, null, 0L, 0L, 3, 0.0F, null,
+                            c0.f_2.b(1610150032, new ScreenContent2(expanded, vm, card, lastIndex, pager, 2), composer), composer, 12607488, 111);
+                    composer.p(false);
+                }
+            }
+            composer.p(true);
+        }
+        // When the composer returns a restart scope, it is given a ShowResultsRestart holding the
+        // same arguments and the original changed flags, so a recomposition calls this method
+        // again with them.
+        U.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ShowResultsRestart(vm, selectedLevelIdx, wordsOnly, onClose, changed);
+        }
+    }
+
+    /*
+     * Renders the detail screen for one lesson of a course. It looks the lesson up by id; a missing
+     * lesson leads to the wroc callback, and a found one gets a top bar and a scrolling column with
+     * the title, optional subtitle, card and source line, two HTML blocks, the lesson's examples and
+     * an open button wired to otworz. Flags from changed and from composer.h/composer.d are merged
+     * into dirty, which decides whether the whole body is skipped and whether cached values (back
+     * effect, sorted examples, open handler) are rebuilt. Every composer.T is closed by a
+     * composer.p(false), and both exits register a ClickableSectionContent built from the original
+     * arguments.
+     */
+    /**
+     * course must be non-null whenever the body runs, since course.content() is dereferenced;
+     * lessonId is boxed as a map key, so an id absent from rozdzialy takes the early-return
+     * branch.
+     */
+    public static final void showNote(CourseData course, int lessonId, B3.a_2 wroc, B3.c_2 otworz, U.p_2 composer, int changed) {
+        C3.j.e(wroc, "wroc");
+        C3.j.e(otworz, "otworz");
+        composer.V(-726768394);
+        int dirtyInputs;
+        // Each parameter owns a bit field in changed: course 0x6, lessonId 0x30, wroc 0x180,
+        // otworz 0xC00. A field the caller left zero is filled from composer: the higher flag (4,
+        // 32, 256, 2048) when the call returns true, the lower (2, 16, 128, 1024) otherwise.
+        if ((changed & 6) == 0) {
+            dirtyInputs = (composer.h(course) ? 4 : 2) | changed;
+        } else {
+            dirtyInputs = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyInputs |= composer.d(lessonId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirtyInputs |= composer.h(wroc) ? 256 : 128;
+        }
+        int dirty = (changed & 0xc00) == 0 ? dirtyInputs | (composer.h(otworz) ? 2048 : 1024) : dirtyInputs;
+        // The skip branch needs every parameter to carry only its lower flag. For example, all
+        // four lower flags give 2|16|128|1024 = 1170 and the test passes; if composer.h(wroc) had
+        // returned true, 256 replaces 128, bit 0x80 is missing and the body runs.
+        if ((dirty & 0x493) == 1170 && composer.z()) {
+            composer.N();
+        } else {
+            // A null result is the only signal for an unknown lesson; nothing else validates
+            // lessonId.
+            CacheEntry rozdzial = (CacheEntry) ((Map) course.content().rozdzialy).get(lessonId);
+            composer.T(2077412397);
+            U.Q_2 emptySlot = U.l_2.a;
+            if (rozdzial == null) {
+                // Unknown lesson: navigate back from an effect.
+                Integer effectKey = lessonId;
+                composer.T(-960405902);
+                // The cached BackEffect is rebuilt only when wroc's field holds exactly 256 or the
+                // slot is still empty, so an unchanged wroc keeps the stored instance.
+                boolean wrocChanged = (dirty & 0x380) == 256;
+                Object backEffect = composer.I();
+                if (wrocChanged || backEffect == emptySlot) {
+                    backEffect = new BackEffect(wroc, null);
+                    composer.d0(backEffect);
+                }
+                B3.e_2 effect = (B3.e_2) backEffect;
+                composer.p(false);
+                U.d_2.e(effect, composer, effectKey);
+                composer.p(false);
+                U.l0_2 scope = composer.s();
+                if (scope != null) {
+                    // The early return skips the registration at the end of the method, so this
+                    // path passes 0 as the last argument where the normal path passes 1; both pass
+                    // the original changed, not dirty.
+                    scope.d = new ClickableSectionContent(course, lessonId, wroc, otworz, changed, 0);
+                }
+                return;
+            }
+            composer.p(false);
+            CourseContent content = course.content();
+            composer.T(2077415232);
+            // The sorted list is recomputed when lessonId's field equals 32 or composer.f(content)
+            // is true. Without this key a new lessonId would show the previous lesson's examples.
+            boolean contentChanged = (dirty & 0x70) == 32 | composer.f(content);
+            Object sorted = composer.I();
+            if (contentChanged || sorted == emptySlot) {
+                // Examples belonging to this lesson, sorted.
+                Iterable allExamples = (Iterable) ((Map) course.content().przyklady).values();
+                ArrayList matching = new ArrayList<>();
+                // Scans every example in przyklady and keeps only those whose lessonId matches; no
+                // match yields an empty list.
+                for (Object item : allExamples) {
+                    if (((ExampleEntry) item).lessonId == lessonId) {
+                        matching.add(item);
+                    }
+                }
+                sorted = p3.m_2.R(matching, new ItemComparator(4));
+                composer.d0(sorted);
+            }
+            List examples = (List) sorted;
+            composer.p(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            z.f_2 top = z.m_2.c;
+            g0.e_2 start = g0.b_2.x;
+            // Each layout node follows the same fixed sequence: policy, composer.X(), either
+            // composer.l(nodeConstructor) when composer.O is true or composer.g0(), then the
+            // measure-policy, locals, hash and modifier setters. The nested column and both
+            // per-example nodes repeat it.
+            z.w_2 columnPolicy = z.u_2.a(top, start, composer, 0);
+            int columnHash = composer.P;
+            U.h0_2 columnLocals = composer.m();
+            g0.o_2 columnModifier = g0.a_2.d(composer, fillMaxSize);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeConstructor = E0.j.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.d_2.T(setMeasurePolicy, composer, columnPolicy);
+            E0.h_2 setLocals = E0.j.e;
+            U.d_2.T(setLocals, composer, columnLocals);
+            E0.h_2 setHash = E0.j.g;
+            // The hash setter runs only when composer.O is true or the stored value differs from
+            // columnHash.
+            if (composer.O || !C3.j.a(composer.I(), columnHash)) {
+                F6.q(columnHash, composer, columnHash, setHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.d_2.T(setModifier, composer, columnModifier);
+            // The top bar shows only the part of the title before the dash.
+            String title = rozdzial.title;
+            // h0 returns -1 when the separator is absent. For "Present — usage" dash is 7, so
+            // shortTitle is "Present"; the separator's leading space is cut along with the rest.
+            int dash = K3.e_2.h0(title, " — ", 0, false, 6);
+            String shortTitle;
+            if (dash == -1) {
+                shortTitle = title;
+            } else {
+                shortTitle = title.substring(0, dash);
+                C3.j.d(shortTitle, "substring(...)");
+            }
+            // A title that starts with " — " yields an empty shortTitle, so the full title is
+            // shown instead. Shifting dirty by 3 moves wroc's field into the second-parameter
+            // slot: 256 becomes 32, masked by 0x70.
+            app.common.TopBar.show(shortTitle.length() == 0 ? title : shortTitle, wroc, null, composer, dirty >> 3 & 0x70, 4);
+            g0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.i(
+                    app.common.ScrollModifiers.verticalScroll(z.x_2.b(), app.common.ScrollModifiers.rememberScroll(composer)), 16);
+            z.w_2 contentPolicy = z.u_2.a(z.m_2.g(12), start, composer, 6);
+            int contentHash = composer.P;
+            U.h0_2 contentLocals = composer.m();
+            g0.o_2 contentModifier = g0.a_2.d(composer, scrollModifier);
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            U.d_2.T(setMeasurePolicy, composer, contentPolicy);
+            U.d_2.T(setLocals, composer, contentLocals);
+            if (composer.O || !C3.j.a(composer.I(), contentHash)) {
+                F6.q(contentHash, composer, contentHash, setHash);
+            }
+            U.d_2.T(setModifier, composer, contentModifier);
+            U.Q0_2 typography = j4_2.a;
+            N0.I_2 titleStyle = ((i4_2) composer.k(typography)).f;
+            b4_2.b(title, null, 0L, 0L, null, S0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+                    65502);
+            composer.T(389963880);
+            String subtitle = rozdzial.subtitle;
+            // The subtitle line is emitted only when the string is non-empty.
+            if (subtitle.length() > 0) {
+                b4_2.b(subtitle, null, ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131066);
+            }
+            composer.p(false);
+            composer.T(389967840);
+            // The card appears when any of its three parts has text; the empty ones are still
+            // passed to CardContent.
+            if (rozdzial.cardTitle.length() > 0 || rozdzial.cardBody.length() > 0 || rozdzial.cardFooter.length() > 0) {
+                R.e1_2.d(null, null, R.e1_2.r(((R.l0_2) composer.k(R.n0_2.a)).h, composer), null, null,
+                        c0.f_2.b(-1791066586, new CardContent(rozdzial, 5), composer), composer, 196608, 27);
+            }
+            composer.p(false);
+            composer.T(389985030);
+            String source = rozdzial.source;
+            // The source is formatted into a string resource as its single argument, and only when
+            // non-empty.
+            if (source.length() > 0) {
+                b4_2.b(E3.a_2.K(2131558693, new Object[]{source}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, ((i4_2) composer.k(typography)).k, composer, 0, 0, 65534);
+            }
+            composer.p(false);
+            // Main and extra HTML are always rendered in this order, whatever their content.
+            showHtmlText(rozdzial.textHtml, null, composer, 0);
+            showHtmlText(rozdzial.extraHtml, null, composer, 0);
+            composer.T(389992152);
+            boolean noExamples = examples.isEmpty();
+            g0.l_2 companion = g0.l_2.a;
+            // With no matching examples neither the header nor any rows are emitted.
+            if (!noExamples) {
+                String examplesHeader = E3.a_2.J(2131558692, composer);
+                N0.I_2 headerStyle = ((i4_2) composer.k(typography)).i;
+                b4_2.b(examplesHeader, null, ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, headerStyle, composer, 0, 0, 65530);
+                // Each example builds a row holding a marker and a nested column with the text and
+                // an optional comment.
+                for (ExampleEntry example : (List<ExampleEntry>) examples) {
+                    g0.f_2 centerVertically = g0.b_2.w;
+                    z.i0_2 rowPolicy = z.h0_2.b(z.m_2.a, centerVertically, composer, 48);
+                    int rowHash = composer.P;
+                    U.h0_2 rowLocals = composer.m();
+                    g0.o_2 rowModifier = g0.a_2.d(composer, companion);
+                    E0.k_2.a.getClass();
+                    E0.i_2 rowConstructor = E0.j.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(rowConstructor);
+                    } else {
+                        composer.g0();
+                    }
+                    E0.h_2 rowSetMeasurePolicy = E0.j.f;
+                    U.d_2.T(rowSetMeasurePolicy, composer, rowPolicy);
+                    E0.h_2 rowSetLocals = E0.j.e;
+                    U.d_2.T(rowSetLocals, composer, rowLocals);
+                    E0.h_2 rowSetHash = E0.j.g;
+                    if (composer.O || !C3.j.a(composer.I(), rowHash)) {
+                        F6.q(rowHash, composer, rowHash, rowSetHash);
+                    }
+                    E0.h_2 rowSetModifier = E0.j.d;
+                    U.d_2.T(rowSetModifier, composer, rowModifier);
+                    z.k0_2 rowScope = z.k0_2.a;
+                    String type = example.type;
+                    // Exact, case-sensitive match: "negative" gives a minus sign, "question" gives
+                    // "?", and every other type, unknown or empty, falls back to "+".
+                    String marker = type.equals("negative") ? "−" : type.equals("question") ? "?" : "+";
+                    g0.o_2 markerModifier = androidx.compose.foundation.layout.c_2.m(22);
+                    S0.k_2 markerWeight = S0.k_2.r;
+                    U.Q0_2 colorScheme = R.n0_2.a;
+                    b4_2.b(marker, markerModifier, ((R.l0_2) composer.k(colorScheme)).a, 0L, null, markerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 196656, 0, 131032);
+                    g0.o_2 weighted = rowScope.a(companion, true);
+                    z.w_2 textPolicy = z.u_2.a(z.m_2.c, start, composer, 0);
+                    int textHash = composer.P;
+                    U.h0_2 textLocals = composer.m();
+                    g0.o_2 textModifier = g0.a_2.d(composer, weighted);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(rowConstructor);
+                    } else {
+                        composer.g0();
+                    }
+                    U.d_2.T(rowSetMeasurePolicy, composer, textPolicy);
+                    U.d_2.T(rowSetLocals, composer, textLocals);
+                    if (composer.O || !C3.j.a(composer.I(), textHash)) {
+                        F6.q(textHash, composer, textHash, rowSetHash);
+                    }
+                    U.d_2.T(rowSetModifier, composer, textModifier);
+                    S0.k_2 textWeight = S0.k_2.p;
+                    String exampleText = example.text;
+                    b4_2.b(exampleText, null, 0L, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+                            0, 131038);
+                    composer.T(-427540283);
+                    String comment = example.comment;
+                    // A comment line is added only for a non-empty comment, inside its own
+                    // T/p(false) pair.
+                    if (comment.length() > 0) {
+                        N0.I_2 commentStyle = ((i4_2) composer.k(j4_2.a)).l;
+                        b4_2.b(comment, null, ((R.l0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, commentStyle, composer, 0, 0, 65530);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    // Runs once per example after the two composer.p(true) calls that follow the
+                    // text column, with false as its second argument.
+                    showText(exampleText, false, composer, 0);
+                    composer.p(true);
+                }
+            }
+            composer.p(false);
+            composer.T(390018144);
+            // The handler is rebuilt only when otworz's field equals exactly 2048 or the slot is
+            // empty; otherwise the cached RouteNavigator is reused.
+            boolean otworzChanged = (dirty & 0x1c00) == 2048;
+            Object openHandler = composer.I();
+            if (otworzChanged || openHandler == emptySlot) {
+                openHandler = new RouteNavigator(9, otworz);
+                composer.d0(openHandler);
+            }
+            B3.a_2 onOpen = (B3.a_2) openHandler;
+            composer.p(false);
+            R.e1_2.b(onOpen, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null, null, null,
+                    ScreenLambdas.openButtonLabel, composer, 805306416, 508);
+            composer.p(true);
+            w0.c_2.a(null, composer, 0);
+            composer.p(true);
+        }
+        // Reached after both the skip branch and a full render, so every non-early path registers
+        // the scope with 1.
+        U.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ClickableSectionContent(course, lessonId, wroc, otworz, changed, 1);
+        }
+    }
+
+    /*
+     * Builds and runs one practice session of generated exercises on screen, as a single composable
+     * function driven by a composer object. Exercises come from ExerciseGeneratorKt.buildExercises for
+     * the language and level held in CacheSettingsState. The current position, the number right so
+     * far, the answer result and any typed text or picked pieces are stored through the composer's
+     * remember-style slots. Each slot is keyed so that a new session value resets everything, and a
+     * new index resets only per-exercise state. Answer handling is delegated to small action objects
+     * (PhraseScreenActions, SubmitAction, ValidationCheck and others) that close over those state
+     * holders.
+     *
+     * Holds only static members and is never instantiated in the code shown; the session screen below
+     * is its single function.
+     */
+    // Shows one exercise session: a top bar, the progress, the current exercise with its
+    // answer controls and feedback, or a summary once every exercise has been answered.
+    public static final void exerciseSessionScreen(CacheSettingsState cacheSettingsState, ExerciseType rodzaj, B3.a_2 wroc,
+            U.p_2 composer, int i) {
+        // Both checks run before any composer call, so a null type or back action fails before the
+        // composer is touched.
+        C3.j.e(rodzaj, "rodzaj");
+        C3.j.e(wroc, "wroc");
+        composer.V(-1514378049);
+        int dirty;
+        // The low bits of i carry a three-bit status per argument: mask 6 for the state, 0x30 for
+        // the type and 0x180 for the back action. A slot the caller left at zero is filled here
+        // with the larger value (4, 32, 256) or the smaller one (2, 16, 128), depending on what
+        // composer.h or composer.f return for that argument.
+        if ((i & 6) == 0) {
+            dirty = (composer.h(cacheSettingsState) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.f(rodzaj) ? 32 : 16;
+        }
+        // dirty2 is the final per-argument status word. Later argument flags passed to child calls
+        // are shifted out of it rather than recomputed.
+        int dirty2 = (i & 0x180) == 0 ? dirty | (composer.h(wroc) ? 256 : 128) : dirty;
+        // 0x93 keeps bit 0 plus the low bit of each argument slot, and 146 is 2|16|128, the
+        // smaller value in all three slots. So the whole body is skipped through composer.N() only
+        // when every argument reports that value, bit 0 is clear and composer.z() agrees. Example:
+        // i = 146 skips; i = 148 (state slot 4) runs the body.
+        if ((dirty2 & 0x93) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            // The six strings are resolved on every pass and passed into buildExercises, so
+            // generated exercises carry text in the current display language.
+            UiStrings uiStrings = new UiStrings(E3.a_2.J(2131558832, composer), E3.a_2.J(2131558827, composer),
+                    E3.a_2.J(2131558829, composer), E3.a_2.J(2131558831, composer), E3.a_2.J(2131558824, composer),
+                    E3.a_2.J(2131558823, composer));
+            Object[] sessionInputs = new Object[0];
+            composer.T(2052439423);
+            // Every remembered value below follows one pattern: read composer.I(), compare it with
+            // the U.l_2.a sentinel held in empty, and only then build a value and hand it to
+            // composer.d0. This initializer object is therefore created once and reused on later
+            // passes.
+            Object objRememberedValue = composer.I();
+            U.Q_2 empty = U.l_2.a;
+            if (objRememberedValue == empty) {
+                objRememberedValue = new DefaultValueProvider(19);
+                composer.d0(objRememberedValue);
+            }
+            B3.a_2 sessionInit = (B3.a_2) objRememberedValue;
+            composer.p(false);
+            // A new session value rebuilds the exercise list; index and correct count restart with it.
+            U.b0_2 session = (U.b0_2) a.a_2.y(sessionInputs, null, sessionInit, composer, 3072, 6);
+            int sessionValue = session.h();
+            composer.T(2052440858);
+            // The exercise list is rebuilt only when composer.d reports a different session
+            // number, not on every pass. Changing language or level in cacheSettingsState
+            // therefore takes effect at the next session value.
+            boolean sessionChanged = composer.d(sessionValue);
+            Object objRememberedValue2 = composer.I();
+            if (sessionChanged || objRememberedValue2 == empty) {
+                objRememberedValue2 = ExerciseGeneratorKt.buildExercises(cacheSettingsState.getLang(), rodzaj,
+                        cacheSettingsState.getLevel(), uiStrings);
+                composer.d0(objRememberedValue2);
+            }
+            List list = (List) objRememberedValue2;
+            composer.p(false);
+            // The index is keyed on the session number alone, so it survives recomposition and
+            // answering but returns to its initial value when a new session starts.
+            Object[] indexInputs = {session.h()};
+            composer.T(2052444703);
+            Object objRememberedValue3 = composer.I();
+            if (objRememberedValue3 == empty) {
+                objRememberedValue3 = new DefaultValueProvider(14);
+                composer.d0(objRememberedValue3);
+            }
+            B3.a_2 indexInit = (B3.a_2) objRememberedValue3;
+            composer.p(false);
+            Object[] correctInputs = new Object[1];
+            U.b0_2 currentIndex = (U.b0_2) a.a_2.y(indexInputs, null, indexInit, composer, 3072, 6);
+            // The correct count uses the same session-only key as the index, so the score
+            // accumulates across exercises and restarts together with the list.
+            correctInputs[0] = session.h();
+            composer.T(2052446847);
+            Object objRememberedValue4 = composer.I();
+            if (objRememberedValue4 == empty) {
+                objRememberedValue4 = new DefaultValueProvider(15);
+                composer.d0(objRememberedValue4);
+            }
+            B3.a_2 correctInit = (B3.a_2) objRememberedValue4;
+            composer.p(false);
+            U.b0_2 correctCount = (U.b0_2) a.a_2.y(correctInputs, null, correctInit, composer, 3072, 6);
+            int sessionValue2 = session.h();
+            int indexValue = currentIndex.h();
+            composer.T(2052448221);
+            // The answer result is keyed on both session and index, so moving to the next exercise
+            // brings back a fresh state whose value is null.
+            boolean resultKeysChanged = composer.d(sessionValue2) | composer.d(indexValue);
+            Object objRememberedValue5 = composer.I();
+            U.Q_2 policy = U.Q_2.r;
+            if (resultKeysChanged || objRememberedValue5 == empty) {
+                objRememberedValue5 = U.d_2.L(null, policy);
+                composer.d0(objRememberedValue5);
+            }
+            // null while unanswered, otherwise whether the answer was right
+            U.X_2 mutableState = (U.X_2) objRememberedValue5;
+            composer.p(false);
+            // Maps each of the five ExerciseType ordinals to its own title resource. An ordinal
+            // outside 0 to 4 throws C1.m_2 rather than showing a blank title.
+            int ordinal = rodzaj.ordinal();
+            int titleRes;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                throw new C1.m_2();
+                            }
+                            titleRes = 2131558606;
+                        } else {
+                            titleRes = 2131558601;
+                        }
+                    } else {
+                        titleRes = 2131558613;
+                    }
+                } else {
+                    titleRes = 2131558604;
+                }
+            } else {
+                titleRes = 2131558611;
+            }
+            String title = E3.a_2.J(titleRes, composer);
+            // The listener comes from the composition-local StyleDefaults.defaultLocal and is
+            // handed to PhraseScreenActions. It is therefore whatever the surrounding tree
+            // provides at this point, not a parameter of the screen.
+            ResultListener listener = (ResultListener) composer.k(StyleDefaults.defaultLocal);
+            g0.l_2 companion = g0.l_2.a;
+            FillElement fillElement = SizeKt.c;
+            z.f_2 verticalArrangement = z.m_2.c;
+            g0.e_2 horizontalAlignment = g0.b_2.x;
+            z.w_2 columnPolicy = z.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            // The outer column node is emitted by hand: composer.X(), then node creation through
+            // composer.l(nodeFactory) only when composer.O is set, then the measure policy, local
+            // map, key hash and modifier setters. The same sequence is repeated for the content
+            // column and the button row.
+            int keyHash = composer.P;
+            U.h0_2 localMap = composer.m();
+            g0.o_2 columnModifier = g0.a_2.d(composer, fillElement);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeFactory = E0.j.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            E0.h_2 setPolicy = E0.j.f;
+            U.d_2.T(setPolicy, composer, columnPolicy);
+            E0.h_2 setLocalMap = E0.j.e;
+            U.d_2.T(setLocalMap, composer, localMap);
+            E0.h_2 setKeyHash = E0.j.g;
+            // The key-hash setter runs when composer.O is set or when the value read back from
+            // composer.I() differs from keyHash; otherwise the stored hash is left as is.
+            if (composer.O || !C3.j.a(composer.I(), keyHash)) {
+                F6.q(keyHash, composer, keyHash, setKeyHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.d_2.T(setModifier, composer, columnModifier);
+            composer.T(-1505729021);
+            // Shifting dirty2 right by 3 and masking with 0x70 moves the back action's status from
+            // the third slot into the second, where ScreenTopBar expects it. Example: 256 becomes
+            // 32.
+            ScreenTopBarKt.ScreenTopBar(title, wroc, null, composer, dirty2 >> 3 & 0x70, 4);
+            composer.T(-48576101);
+            // An empty exercise list shows an info message whose button reuses wroc, so the user
+            // can only go back. Both open groups are closed in that branch.
+            if (list.isEmpty()) {
+                String emptyMessage = E3.a_2.J(2131558814, composer);
+                t0.e_2 inboxIcon = j4.b_2.d;
+                // The inbox vector icon is built from path commands only on first use and stored
+                // in j4.b_2.d; every later empty-list render reads the cached image.
+                if (inboxIcon == null) {
+                    t0.d_2 builder = new t0.d_2("Outlined.Inbox", false);
+                    int defaultFillType = t0.A_2.a;
+                    n0.Q_2 fill = new n0.Q_2(n0.u_2.b);
+                    t.p0_2 path = new t.p0_2();
+                    path.h(19.0F, 3.0F);
+                    path.f(5.0F, 3.0F);
+                    path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.m(14.0F);
+                    path.c(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                    path.e(14.0F);
+                    path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.f(21.0F, 5.0F);
+                    path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.a();
+                    path.h(19.0F, 19.0F);
+                    path.f(5.0F, 19.0F);
+                    path.m(-3.0F);
+                    path.e(3.56F);
+                    path.c(0.69F, 1.19F, 1.97F, 2.0F, 3.45F, 2.0F);
+                    path.k(2.75F, -0.81F, 3.45F, -2.0F);
+                    path.f(19.0F, 16.0F);
+                    path.m(3.0F);
+                    path.a();
+                    path.h(19.0F, 14.0F);
+                    path.e(-4.99F);
+                    path.c(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                    path.k(-2.0F, -0.9F, -2.0F, -2.0F);
+                    path.f(5.0F, 14.0F);
+                    path.f(5.0F, 5.0F);
+                    path.e(14.0F);
+                    path.m(9.0F);
+                    path.a();
+                    t0.d_2.a(builder, path.m, fill);
+                    inboxIcon = j4.b_2.d = builder.b();
+                }
+                // dirty2 << 6 masked with 0xe000 moves wroc's status into the fifth argument slot,
+                // the position of the action in InfoMessage. Example: 256 << 6 = 16384 = 0x4000.
+                // The 0x30 adds a fixed status for the second argument, the null verdict.
+                AlertDialogKt.InfoMessage(emptyMessage, null, inboxIcon, E3.a_2.J(2131558904, composer), wroc, null,
+                        composer, 0xe000 & dirty2 << 6 | 0x30, 32);
+                composer.p(false);
+                composer.p(false);
+            } else {
+                composer.p(false);
+                composer.T(-48570814);
+                // The summary replaces the exercise once the index has moved past the last entry.
+                // The index is only read here, and the next-step content is given currentIndex.
+                if (currentIndex.h() >= list.size()) {
+                    String summary = E3.a_2.K(2131558821, new Object[]{correctCount.h(), list.size()}, composer);
+                    // Integer form of an 80 percent pass mark, which avoids division: 8 of 10
+                    // gives 80 >= 80 and the first message, while 7 of 10 gives 70 < 80 and the
+                    // second.
+                    String verdict = E3.a_2.J(correctCount.h() * 10 >= list.size() * 8 ? 2131558815 : 2131558817,
+                            composer);
+                    t0.e_2 summaryIcon = E3.a_2.w();
+                    String restartLabel = E3.a_2.J(2131558820, composer);
+                    composer.T(-48561967);
+                    // The restart action is remembered against the session holder itself. Because
+                    // the list, index, count and answer are all keyed on session.h(), a change to
+                    // that value from here restarts every piece of session state.
+                    boolean sessionStateChanged = composer.f(session);
+                    Object objRememberedValue6 = composer.I();
+                    if (sessionStateChanged || objRememberedValue6 == empty) {
+                        objRememberedValue6 = new CountAction(session, 5);
+                        composer.d0(objRememberedValue6);
+                    }
+                    B3.a_2 restart = (B3.a_2) objRememberedValue6;
+                    composer.p(false);
+                    AlertDialogKt.InfoMessage(summary, verdict, summaryIcon, restartLabel, restart, null, composer, 0, 32);
+                    z.r_2.a(z.x_2.b(), composer, 0);
+                    w0.c_2.a(null, composer, 0);
+                    composer.p(false);
+                    composer.p(false);
+                } else {
+                    composer.p(false);
+                    // Safe from range errors only because the summary branch above catches every
+                    // index at or beyond the list size.
+                    Exercise exercise = (Exercise) list.get(currentIndex.h());
+                    composer.T(-48556537);
+                    // PhraseScreenActions is rebuilt whenever the exercise, the state, the
+                    // listener or either state holder changes, so a stale exercise never receives
+                    // an answer meant for the next one.
+                    boolean actionsChanged = composer.f(mutableState) | composer.f(correctCount) | composer.f(exercise)
+                            | composer.h(cacheSettingsState) | composer.h(listener);
+                    Object objRememberedValue7 = composer.I();
+                    if (actionsChanged || objRememberedValue7 == empty) {
+                        objRememberedValue7 = new PhraseScreenActions(exercise, cacheSettingsState, listener, mutableState,
+                                correctCount);
+                        composer.d0(objRememberedValue7);
+                    }
+                    B3.c_2 phraseScreenActions = (B3.c_2) objRememberedValue7;
+                    composer.p(false);
+                    composer.T(-48544155);
+                    // The progress indicator takes a lambda over the list and index rather than a
+                    // number, so it reads the latest index each time it is evaluated.
+                    boolean progressChanged = composer.f(currentIndex) | composer.h(list);
+                    Object objRememberedValue8 = composer.I();
+                    if (progressChanged || objRememberedValue8 == empty) {
+                        objRememberedValue8 = new ItemListBuilder(list, currentIndex, 0);
+                        composer.d0(objRememberedValue8);
+                    }
+                    B3.a_2 progress = (B3.a_2) objRememberedValue8;
+                    composer.p(false);
+                    R.w2_2.c(progress, SizeKt.c(companion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
+                    // The content column scrolls and is padded by 16, so long questions or many
+                    // options stay reachable on small screens.
+                    g0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.i(
+                            ScrollUtils.withScroll(z.x_2.b(), ScrollUtils.rememberScroll(composer)), 16);
+                    z.w_2 contentPolicy = z.u_2.a(z.m_2.g(14), horizontalAlignment, composer, 6);
+                    int contentKeyHash = composer.P;
+                    U.h0_2 contentLocalMap = composer.m();
+                    g0.o_2 contentMaterialized = g0.a_2.d(composer, contentModifier);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    U.d_2.T(setPolicy, composer, contentPolicy);
+                    U.d_2.T(setLocalMap, composer, contentLocalMap);
+                    if (composer.O || !C3.j.a(composer.I(), contentKeyHash)) {
+                        F6.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                    }
+                    U.d_2.T(setModifier, composer, contentMaterialized);
+                    // The position is shown 1-based: index 0 of a 5-item list formats as 1 and 5,
+                    // followed by a middle dot and the exercise title.
+                    String header = F6.m(E3.a_2.K(2131558683, new Object[]{currentIndex.h() + 1, list.size()}, composer),
+                            " \u00b7 ", exercise.title);
+                    U.Q0_2 typographyLocal = j4_2.a;
+                    N0.I_2 headerStyle = ((i4_2) composer.k(typographyLocal)).m;
+                    U.Q0_2 colorSchemeLocal = R.n0_2.a;
+                    b4_2.b(header, null, ((R.l0_2) composer.k(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
+                    String question = exercise.question;
+                    N0.I_2 questionStyle = ((i4_2) composer.k(typographyLocal)).f;
+                    b4_2.b(question, null, 0L, 0L, null, S0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            questionStyle, composer, 196608, 0, 65502);
+                    // Each concrete exercise class gets its own answer controls. Any other
+                    // subclass closes its group and throws C1.m_2 further down.
+                    if (exercise instanceof ChoiceExercise) {
+                        composer.T(1810694923);
+                        ChoiceExercise choiceExercise = (ChoiceExercise) exercise;
+                        for (String option : (List<String>) choiceExercise.options) {
+                            composer.T(1582431295);
+                            n0.u_2 highlight;
+                            // The correct option is highlighted only after some answer exists,
+                            // whether it was right or wrong, so the solution is revealed
+                            // afterwards and never before.
+                            if ((Boolean) mutableState.getValue() == null
+                                    || !ExerciseGeneratorKt.isAnswerCorrect(option, choiceExercise.correct)) {
+                                highlight = null;
+                            } else {
+                                long highlightColor = ((R.l0_2) composer.k(R.n0_2.a)).c;
+                                highlight = new n0.u_2(highlightColor);
+                            }
+                            composer.p(false);
+                            composer.T(1840247359);
+                            // The click handler is remembered per option inside the loop. Its key
+                            // includes the option text, so each button keeps its own handler in
+                            // order.
+                            boolean optionChanged = composer.f(mutableState) | composer.f(phraseScreenActions)
+                                    | composer.f(option) | composer.f(exercise);
+                            Object objRememberedValue9 = composer.I();
+                            if (optionChanged || objRememberedValue9 == empty) {
+                                objRememberedValue9 = new ItemCard(2, mutableState, phraseScreenActions, option, exercise);
+                                composer.d0(objRememberedValue9);
+                            }
+                            B3.a_2 onOptionClick = (B3.a_2) objRememberedValue9;
+                            composer.p(false);
+                            // Every option button fills the width with a minimum height of 52,
+                            // whichever colour branch follows.
+                            g0.o_2 optionModifier = SizeKt.f(SizeKt.c(companion, 1.0F), 52, 0.0F, 2);
+                            R.v_2 buttonColors;
+                            // With a highlight, colours come from R.w_2.d using the highlight
+                            // value. Otherwise the default R.w_2.b scheme is used. Each branch is
+                            // wrapped in its own group.
+                            if (highlight != null) {
+                                composer.T(1840252944);
+                                z.d0_2 defaultPadding = R.w_2.a;
+                                buttonColors = R.w_2.d(highlight.a, 0L, composer, 14);
+                                composer.p(false);
+                            } else {
+                                composer.T(1840255002);
+                                z.d0_2 defaultPadding = R.w_2.a;
+                                buttonColors = R.w_2.b((R.l0_2) composer.k(R.n0_2.a));
+                                composer.p(false);
+                            }
+                            R.e1_2.m(onOptionClick, optionModifier, false, null, buttonColors, null, null, null, null,
+                                    c0.f_2.b(18201469, new ShowWordLambda(option, 2), composer), composer, 805306416, 492);
+                        }
+                        composer.p(false);
+                    } else if (exercise instanceof TypedExercise) {
+                        composer.T(1811239624);
+                        int indexKey = currentIndex.h();
+                        int sessionKey = session.h();
+                        composer.T(1582447951);
+                        boolean inputKeysChanged = composer.d(indexKey) | composer.d(sessionKey);
+                        Object objRememberedValue10 = composer.I();
+                        if (inputKeysChanged || objRememberedValue10 == empty) {
+                            objRememberedValue10 = U.d_2.L("", policy);
+                            composer.d0(objRememberedValue10);
+                        }
+                        U.X_2 mutableState2 = (U.X_2) objRememberedValue10;
+                        composer.p(false);
+                        String str2 = (String) mutableState2.getValue();
+                        g0.o_2 modifierFillMaxWidth = SizeKt.c(companion, 1.0F);
+                        H.X_2 keyboardOptions = new H.X_2(Boolean.FALSE, 0, 7, 116);
+                        composer.T(1582462427);
+                        boolean submitChanged = composer.f(mutableState) | composer.f(mutableState2)
+                                | composer.f(phraseScreenActions) | composer.f(exercise);
+                        Object objRememberedValue11 = composer.I();
+                        if (submitChanged || objRememberedValue11 == empty) {
+                            objRememberedValue11 = new SubmitTextAction(2, mutableState, phraseScreenActions, exercise,
+                                    mutableState2);
+                            composer.d0(objRememberedValue11);
+                        }
+                        B3.c_2 onDone = (B3.c_2) objRememberedValue11;
+                        composer.p(false);
+                        H.W_2 keyboardActions = new H.W_2(62, onDone);
+                        composer.T(1582466622);
+                        // The hint is offered as supporting text only when it is non-empty and the
+                        // exercise is still unanswered. It disappears once feedback is showing.
+                        c0.a_2 supportingText = ((TypedExercise) exercise).hint.length() > 0
+                                && (Boolean) mutableState.getValue() == null
+                                ? c0.f_2.b(-1913009749, new ComposableContent(exercise, 8), composer) : null;
+                        composer.p(false);
+                        composer.T(1582450758);
+                        // SubmitAction with mode 0 is the field's change handler and is given both
+                        // the answer result and the text. It therefore sees whether the exercise
+                        // has already been answered.
+                        boolean valueChanged = composer.f(mutableState) | composer.f(mutableState2);
+                        Object objRememberedValue12 = composer.I();
+                        if (valueChanged || objRememberedValue12 == empty) {
+                            objRememberedValue12 = new SubmitAction(mutableState, mutableState2, 0);
+                            composer.d0(objRememberedValue12);
+                        }
+                        B3.c_2 onValueChange = (B3.c_2) objRememberedValue12;
+                        composer.p(false);
+                        R.i2_2.a(str2, onValueChange, modifierFillMaxWidth, false, false, null,
+                                ComposableSingletons2.answerFieldLabel, null, null, null, null, null, supportingText, false,
+                                null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248,
+                                12779520, 0, 8155064);
+                        // The check button exists only while unanswered. After answering, the
+                        // keyboard action is the only remaining route into SubmitTextAction.
+                        if ((Boolean) mutableState.getValue() == null) {
+                            composer.T(1582471954);
+                            boolean checkChanged = composer.f(phraseScreenActions) | composer.f(mutableState2)
+                                    | composer.f(exercise);
+                            Object objRememberedValue13 = composer.I();
+                            if (checkChanged || objRememberedValue13 == empty) {
+                                objRememberedValue13 = new ValidationCheck(phraseScreenActions, exercise, mutableState2, 1);
+                                composer.d0(objRememberedValue13);
+                            }
+                            B3.a_2 onCheck = (B3.a_2) objRememberedValue13;
+                            composer.p(false);
+                            // The check button's enabled flag is the negation of K3.e_2.j0 applied
+                            // to the current text.
+                            R.e1_2.b(onCheck, SizeKt.c(companion, 1.0F),
+                                    !K3.e_2.j0((String) mutableState2.getValue()), null, null, null, null, null, null,
+                                    ComposableSingletons2.checkTypedContent, composer, 805306416, 504);
+                        }
+                        composer.p(false);
+                    } else {
+                        // Falling through both earlier tests with something other than
+                        // OrderExercise closes the open group before throwing, so the group
+                        // structure stays balanced.
+                        if (!(exercise instanceof OrderExercise)) {
+                            composer.T(1582430683);
+                            composer.p(false);
+                            throw new C1.m_2();
+                        }
+                        composer.T(1812224060);
+                        int indexKey = currentIndex.h();
+                        int sessionKey = session.h();
+                        composer.T(1582479546);
+                        // The picked indices are keyed on index and session, like the typed text,
+                        // so a new exercise starts with the initial selection p3.u_2.m.
+                        boolean selectionKeysChanged = composer.d(indexKey) | composer.d(sessionKey);
+                        Object objRememberedValue10 = composer.I();
+                        if (selectionKeysChanged || objRememberedValue10 == empty) {
+                            objRememberedValue10 = U.d_2.L(p3.u_2.m, policy);
+                            composer.d0(objRememberedValue10);
+                        }
+                        // indices of the pieces picked so far, in picking order
+                        U.X_2 mutableState3 = (U.X_2) objRememberedValue10;
+                        composer.p(false);
+                        // The 64-high surface displays the current selection through
+                        // OrderedWordsContent, which is given the exercise and the selection
+                        // state.
+                        U3_2.a(SizeKt.f(SizeKt.c(companion, 1.0F), 64, 0.0F, 2), ((W2_2) composer.k(X2_2.a)).c,
+                                ((R.l0_2) composer.k(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
+                                c0.f_2.b(-231121320, new OrderedWordsContent(exercise, 5, mutableState3), composer),
+                                composer, 12582918, 120);
+                        List list2 = ((OrderExercise) exercise).pieces;
+                        // Builds the pieces still available by walking indices 0 to size-1 and
+                        // dropping any index already picked. Example: pieces [A, B, C] with picked
+                        // [2] keep indices 0 and 1 and yield the pairs (0, A) and (1, B).
+                        H3.b_2 range = new H3.d_2(0, list2.size() - 1, 1);
+                        ArrayList arrayList = new ArrayList<>();
+                        H3.c_2 it2 = range.iterator();
+                        while (it2.o) {
+                            Object next = it2.next();
+                            int intValue = ((Number) next).intValue();
+                            if (!((List) mutableState3.getValue()).contains(intValue)) {
+                                arrayList.add(next);
+                            }
+                        }
+                        // Each remaining piece is paired with its original index. The position in
+                        // pieces therefore travels with the entry even when two pieces hold the
+                        // same text.
+                        ArrayList arrayList2 = new ArrayList<>(p3.o_2.z(arrayList));
+                        for (Number number : (ArrayList<Number>) arrayList) {
+                            int intValue = number.intValue();
+                            Integer integer = intValue;
+                            Object piece = list2.get(intValue);
+                            arrayList2.add(new o3.g_2(integer, piece));
+                        }
+                        composer.T(1582496534);
+                        // SubmitAction with mode 1 is the pick handler for the cards and is given
+                        // the answer result and the selection. It is rebuilt when either holder
+                        // changes.
+                        boolean pickChanged = composer.f(mutableState) | composer.f(mutableState3);
+                        Object objRememberedValue14 = composer.I();
+                        if (pickChanged || objRememberedValue14 == empty) {
+                            objRememberedValue14 = new SubmitAction(mutableState, mutableState3, 1);
+                            composer.d0(objRememberedValue14);
+                        }
+                        B3.c_2 onPick = (B3.c_2) objRememberedValue14;
+                        composer.p(false);
+                        showItemCards(arrayList2, onPick, composer, 0);
+                        // The undo and check buttons share a row spaced by 8 and vertically
+                        // aligned by g0.b_2.v. The row node is emitted with the same manual
+                        // sequence as the columns.
+                        z.i0_2 rowPolicy = z.h0_2.b(z.m_2.g(8), g0.b_2.v, composer, 6);
+                        int rowKeyHash = composer.P;
+                        U.h0_2 rowLocalMap = composer.m();
+                        g0.o_2 rowModifier = g0.a_2.d(composer, companion);
+                        E0.k_2.a.getClass();
+                        E0.i_2 rowNodeFactory = E0.j.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(rowNodeFactory);
+                        } else {
+                            composer.g0();
+                        }
+                        U.d_2.T(E0.j.f, composer, rowPolicy);
+                        U.d_2.T(E0.j.e, composer, rowLocalMap);
+                        E0.h_2 rowSetKeyHash = E0.j.g;
+                        if (composer.O || !C3.j.a(composer.I(), rowKeyHash)) {
+                            F6.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                        }
+                        U.d_2.T(E0.j.d, composer, rowModifier);
+                        z.k0_2 rowScope = z.k0_2.a;
+                        composer.T(1840312952);
+                        boolean clearChanged = composer.f(mutableState) | composer.f(mutableState3);
+                        Object objRememberedValue15 = composer.I();
+                        if (clearChanged || objRememberedValue15 == empty) {
+                            objRememberedValue15 = new ClearSelectionAction(mutableState, mutableState3, 5);
+                            composer.d0(objRememberedValue15);
+                        }
+                        B3.a_2 onClear = (B3.a_2) objRememberedValue15;
+                        composer.p(false);
+                        // Undo is enabled only while something has been picked and no answer is
+                        // recorded, so feedback cannot be changed by removing pieces afterwards.
+                        R.e1_2.m(onClear, null,
+                                !((List) mutableState3.getValue()).isEmpty() && (Boolean) mutableState.getValue() == null,
+                                null, null, null, null, null, null, ComposableSingletons2.undoContent, composer, 805306368,
+                                506);
+                        composer.T(1840318676);
+                        boolean checkChanged = composer.f(phraseScreenActions) | composer.f(mutableState3)
+                                | composer.f(exercise);
+                        Object objRememberedValue16 = composer.I();
+                        if (checkChanged || objRememberedValue16 == empty) {
+                            objRememberedValue16 = new ValidationCheck(phraseScreenActions, exercise, mutableState3, 0);
+                            composer.d0(objRememberedValue16);
+                        }
+                        B3.a_2 onCheck = (B3.a_2) objRememberedValue16;
+                        composer.p(false);
+                        // Check takes the remaining row width and is enabled only when every piece
+                        // has been picked exactly as many times as there are pieces and the
+                        // exercise is unanswered. Example: 3 pieces need a selection of size 3.
+                        R.e1_2.b(onCheck, rowScope.a(companion, true),
+                                ((List) mutableState3.getValue()).size() == list2.size()
+                                        && (Boolean) mutableState.getValue() == null,
+                                null, null, null, null, null, null, ComposableSingletons2.checkOrderContent, composer,
+                                805306368, 504);
+                        // p(true) closes the row node, and the p(false) that follows closes the
+                        // order-exercise group.
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                    // Feedback shows for every exercise type once the result is non-null. The card
+                    // uses the scheme's c colour for a right answer and y for a wrong one.
+                    Boolean bool = (Boolean) mutableState.getValue();
+                    composer.T(1582518279);
+                    if (bool != null) {
+                        boolean isCorrect = bool;
+                        long cardColor;
+                        if (isCorrect) {
+                            composer.T(1840332148);
+                            cardColor = ((R.l0_2) composer.k(R.n0_2.a)).c;
+                        } else {
+                            composer.T(1840333682);
+                            cardColor = ((R.l0_2) composer.k(R.n0_2.a)).y;
+                        }
+                        composer.p(false);
+                        R.e1_2.d(null, null, R.e1_2.r(cardColor, composer), null, null,
+                                c0.f_2.b(1240952295, new ShowFeedbackLambda(isCorrect, exercise), composer), composer,
+                                196608, 27);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.T(-48406891);
+                    // The step to the next exercise appears only after answering. It is given
+                    // currentIndex, so reaching the end of the list switches this screen to the
+                    // summary branch.
+                    if ((Boolean) mutableState.getValue() != null) {
+                        U3_2.a(null, null, 0L, 0L, 3, 0.0F, null,
+                                c0.f_2.b(-127840357, new ComposableContent(currentIndex, 9), composer), composer,
+                                12607488, 111);
+                    }
+                    composer.p(false);
+                    composer.p(false);
+                }
+            }
+            // Closes the outer column node that was opened before the top bar, after whichever
+            // branch ran.
+            composer.p(true);
+        }
+        // When composer.s() returns a scope, a RecomposeCallback carrying the same state, type,
+        // back action and flags i is attached to it, so this screen can be run again with its
+        // original arguments.
+        U.l0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new RecomposeCallback(cacheSettingsState, rodzaj, wroc, i, 3);
+        }
+    }
+
+    /*
+     * Two Compose screens render a CacheSettingsState. ShowCategorySummary sorts the noun entries of
+     * the state's content and lists them as title and subtitle rows under a back header.
+     * ShowSearchResults keeps a query, a size filter, a category filter and a selected entry as state.
+     * From them it derives a filtered and possibly sorted result list, then shows a search field, two
+     * scrollable filter rows, a count, an empty message, the list and, while an entry is selected, a
+     * detail layer. Both methods skip their body when the change bits and composer.z() allow it.
+     * Derived values are kept in the composer and rebuilt only when their keys change. At the end,
+     * each method hands the scope from composer.s() an object holding the original arguments.
+     *
+     * Holds only static members, so it is never instantiated to be used.
+     */
+    /**
+     * Builds a column with a back header over a box of info rows, one row per noun entry of
+     * state.content(). Entries are sorted once per content change, not on every call.
+     */
+    public static final void ShowCategorySummary(final CacheSettingsState state, final B3.a_2 onBack, U.p_2 composer, int changed) {
+        C3.j.e(onBack, "wroc");
+        composer.V(-24168526);
+        int dirty;
+        // Each parameter gets two bits in dirty. For state, 4 is set when composer.h(state) is
+        // true, otherwise 2, unless the caller already filled bits 6 of changed. For onBack, the
+        // same is done with 32 and 16 in bits 0x30.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        // Example: changed 0, and both h checks false, gives dirty 2 | 16 = 18, and 18 & 0x13 is
+        // 18. So the body is skipped when composer.z() is true. Any set 4 or 32 bit, or bit 1,
+        // forces the body to run.
+        if ((dirty & 0x13) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            // The sorted list is keyed only on the content object. It is rebuilt when
+            // composer.f(content) reports a change or nothing is stored yet (the U.l_2.a marker).
+            ContentBundle content = state.content();
+            composer.T(-183663218);
+            boolean contentChanged = composer.f(content);
+            Object cached = composer.I();
+            if (contentChanged || cached == U.l_2.a) {
+                // Sorts the values of the nouns map with ItemComparator(1). The map's own
+                // iteration order therefore never reaches the screen.
+                cached = p3.m_2.R((Iterable) ((Map) state.content().nouns).values(), new ItemComparator(1));
+                composer.d0(cached);
+            }
+            Iterable entries = (List) cached;
+            composer.p(false);
+            // The not-set label is looked up once, outside the row loop, and reused for every
+            // unset entry.
+            String notSetText = E3.a_2.J(2131558799, composer);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            // The outer column fills the available size. Its policy, local map, hash and modifier
+            // are applied to the node through the E0.j setters, always in this order.
+            z.w_2 columnPolicy = z.u_2.a(z.m_2.c, g0.b_2.x, composer, 0);
+            int hash = composer.P;
+            U.h0_2 localMap = composer.m();
+            g0.o_2 materialized = g0.a_2.d(composer, fillMaxSize);
+            E0.i_2 constructor = E0.j.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.d_2.T(setMeasurePolicy, composer, columnPolicy);
+            E0.h_2 setLocalMap = E0.j.e;
+            U.d_2.T(setLocalMap, composer, localMap);
+            E0.h_2 setHash = E0.j.g;
+            // The hash is written only when composer.O is true or the stored value differs from
+            // the current composer.P. Otherwise the existing node keeps it.
+            if (composer.O || !C3.j.a(composer.I(), hash)) {
+                F6.q(hash, composer, hash, setHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.d_2.T(setModifier, composer, materialized);
+            // dirty & 0x70 passes on only the onBack bits, so the header can compare its own
+            // callback argument without seeing state's bits.
+            AnotherScreenLayer.BackHeader(E3.a_2.J(2131558860, composer), onBack, null, composer, dirty & 0x70, 4);
+            // The inner box is built with the same node sequence as the column, reusing the
+            // constructor and setters fetched above.
+            g0.o_2 boxModifier = z.x_2.b();
+            C0.F_2 boxPolicy = z.r_2.e(g0.b_2.m, false);
+            int boxHash = composer.P;
+            U.h0_2 boxLocalMap = composer.m();
+            g0.o_2 boxMaterialized = g0.a_2.d(composer, boxModifier);
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            U.d_2.T(setMeasurePolicy, composer, boxPolicy);
+            U.d_2.T(setLocalMap, composer, boxLocalMap);
+            if (composer.O || !C3.j.a(composer.I(), boxHash)) {
+                F6.q(boxHash, composer, boxHash, setHash);
+            }
+            U.d_2.T(setModifier, composer, boxMaterialized);
+            // The row list is presized to the entry count from p3.o_2.z, because exactly one row
+            // is added per entry.
+            ArrayList rows = new ArrayList<>(p3.o_2.z(entries));
+            for (NounEntry entry : (Iterable<NounEntry>) entries) {
+                String name = entry.name;
+                String target = entry.target;
+                int length = target.length();
+                String suffix = "";
+                // "name → target" when a target is present
+                String title = F6.l(name, length > 0 ? " \u2192 ".concat(target) : "");
+                // Unset entries get the not-set label appended after a separator. Set entries keep
+                // the empty suffix.
+                if (!entry.isSet) {
+                    suffix = F6.v(" \u00b7 ", notSetText);
+                }
+                // The subtitle is entry.value followed by the suffix. Example: value "x" on an
+                // unset entry gives "x", the separator and then the not-set text.
+                String subtitle = L1.a_2.h(new StringBuilder(), entry.value, suffix);
+                rows.add(new o3.g_2(title, subtitle));
+            }
+            // All rows are handed over in one call, in sorted order.
+            InfoRows(rows, false, composer, 0);
+            composer.p(true);
+            w0.c_2.a(null, composer, 0);
+            composer.p(true);
+        }
+        // scope is null when the composer has nothing to attach. Otherwise it receives the same
+        // state, onBack and changed, with 2 as the last argument.
+        U.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SectionContentWrapper(state, onBack, changed, 2);
+        }
+    }
+
+    /**
+     * Search screen over state.content().results. The flag argument is only forwarded to the scope
+     * object at the end.
+     */
+    public static final void ShowSearchResults(CacheSettingsState state, boolean flag, U.p_2 composer, int changed) {
+        composer.V(2000003565);
+        // Same skip rule as the summary screen, with only state's bits. If changed leaves bits 6
+        // clear and composer.h(state) is false, the low bits are 2 and the body may be skipped.
+        if ((((changed & 6) == 0 ? (composer.h(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            // With an empty input array, a.a_2.y is given no keys that could change, so the query
+            // state lives on across calls.
+            Object[] queryInputs = new Object[0];
+            composer.T(-852644202);
+            Object queryInitCached = composer.I();
+            U.Q_2 empty = U.l_2.a;
+            // Each InitialStateFactory is created only the first time, when the composer still
+            // holds the U.l_2.a marker, and reused afterwards.
+            if (queryInitCached == empty) {
+                queryInitCached = new InitialStateFactory(10);
+                composer.d0(queryInitCached);
+            }
+            B3.a_2 queryInit = (B3.a_2) queryInitCached;
+            composer.p(false);
+            U.X_2 query = (U.X_2) a.a_2.y(queryInputs, null, queryInit, composer, 3072, 6);
+            Object[] sizeInputs = new Object[0];
+            composer.T(-852642344);
+            Object sizeInitCached = composer.I();
+            if (sizeInitCached == empty) {
+                sizeInitCached = new InitialStateFactory(11);
+                composer.d0(sizeInitCached);
+            }
+            B3.a_2 sizeInit = (B3.a_2) sizeInitCached;
+            composer.p(false);
+            // The size and category filters hold ints, and 0 means no filter in both.
+            U.b0_2 sizeFilter = (U.b0_2) a.a_2.y(sizeInputs, null, sizeInit, composer, 3072, 6);
+            Object[] categoryInputs = new Object[0];
+            composer.T(-852640520);
+            Object categoryInitCached = composer.I();
+            if (categoryInitCached == empty) {
+                categoryInitCached = new InitialStateFactory(12);
+                composer.d0(categoryInitCached);
+            }
+            B3.a_2 categoryInit = (B3.a_2) categoryInitCached;
+            composer.p(false);
+            U.b0_2 categoryFilter = (U.b0_2) a.a_2.y(categoryInputs, null, categoryInit, composer, 3072, 6);
+            composer.T(-852639095);
+            Object selectedCached = composer.I();
+            if (selectedCached == empty) {
+                // The selected entry starts as null, and its holder is created once and never
+                // replaced. Later, callbacks can therefore capture it without keying on it.
+                selectedCached = U.d_2.L(null, U.Q_2.r);
+                composer.d0(selectedCached);
+            }
+            U.X_2 selected = (U.X_2) selectedCached;
+            composer.p(false);
+            U.X_2 status = U.d_2.u(state.statusFlow, composer);
+            ContentBundle content = state.content();
+            String queryValue = (String) query.getValue();
+            int sizeId = sizeFilter.h();
+            int categoryId = categoryFilter.h();
+            composer.T(-852634656);
+            // The non-short-circuit | evaluates all four checks on every call, even when an
+            // earlier one already reports a change.
+            boolean inputsChanged = composer.f(queryValue) | composer.d(sizeId) | composer.d(categoryId) | composer.f(content);
+            Object filtered = composer.I();
+            if (inputsChanged || filtered == empty) {
+                // The query is normalized once, and each entry's title and subtitle are normalized
+                // the same way, so both sides are compared in one form.
+                String normalizedQuery = ExerciseGeneratorKt.normalize2((String) query.getValue());
+                Iterable results = (List) content.results.getValue();
+                ArrayList matches = new ArrayList<>();
+                for (Object item : results) {
+                    ResultEntry entry = (ResultEntry) item;
+                    // An entry passes when the size filter is 0 or equals entry.sizeId, the
+                    // category filter is 0 or equals entry.categoryId, and the query is empty or
+                    // K3.e_2.c0 matches the normalized subtitle or title. Example: size 0,
+                    // category 3 and query "" keep every entry with categoryId 3, in source order.
+                    if ((sizeFilter.h() == 0 || entry.sizeId == sizeFilter.h()) && (categoryFilter.h() == 0 || entry.categoryId == categoryFilter.h()) && (normalizedQuery.length() == 0 || K3.e_2.c0(ExerciseGeneratorKt.normalize2(entry.subtitle), normalizedQuery, false) || K3.e_2.c0(ExerciseGeneratorKt.normalize2(entry.title), normalizedQuery, false))) {
+                        matches.add(item);
+                    }
+                }
+                // Matches are only re-sorted by relevance while a query is entered
+                filtered = normalizedQuery.length() == 0 ? matches : p3.m_2.R(matches, new QueryComparator(normalizedQuery, 2));
+                composer.d0(filtered);
+            }
+            List visible = (List) filtered;
+            composer.p(false);
+            g0.l_2 modifierCompanion = g0.l_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            z.w_2 columnPolicy = z.u_2.a(z.m_2.c, g0.b_2.x, composer, 0);
+            int hash = composer.P;
+            U.h0_2 localMap = composer.m();
+            g0.o_2 materialized = g0.a_2.d(composer, fillMaxSize);
+            E0.i_2 constructor = E0.j.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.d_2.T(setMeasurePolicy, composer, columnPolicy);
+            E0.h_2 setLocalMap = E0.j.e;
+            U.d_2.T(setLocalMap, composer, localMap);
+            E0.h_2 setHash = E0.j.g;
+            if (composer.O || !C3.j.a(composer.I(), hash)) {
+                F6.q(hash, composer, hash, setHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.d_2.T(setModifier, composer, materialized);
+            String queryText = (String) query.getValue();
+            // The search field spans the full width with 16 and 8 as padding.
+            g0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            float padding = 16;
+            g0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, padding, 8);
+            composer.T(1732108164);
+            // The trailing clear icon only appears while the query is not empty
+            c0.a_2 trailingIcon = ((String) query.getValue()).length() <= 0 ? null : c0.f_2.b(1235613823, new StateBoundContent(query, 5), composer);
+            composer.p(false);
+            composer.T(1732099310);
+            boolean queryStateChanged = composer.f(query);
+            Object queryChangeCached = composer.I();
+            // The change callback is rebuilt only when the query state object itself changes.
+            // Typing updates the value, not the object, so the callback is reused.
+            if (queryStateChanged || queryChangeCached == empty) {
+                queryChangeCached = new StateSetter(query, 22);
+                composer.d0(queryChangeCached);
+            }
+            B3.c_2 onQueryChange = (B3.c_2) queryChangeCached;
+            composer.p(false);
+            // The field shows the current query, a placeholder built from the content, the search
+            // icon as the leading slot and the optional clear icon.
+            R.i2_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, c0.f_2.b(-742463396, new ComposableContent(content, 6), composer), SearchComposables.searchIcon, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8256632);
+            // Each filter row has its own remembered scroll state and 16 of padding, with chips
+            // spaced 6 apart and centred vertically.
+            g0.o_2 sizeRowModifier = androidx.compose.foundation.layout.a_2.k(RowScroll.modifier(RowScroll.rememberState(composer)), padding, 0.0F, 2);
+            float spacing = 6;
+            z.j arrangement = z.m_2.g(spacing);
+            g0.f_2 centerVertically = g0.b_2.v;
+            z.i0_2 rowPolicy = z.h0_2.b(arrangement, centerVertically, composer, 6);
+            int rowHash = composer.P;
+            U.h0_2 rowLocalMap = composer.m();
+            g0.o_2 rowMaterialized = g0.a_2.d(composer, sizeRowModifier);
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            U.d_2.T(setMeasurePolicy, composer, rowPolicy);
+            U.d_2.T(setLocalMap, composer, rowLocalMap);
+            if (composer.O || !C3.j.a(composer.I(), rowHash)) {
+                F6.q(rowHash, composer, rowHash, setHash);
+            }
+            U.d_2.T(setModifier, composer, rowMaterialized);
+            // The "all sizes" chip is selected exactly when the size filter is 0, and its action
+            // resets that filter.
+            boolean allSizesSelected = sizeFilter.h() == 0;
+            composer.T(1583849964);
+            boolean sizeFilterChanged = composer.f(sizeFilter);
+            Object allSizesCached = composer.I();
+            if (sizeFilterChanged || allSizesCached == empty) {
+                allSizesCached = new ResetFilterAction(sizeFilter, 2);
+                composer.d0(allSizesCached);
+            }
+            B3.a_2 onAllSizes = (B3.a_2) allSizesCached;
+            composer.p(false);
+            R.k0_2.c(allSizesSelected, onAllSizes, SearchComposables.allSizesLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            composer.T(1583852744);
+            // One chip per size option. It is selected when the filter equals option.id, and its
+            // action is keyed on both the filter state and the option.
+            for (CacheSizeOption option : (List<CacheSizeOption>) content.sizeOptions) {
+                boolean optionSelected = sizeFilter.h() == option.id;
+                composer.T(-2013198647);
+                boolean optionChanged = composer.f(sizeFilter) | composer.f(option);
+                Object optionCached = composer.I();
+                if (optionChanged || optionCached == empty) {
+                    optionCached = new OptionSelectAction(option, 12, sizeFilter);
+                    composer.d0(optionCached);
+                }
+                B3.a_2 onOption = (B3.a_2) optionCached;
+                composer.p(false);
+                R.k0_2.c(optionSelected, onOption, c0.f_2.b(2055627135, new SizeOptionLabel(option, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            }
+            composer.p(false);
+            composer.p(true);
+            // The category row repeats the size row's layout, fetching the E0.j setters afresh
+            // instead of reusing the locals.
+            g0.o_2 categoryRowModifier = androidx.compose.foundation.layout.a_2.k(RowScroll.modifier(RowScroll.rememberState(composer)), padding, 0.0F, 2);
+            z.i0_2 categoryRowPolicy = z.h0_2.b(z.m_2.g(spacing), centerVertically, composer, 6);
+            int categoryHash = composer.P;
+            U.h0_2 categoryLocalMap = composer.m();
+            g0.o_2 categoryMaterialized = g0.a_2.d(composer, categoryRowModifier);
+            E0.i_2 categoryConstructor = E0.j.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(categoryConstructor);
+            } else {
+                composer.g0();
+            }
+            U.d_2.T(E0.j.f, composer, categoryRowPolicy);
+            U.d_2.T(E0.j.e, composer, categoryLocalMap);
+            E0.h_2 categorySetHash = E0.j.g;
+            if (composer.O || !C3.j.a(composer.I(), categoryHash)) {
+                F6.q(categoryHash, composer, categoryHash, categorySetHash);
+            }
+            U.d_2.T(E0.j.d, composer, categoryMaterialized);
+            // The "all categories" chip is selected when the category filter is 0, and it uses a
+            // separate reset action on that filter.
+            boolean allCategoriesSelected = categoryFilter.h() == 0;
+            composer.T(1583862057);
+            boolean categoryFilterChanged = composer.f(categoryFilter);
+            Object allCategoriesCached = composer.I();
+            if (categoryFilterChanged || allCategoriesCached == empty) {
+                allCategoriesCached = new ResetFilterAction(categoryFilter, 3);
+                composer.d0(allCategoriesCached);
+            }
+            B3.a_2 onAllCategories = (B3.a_2) allCategoriesCached;
+            composer.p(false);
+            R.k0_2.c(allCategoriesSelected, onAllCategories, SearchComposables.allCategoriesLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            composer.T(1583865208);
+            // Categories are read from content.categories on each call, so a changed category list
+            // shows up on the next run.
+            for (CategoryEntry category : (List<CategoryEntry>) content.categories.getValue()) {
+                boolean categorySelected = categoryFilter.h() == category.id;
+                composer.T(-2013186301);
+                boolean categoryChanged = composer.f(categoryFilter) | composer.f(category);
+                Object categoryCached = composer.I();
+                if (categoryChanged || categoryCached == empty) {
+                    categoryCached = new SelectCategoryAction(category, categoryFilter, 0);
+                    composer.d0(categoryCached);
+                }
+                B3.a_2 onCategory = (B3.a_2) categoryCached;
+                composer.p(false);
+                R.k0_2.c(categorySelected, onCategory, c0.f_2.b(-1797956587, new CategoryLabel(category, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            }
+            composer.p(false);
+            composer.p(true);
+            // The count is formatted from the size of the filtered and sorted list, so it always
+            // matches what the list shows.
+            String countText = E3.a_2.K(2131558879, new Object[]{visible.size()}, composer);
+            g0.o_2 countModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding, 4);
+            N0.I_2 textStyle = ((i4_2) composer.k(j4_2.a)).n;
+            b4_2.b(countText, countModifier, ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+            composer.T(1732145187);
+            // The empty message appears only when no entry passes the filters, and it is placed
+            // above the list.
+            if (visible.isEmpty()) {
+                String emptyText = E3.a_2.J(2131558877, composer);
+                // Icon vector is built once and cached
+                t0.e_2 icon = c4.l_2.t;
+                if (icon == null) {
+                    // Two paths are added to one builder, each filled with its own brush of the
+                    // same colour n0.u_2.b.
+                    t0.d_2 builder = new t0.d_2("Outlined.SearchOff", false);
+                    int fillType = t0.A_2.a;
+                    long color = n0.u_2.b;
+                    n0.Q_2 lensBrush = new n0.Q_2(color);
+                    t.p0_2 lensPath = new t.p0_2();
+                    lensPath.h(15.5F, 14.0F);
+                    lensPath.e(-0.79F);
+                    lensPath.g(-0.28F, -0.27F);
+                    lensPath.b(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                    lensPath.b(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                    lensPath.b(6.08F, 3.0F, 3.28F, 5.64F, 3.03F, 9.0F);
+                    lensPath.e(2.02F);
+                    lensPath.b(5.3F, 6.75F, 7.18F, 5.0F, 9.5F, 5.0F);
+                    lensPath.b(11.99F, 5.0F, 14.0F, 7.01F, 14.0F, 9.5F);
+                    lensPath.j(11.99F, 14.0F, 9.5F, 14.0F);
+                    lensPath.c(-0.17F, 0.0F, -0.33F, -0.03F, -0.5F, -0.05F);
+                    lensPath.m(2.02F);
+                    lensPath.b(9.17F, 15.99F, 9.33F, 16.0F, 9.5F, 16.0F);
+                    lensPath.c(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                    lensPath.f(14.0F, 14.71F);
+                    lensPath.m(0.79F);
+                    lensPath.g(5.0F, 4.99F);
+                    lensPath.f(20.49F, 19.0F);
+                    lensPath.f(15.5F, 14.0F);
+                    lensPath.a();
+                    t0.d_2.a(builder, lensPath.m, lensBrush);
+                    n0.Q_2 crossBrush = new n0.Q_2(color);
+                    t.p0_2 crossPath = new t.p0_2();
+                    crossPath.h(6.47F, 10.82F);
+                    crossPath.g(-2.47F, 2.47F);
+                    crossPath.g(-2.47F, -2.47F);
+                    crossPath.g(-0.71F, 0.71F);
+                    crossPath.g(2.47F, 2.47F);
+                    crossPath.g(-2.47F, 2.47F);
+                    crossPath.g(0.71F, 0.71F);
+                    crossPath.g(2.47F, -2.47F);
+                    crossPath.g(2.47F, 2.47F);
+                    crossPath.g(0.71F, -0.71F);
+                    crossPath.g(-2.47F, -2.47F);
+                    crossPath.g(2.47F, -2.47F);
+                    crossPath.a();
+                    t0.d_2.a(builder, crossPath.m, crossBrush);
+                    icon = builder.b();
+                    c4.l_2.t = icon;
+                }
+                AlertDialogKt.EmptyMessage(emptyText, null, icon, null, null, null, composer, 48, 56);
+            }
+            composer.p(false);
+            g0.o_2 listModifier = z.x_2.b();
+            composer.T(1732150575);
+            // The list content is rebuilt when the visible list or content fails composer.h, or
+            // when the status state fails composer.f. selected is left out because its holder
+            // never changes.
+            boolean listInputsChanged = composer.h(visible) | composer.f(status) | composer.h(content);
+            Object listContentCached = composer.I();
+            if (listInputsChanged || listContentCached == empty) {
+                listContentCached = new ActionHandler(visible, status, selected, content);
+                composer.d0(listContentCached);
+            }
+            B3.c_2 listContent = (B3.c_2) listContentCached;
+            composer.p(false);
+            // Renders the list into a fill-size modifier, with ActionHandler as its content.
+            E3.a_2.c(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+            composer.p(true);
+            // The detail layer exists only while selected holds an entry. Resetting selected
+            // through onDismiss removes it on the next run.
+            ResultEntry selectedEntry = (ResultEntry) selected.getValue();
+            if (selectedEntry != null) {
+                composer.T(1732182641);
+                Object dismissCached = composer.I();
+                if (dismissCached == empty) {
+                    // The dismiss action has no keys, since the selected holder it resets is
+                    // created once.
+                    dismissCached = new StateResetAction(selected, 25);
+                    composer.d0(dismissCached);
+                }
+                B3.a_2 onDismiss = (B3.a_2) dismissCached;
+                composer.p(false);
+                // The sheet content gets the entry, content, state, status and the selected
+                // holder, so it can read the entry and reset the selection.
+                R.G1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, c0.f_2.b(1464773235, new EntrySheetContent(selectedEntry, content, state, status, selected), composer), composer, 6, 384);
+            }
+        }
+        // Same as the summary screen: when a scope exists, it receives an object holding state,
+        // flag and changed, with 0 as the last argument.
+        U.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenSectionContent(state, flag, changed, 0);
+        }
+    }
+
+   /*
+    * Draws a settings screen as one column that holds a top bar and a scrolling inner column of
+    * sections: level options from state.getLang(), five goal choices, two language choices, a card, a
+    * speed slider and a clear row, followed by a confirm dialog when a remembered flag is true. Each
+    * row's callback object is built only when I() returns the sentinel held in empty, or when the
+    * state's change flags are set, and it is then passed to d0. The remembered boolean
+    * showClearDialog links the clear row, the dialog and the dialog's confirm and dismiss actions.
+    */
+   /**
+    * state supplies every value shown, and the row callbacks are built around it. wroc is passed
+    * on to the top bar. changed holds the caller's per-argument flag bits and is kept unaltered
+    * for the object stored at the end.
+    */
+   public static final void CacheSettingsContent(CacheSettingsState state, B3.a_2 wroc, U.p_2 composer, int changed) {
+      C3.j.e(wroc, "wroc");
+      composer.V(-899114777);
+      int stateDirty;
+      stateDirty = changed;
+      // state's slot is the bits under mask 6. If the caller left that slot empty, it is set to 4
+      // when composer.h(state) is true and to 2 otherwise. A slot the caller already set is kept
+      // as given.
+      if ((changed & 6) == 0) {
+         if (composer.h(state)) {
+            stateDirty = changed | 4;
+         } else {
+            stateDirty = changed | 2;
+         }
+      }
+
+      int dirty = stateDirty;
+      // wroc's slot works the same way under mask 48: it becomes 32 when h(wroc) is true and 16
+      // otherwise.
+      if ((changed & 48) == 0) {
+         dirty = stateDirty;
+         if (composer.h(wroc)) {
+            dirty = stateDirty | 32;
+         } else {
+            dirty = stateDirty | 16;
+         }
+      }
+
+      // Mask 19 covers bit 1 and the low bit of each slot, so the body is skipped only when the
+      // result is exactly 18 and z() is true. Example: changed 0 with h false for both arguments
+      // gives 2|16 = 18, so z() decides. With h(state) true, dirty is 4|16 = 20, and 20 & 19 = 16,
+      // so the body runs.
+      if ((dirty & 19) != 18 || !composer.z()) {
+         composer.T(-329542973);
+         Object remembered = composer.I();
+         U.Q_2 empty = U.l_2.a;
+         // The flag is created as FALSE only when I() returns the sentinel. On any other pass, the
+         // object returned by I() is used as it stands.
+         if (remembered == empty) {
+            remembered = U.d_2.L(Boolean.FALSE, U.Q_2.r);
+            composer.d0(remembered);
+         }
+
+         U.X_2 showClearDialog = (U.X_2)remembered;
+         composer.p(false);
+         FillElement fill = androidx.compose.foundation.layout.c_2.c;
+         z.f_2 arrangement = z.m_2.c;
+         g0.e_2 alignment = g0.b_2.x;
+         z.w_2 columnPolicy = z.u_2.a(arrangement, alignment, composer, 0);
+         int hash = composer.P;
+         U.h0_2 locals = composer.m();
+         g0.o_2 modifier = g0.a_2.d(composer, fill);
+         E0.k_2.a.getClass();
+         E0.i_2 createNode = E0.j.b;
+         composer.X();
+         if (composer.O) {
+            composer.l(createNode);
+         } else {
+            composer.g0();
+         }
+
+         E0.h_2 setPolicy = E0.j.f;
+         U.d_2.T(setPolicy, composer, columnPolicy);
+         E0.h_2 setLocals = E0.j.e;
+         U.d_2.T(setLocals, composer, locals);
+         E0.h_2 setHash = E0.j.g;
+         // F6.q runs when O is true or when the value from I() differs from hash. Otherwise it is
+         // not called.
+         if (composer.O || !C3.j.a(composer.I(), hash)) {
+            F6.q(hash, composer, hash, setHash);
+         }
+
+         E0.h_2 setModifier = E0.j.d;
+         U.d_2.T(setModifier, composer, modifier);
+         // The value 112 keeps only wroc's slot bits (16, 32 and 64), so the top bar receives the
+         // flags worked out for wroc above.
+         app.components.AppBars.TopBar(E3.a_2.J(2131558791, composer), wroc, null, composer, dirty & 112, 4);
+         g0.o_2 scrollModifier = app.components.SettingsComponents.withVerticalScroll(z.x_2.b(), app.components.SettingsComponents.rememberScroll(composer));
+         z.w_2 innerPolicy = z.u_2.a(arrangement, alignment, composer, 0);
+         int innerHash = composer.P;
+         U.h0_2 innerLocals = composer.m();
+         g0.o_2 innerModifier = g0.a_2.d(composer, scrollModifier);
+         composer.X();
+         if (composer.O) {
+            composer.l(createNode);
+         } else {
+            composer.g0();
+         }
+
+         U.d_2.T(setPolicy, composer, innerPolicy);
+         U.d_2.T(setLocals, composer, innerLocals);
+         if (composer.O || !C3.j.a(composer.I(), innerHash)) {
+            F6.q(innerHash, composer, innerHash, setHash);
+         }
+
+         U.d_2.T(setModifier, composer, innerModifier);
+         app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558661, composer), composer, 0);
+         composer.T(202236618);
+
+         // A row is selected when its id equals state.getLevel(). If no option matches, no row is
+         // selected, and if two options share that id, both are selected.
+         for (LevelOption option : (List<LevelOption>)state.getLang().a) {
+            String label = option.name;
+            boolean selected = state.getLevel() == option.id;
+            composer.T(-1588653002);
+            // The non-short-circuit | makes both h and f run on every pass. With ||, the f call
+            // would be skipped whenever h returned true.
+            boolean optionChanged = composer.h(state) | composer.f(option);
+            Object action = composer.I();
+            if (optionChanged || action == empty) {
+               action = new SetLevelTask(state, option, 0);
+               composer.d0(action);
+            }
+
+            B3.a_2 onClick = (B3.a_2)action;
+            composer.p(false);
+            app.components.SettingsComponents.RadioRow(label, selected, onClick, composer, 0);
+         }
+
+         composer.p(false);
+         app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558784, composer), composer, 0);
+         composer.T(202242116);
+
+         // The goal values are fixed, and each label is formatted with its number. A goal in state
+         // that is not one of these five leaves every row unselected.
+         Iterator iterator = p3.n_2.u(new Integer[]{5, 10, 15, 20, 30}).iterator();
+         while (iterator.hasNext()) {
+            Object[] args = new Object[1];
+            int goal = ((Number)iterator.next()).intValue();
+            args[0] = goal;
+            String label = E3.a_2.K(2131558785, args, composer);
+            boolean selected = state.getGoal() == goal;
+            composer.T(-1588646512);
+            boolean goalChanged = composer.h(state) | composer.d(goal);
+            Object action = composer.I();
+            if (goalChanged || action == empty) {
+               action = new ProgressTask(goal, 0, state);
+               composer.d0(action);
+            }
+
+            B3.a_2 onClick = (B3.a_2)action;
+            composer.p(false);
+            app.components.SettingsComponents.RadioRow(label, selected, onClick, composer, 0);
+         }
+
+         composer.p(false);
+         app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558788, composer), composer, 0);
+         String firstLabel = E3.a_2.J(2131558790, composer);
+         // getEnPl() makes the two language rows exclusive: false selects the first row and true
+         // selects the second. LanguageTask gets 0 for the first row and 1 for the second.
+         boolean firstSelected = !state.getEnPl();
+         composer.T(202249563);
+         boolean firstChanged = composer.h(state);
+         Object firstAction = composer.I();
+         if (firstChanged || firstAction == empty) {
+            firstAction = new LanguageTask(0, state);
+            composer.d0(firstAction);
+         }
+
+         B3.a_2 onFirstClick = (B3.a_2)firstAction;
+         composer.p(false);
+         app.components.SettingsComponents.RadioRow(firstLabel, firstSelected, onFirstClick, composer, 0);
+         String secondLabel = E3.a_2.J(2131558787, composer);
+         boolean secondSelected = state.getEnPl();
+         composer.T(202252730);
+         boolean secondChanged = composer.h(state);
+         Object secondAction = composer.I();
+         if (secondChanged || secondAction == empty) {
+            secondAction = new LanguageTask(1, state);
+            composer.d0(secondAction);
+         }
+
+         B3.a_2 onSecondClick = (B3.a_2)secondAction;
+         composer.p(false);
+         app.components.SettingsComponents.RadioRow(secondLabel, secondSelected, onSecondClick, composer, 0);
+         app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558797, composer), composer, 0);
+         R.W0_2.a(ComposableLambdas.rowContent, null, null, null, null, c0.f_2.b(806196280, new app.screens.SettingsCardContent(state, 3), composer), null, 0.0F, 0.0F, composer, 196614, 478);
+         Object[] speedArgs = new Object[1];
+         U.e0_2 speed = state.speed;
+         // The label shows speed times 100 cast to int, which truncates: 1.25 gives 125 and 0.999
+         // gives 99.
+         speedArgs[0] = (int)(((Number)speed.getValue()).floatValue() * 100);
+         String speedLabel = E3.a_2.K(2131558792, speedArgs, composer);
+         g0.l_2 base = g0.l_2.a;
+         float padding = 16;
+         b4_2.b(speedLabel, androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+         float speedValue = ((Number)speed.getValue()).floatValue();
+         composer.T(202266057);
+         boolean speedChanged = composer.h(state);
+         Object speedAction = composer.I();
+         if (speedChanged || speedAction == empty) {
+            // This callback depends only on state, so it is rebuilt only when h(state) is true or
+            // when the sentinel comes back.
+            speedAction = new SettingsCallback(1, state);
+            composer.d0(speedAction);
+         }
+
+         B3.c_2 onSpeedChange = (B3.c_2)speedAction;
+         composer.p(false);
+         // speedValue comes from the same speed holder as the label, so the slider and the text
+         // show one value. The bounds 0.5 and 1.5 correspond to labels from 50 to 150.
+         u3_2.b(speedValue, onSpeedChange, androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2), false, new H3.a_2(0.5F, 1.5F), 19, null, null, null, composer, 196992);
+         app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558786, composer), composer, 0);
+         // Builds the outlined delete-sweep icon once and caches it.
+         t0.e_2 icon = c4.d_2.d;
+         // icon is read from the static field c4.d_2.d. The path is built only while that field is
+         // null, so every later call takes the first icon stored there.
+         if (icon == null) {
+            t0.d_2 builder = new t0.d_2("Outlined.DeleteSweep", false);
+            int fillType = t0.A_2.a;
+            n0.Q_2 brush = new n0.Q_2(n0.u_2.b);
+            t.p0_2 path = new t.p0_2();
+            path.h(15.0F, 16.0F);
+            path.e(4.0F);
+            path.m(2.0F);
+            path.e(-4.0F);
+            path.a();
+            path.h(15.0F, 8.0F);
+            path.e(7.0F);
+            path.m(2.0F);
+            path.e(-7.0F);
+            path.a();
+            path.h(15.0F, 12.0F);
+            path.e(6.0F);
+            path.m(2.0F);
+            path.e(-6.0F);
+            path.a();
+            path.h(3.0F, 18.0F);
+            path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.e(6.0F);
+            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.f(13.0F, 8.0F);
+            path.f(3.0F, 8.0F);
+            path.m(10.0F);
+            path.a();
+            path.h(5.0F, 10.0F);
+            path.e(6.0F);
+            path.m(8.0F);
+            path.f(5.0F, 18.0F);
+            path.m(-8.0F);
+            path.a();
+            path.h(10.0F, 4.0F);
+            path.f(6.0F, 4.0F);
+            path.f(5.0F, 5.0F);
+            path.f(2.0F, 5.0F);
+            path.m(2.0F);
+            path.e(12.0F);
+            path.f(14.0F, 5.0F);
+            path.e(-3.0F);
+            path.a();
+            t0.d_2.a(builder, path.m, brush);
+            icon = c4.d_2.d = builder.b();
+         }
+
+         String clearTitle = E3.a_2.J(2131558793, composer);
+         String clearSubtitle = E3.a_2.J(2131558794, composer);
+         composer.T(202275859);
+         Object openDialog = composer.I();
+         // This action depends only on showClearDialog, so it has no change check and is built
+         // only when the sentinel is returned.
+         if (openDialog == empty) {
+            openDialog = new app.components.StateFlagAction(showClearDialog, 21);
+            composer.d0(openDialog);
+         }
+
+         B3.a_2 onClear = (B3.a_2)openDialog;
+         composer.p(false);
+         app.components.SettingsComponents.IconSettingRow(icon, clearTitle, clearSubtitle, false, onClear, composer, 24576, 8);
+         // Two p(true) calls come here, one for each X() made for the outer and inner columns
+         // above. The dialog block follows both of them.
+         composer.p(true);
+         composer.p(true);
+         // The dialog is composed only while the flag is true. Its confirm action takes both state
+         // and the flag, while its dismiss action takes the flag alone.
+         if ((Boolean)showClearDialog.getValue()) {
+            String dialogTitle = E3.a_2.J(2131558793, composer);
+            String dialogText = E3.a_2.J(2131558796, composer);
+            String confirmLabel = E3.a_2.J(2131558795, composer);
+            composer.T(-329486902);
+            boolean resetChanged = composer.h(state);
+            Object confirmAction = composer.I();
+            // The confirm action is rebuilt whenever h(state) is true, so it always wraps the
+            // current state together with the same flag.
+            if (resetChanged || confirmAction == empty) {
+               confirmAction = new ResetFlagAction(state, showClearDialog, 2);
+               composer.d0(confirmAction);
+            }
+
+            B3.a_2 onConfirm = (B3.a_2)confirmAction;
+            Object dismissAction = L1.a_2.b(-329485194, composer, false);
+            // Like the open action, the dismiss action depends only on the flag, so it is built
+            // only when the returned value is the sentinel.
+            if (dismissAction == empty) {
+               dismissAction = new app.components.StateFlagAction(showClearDialog, 22);
+               composer.d0(dismissAction);
+            }
+
+            B3.a_2 onDismiss = (B3.a_2)dismissAction;
+            composer.p(false);
+            app.components.Dialogs.ConfirmDialog(dialogTitle, dialogText, confirmLabel, onConfirm, onDismiss, composer, 24576);
+         }
+      } else {
+         composer.N();
+      }
+
+      U.l0_2 scope = composer.s();
+      // When s() returns a scope, its d field receives a SectionContentWrapper holding state, wroc
+      // and the caller's changed. It takes changed, not dirty, so the stored object keeps the
+      // flags the caller passed in.
+      if (scope != null) {
+         scope.d = new SectionContentWrapper(state, wroc, changed, 1);
+      }
+
+   }
+
+    /*
+     * Draws a settings menu as one scrolling column. At the top is a summary built from the view
+     * model's daily stats and word progress. Below it are sections of tappable rows, each with an
+     * icon, a title, a subtitle and a click action, and a footer at the end. Derived numbers and click
+     * actions sit in composer slots and are rebuilt only when their inputs are flagged as changed.
+     * Four row icons are vector images built once and kept in static fields. The rows for the
+     * administrator, the account and the website depend on login state, role and the current context.
+     * After composing, or after skipping, the function registers a SettingsMenuRestart that holds the
+     * original arguments.
+     *
+     * Holds only static members and is never instantiated here; callers reach it through SettingsMenu
+     * and REVIEW_INTERVALS.
+     */
+    public static final int[] REVIEW_INTERVALS = {0, 1, 3, 7, 16, 35, 90, 180};
+
+    /**
+     * changed holds the caller's flag bits: bits 0x6 belong to vm and bits 0x30 to otworz. The
+     * dirty value derived from them decides two things: whether the whole body can be skipped, and
+     * whether the click actions for the rows are rebuilt.
+     */
+    public static final void SettingsMenu(StudyViewModel vm, B3.c_2 otworz, U.p_2 composer, int changed) {
+        C3.j.e(otworz, "otworz");
+        composer.V(-378237607);
+        int dirty;
+        // When the caller left vm's two bits at zero, composer.h(vm) chooses 4 or 2. Otherwise the
+        // caller's bits are kept unchanged.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(vm) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // otworz gets the same treatment with 32 or 16. Example: with changed = 0 and composer.h
+        // returning false for both, dirty becomes 2 and dirtyAll becomes 2 | 16 = 18.
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(otworz) ? 32 : 16) : dirty;
+        // The mask test equals 18 only when vm's bits are 2, otworz's bits are 16 and bit 0x1 is
+        // clear. For example, 18 & 0x13 = 18 is eligible to skip, while 20 & 0x13 = 16 is not.
+        // When eligible and composer.z() is true, composer.N() runs and nothing below is composed.
+        if ((dirtyAll & 0x13) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            // The context is read here because the website row's action is keyed on it further
+            // down, not on the flag bits.
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            // dailyStats and progressState are read through getValue() in the cached blocks below.
+            // progress itself is kept so that progress.m can be reached.
+            U.P0_2 dailyStats = U.d_2.u(vm.dailyStats, composer);
+            O3.t_2 progress = vm.progress;
+            U.P0_2 progressState = U.d_2.u(progress, composer);
+            g0.o_2 scrollModifier = app.screens.O.x(androidx.compose.foundation.layout.c_2.c, app.screens.O.u(composer));
+            z.w_2 measurePolicy = z.u_2.a(z.m_2.c, g0.b_2.x, composer, 0);
+            int compositeKeyHash = composer.P;
+            U.h0_2 localMap = composer.m();
+            g0.o_2 materializedModifier = g0.a_2.d(composer, scrollModifier);
+            E0.k_2.a.getClass();
+            E0.i_2 nodeConstructor = E0.j.b;
+            // Opens the column node that holds every row. The composer.p(true) call just before
+            // the restart scope is fetched closes it, so every row call must stay between the two.
+            composer.X();
+            // composer.O chooses between composer.l(nodeConstructor) and composer.g0(). The four
+            // setters after it run on both branches.
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.g0();
+            }
+            U.d_2.T(E0.j.f, composer, measurePolicy);
+            U.d_2.T(E0.j.e, composer, localMap);
+            E0.h_2 setCompositeKeyHash = E0.j.g;
+            // The key hash is pushed only when composer.O is true or when the value from
+            // composer.I() differs from compositeKeyHash. This avoids writing it again on every
+            // pass.
+            if (composer.O || !C3.j.a(composer.I(), compositeKeyHash)) {
+                F6.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            U.d_2.T(E0.j.d, composer, materializedModifier);
+            app.screens.O.d(E3.a_2.J(2131558899, composer), composer, 0);
+            List days = (List) dailyStats.getValue();
+            // Each derived number follows the same pattern. composer.f compares the input, and the
+            // value is recomputed only when that reports true or the slot returned by composer.I()
+            // is still U.l_2.a. Otherwise the stored number is reused. Every composer.T here is
+            // matched by composer.p(false) before the next block starts.
+            composer.T(1207037779);
+            boolean daysChanged = composer.f(days);
+            Object totalAnsweredSlot = composer.I();
+            U.Q_2 empty = U.l_2.a;
+            if (daysChanged || totalAnsweredSlot == empty) {
+                // Sum of answered questions over all days
+                Iterator iterator = ((List) dailyStats.getValue()).iterator();
+                // An empty list yields 0, which the percentage below relies on to avoid dividing.
+                int sum = 0;
+                while (iterator.hasNext()) {
+                    sum += ((StudyDay) iterator.next()).answered;
+                }
+                totalAnsweredSlot = sum;
+                composer.d0(totalAnsweredSlot);
+            }
+            int totalAnswered = ((Number) totalAnsweredSlot).intValue();
+            composer.p(false);
+            List daysForPercent = (List) dailyStats.getValue();
+            composer.T(1207039921);
+            boolean daysForPercentChanged = composer.f(daysForPercent);
+            Object correctPercentSlot = composer.I();
+            if (daysForPercentChanged || correctPercentSlot == empty) {
+                // Share of correct answers in percent
+                Iterator iterator = ((List) dailyStats.getValue()).iterator();
+                int sum = 0;
+                while (iterator.hasNext()) {
+                    sum += ((StudyDay) iterator.next()).correct;
+                }
+                // The division is integer, so the result is truncated. For example, 7 correct out
+                // of 9 answered gives 700 / 9 = 77. When totalAnswered is 0 the result is 0
+                // instead of a division by zero. totalAnswered comes from the block above in the
+                // same pass.
+                correctPercentSlot = totalAnswered > 0 ? sum * 100 / totalAnswered : 0;
+                composer.d0(correctPercentSlot);
+            }
+            int correctPercent = ((Number) correctPercentSlot).intValue();
+            composer.p(false);
+            Map statuses = (Map) progressState.getValue();
+            composer.T(1207044845);
+            boolean statusesChanged = composer.f(statuses);
+            Object knownCountSlot = composer.I();
+            O3.J_2 progressFlow = progress.m;
+            // Counts the values of the map held by progress.m. An empty collection returns 0
+            // without iterating.
+            if (statusesChanged || knownCountSlot == empty) {
+                // Number of words marked as known
+                Iterable words = (Iterable) ((Map) progressFlow.getValue()).values();
+                int count;
+                if (words instanceof Collection && ((Collection) words).isEmpty()) {
+                    count = 0;
+                } else {
+                    count = 0;
+                    for (WordProgress word : (Iterable<WordProgress>) words) {
+                        // count is incremented only when the status passes C3.j.a against "known".
+                        // A negative value after the increment means the int wrapped past
+                        // Integer.MAX_VALUE, which raises ArithmeticException.
+                        if (C3.j.a(word.status, "known") && ++count < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+                knownCountSlot = count;
+                composer.d0(knownCountSlot);
+            }
+            int knownCount = ((Number) knownCountSlot).intValue();
+            composer.p(false);
+            Integer knownBoxed = knownCount;
+            Map statusesForLearning = (Map) progressState.getValue();
+            composer.T(1207045933);
+            boolean statusesForLearningChanged = composer.f(statusesForLearning);
+            Object toLearnCountSlot = composer.I();
+            // Uses the same loop with the test inverted, so for one map this count and the known
+            // count add up to the number of values in it.
+            if (statusesForLearningChanged || toLearnCountSlot == empty) {
+                // Number of words not yet known
+                Iterable words = (Iterable) ((Map) progressFlow.getValue()).values();
+                int count;
+                if (words instanceof Collection && ((Collection) words).isEmpty()) {
+                    count = 0;
+                } else {
+                    count = 0;
+                    for (WordProgress word : (Iterable<WordProgress>) words) {
+                        // This overflow check mirrors the one in the known count: counting stops
+                        // with ArithmeticException rather than wrapping.
+                        if (!C3.j.a(word.status, "known") && ++count < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+                toLearnCountSlot = count;
+                composer.d0(toLearnCountSlot);
+            }
+            // The five arguments are placed positionally into the summary format resource. Their
+            // order is known, to learn, streak, answered, percent, and the format text must expect
+            // the same order.
+            Object[] summaryArgs = new Object[5];
+            summaryArgs[0] = knownBoxed;
+            int toLearnCount = ((Number) toLearnCountSlot).intValue();
+            composer.p(false);
+            summaryArgs[1] = toLearnCount;
+            // vm.streak() is called on every composed pass and is not held in a slot.
+            summaryArgs[2] = vm.streak();
+            summaryArgs[3] = totalAnswered;
+            summaryArgs[4] = correctPercent;
+            String summary = E3.a_2.K(2131558898, summaryArgs, composer);
+            g0.l_2 modifier = g0.l_2.a;
+            // The value 16 is passed to the summary text's modifier and reused for the footer
+            // modifier.
+            float padding = 16;
+            g0.o_2 summaryModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding, 0.0F, 2);
+            U.Q0_2 localTypography = j4_2.a;
+            b4_2.b(summary, summaryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((i4_2) composer.k(localTypography)).k, composer, 48, 0, 65532);
+            app.screens.O.d(E3.a_2.J(2131558897, composer), composer, 0);
+            t0.e_2 statsIcon = j4.b_2.q();
+            String statsTitle = E3.a_2.J(2131558650, composer);
+            String statsSubtitle = E3.a_2.J(2131558646, composer);
+            composer.T(1207056673);
+            // openerBits equals 32 only when bit 0x20 is set and bit 0x40 is clear. That happens
+            // when composer.h(otworz) returned true, or when the caller passed exactly that bit.
+            // Every RouteNavigator below is rebuilt only in that case.
+            int openerBits = dirtyAll & 0x70;
+            int statsChanged = openerBits == 32 ? 1 : 0;
+            Object statsAction = composer.I();
+            if (statsChanged != 0 || statsAction == empty) {
+                // The first constructor argument tells the rows apart. The rows use values 1
+                // through 8, each with the same otworz.
+                statsAction = new RouteNavigator(1, otworz);
+                composer.d0(statsAction);
+            }
+            B3.a_2 onStats = (B3.a_2) statsAction;
+            composer.p(false);
+            app.screens.O.e(statsIcon, statsTitle, statsSubtitle, false, onStats, composer, 0, 8);
+            t0.e_2 quizIcon = b3.f_2.y();
+            String quizTitle = E3.a_2.J(2131558929, composer);
+            // The subtitle is filled with the size of the quiz bank's questions map. It is
+            // computed on each pass and not cached.
+            String quizSubtitle = E3.a_2.K(2131558903, new Object[]{((Map) vm.quizBank().questions).size()}, composer);
+            composer.T(1207061633);
+            int quizChanged = openerBits == 32 ? 1 : 0;
+            Object quizAction = composer.I();
+            if (quizChanged != 0 || quizAction == empty) {
+                quizAction = new RouteNavigator(2, otworz);
+                composer.d0(quizAction);
+            }
+            B3.a_2 onQuiz = (B3.a_2) quizAction;
+            composer.p(false);
+            app.screens.O.e(quizIcon, quizTitle, quizSubtitle, false, onQuiz, composer, 0, 8);
+            t0.e_2 reviewIcon = c4.d_2.n();
+            String reviewTitle = E3.a_2.J(2131558922, composer);
+            String reviewSubtitle = E3.a_2.J(2131558919, composer);
+            composer.T(1207065762);
+            int reviewChanged = openerBits == 32 ? 1 : 0;
+            Object reviewAction = composer.I();
+            if (reviewChanged != 0 || reviewAction == empty) {
+                reviewAction = new RouteNavigator(3, otworz);
+                composer.d0(reviewAction);
+            }
+            B3.a_2 onReview = (B3.a_2) reviewAction;
+            composer.p(false);
+            app.screens.O.e(reviewIcon, reviewTitle, reviewSubtitle, false, onReview, composer, 0, 8);
+            // Lazily built and cached icon
+            t0.e_2 articleIcon = E3.a_2.d_3;
+            // The icon is built only while the static field is null, and the result is stored
+            // back. Later passes then skip the path building.
+            if (articleIcon == null) {
+                t0.d_2 builder = new t0.d_2("Outlined.Article", false);
+                int fillType = t0.A_2.a;
+                long black;
+                n0.Q_2 fill = new n0.Q_2(black = n0.u_2.b);
+                t.p0_2 path = new t.p0_2();
+                path.h(19.0F, 5.0F);
+                path.m(14.0F);
+                path.d(5.0F);
+                path.l(5.0F);
+                path.d(19.0F);
+                path.h(19.0F, 3.0F);
+                path.d(5.0F);
+                path.b(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+                path.m(14.0F);
+                path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.e(14.0F);
+                path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.l(5.0F);
+                path.b(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
+                path.f(19.0F, 3.0F);
+                path.a();
+                // The outline and the lines are added as two separate paths, each with its own
+                // fill object of the same colour.
+                t0.d_2.a(builder, path.m, fill);
+                n0.Q_2 linesFill = new n0.Q_2(black);
+                t.p0_2 lines = new t.p0_2();
+                lines.h(14.0F, 17.0F);
+                lines.d(7.0F);
+                lines.m(-2.0F);
+                lines.e(7.0F);
+                lines.l(17.0F);
+                lines.a();
+                lines.h(17.0F, 13.0F);
+                lines.d(7.0F);
+                lines.m(-2.0F);
+                lines.e(10.0F);
+                lines.l(13.0F);
+                lines.a();
+                lines.h(17.0F, 9.0F);
+                lines.d(7.0F);
+                lines.l(7.0F);
+                lines.e(10.0F);
+                lines.l(9.0F);
+                lines.a();
+                t0.d_2.a(builder, lines.m, linesFill);
+                articleIcon = builder.b();
+                E3.a_2.d_3 = articleIcon;
+            }
+            String articleTitle = E3.a_2.J(2131558564, composer);
+            String articleSubtitle = E3.a_2.J(2131558895, composer);
+            composer.T(1207070275);
+            int articleChanged = openerBits == 32 ? 1 : 0;
+            Object articleAction = composer.I();
+            if (articleChanged != 0 || articleAction == empty) {
+                articleAction = new RouteNavigator(4, otworz);
+                composer.d0(articleAction);
+            }
+            B3.a_2 onArticle = (B3.a_2) articleAction;
+            composer.p(false);
+            app.screens.O.e(articleIcon, articleTitle, articleSubtitle, false, onArticle, composer, 0, 8);
+            t0.e_2 languageIcon = a.a_2.f;
+            // Uses the same build-once rule as the article icon, with a.a_2.f as the cache.
+            if (languageIcon == null) {
+                t0.d_2 builder = new t0.d_2("Outlined.Language", false);
+                int fillType = t0.A_2.a;
+                n0.Q_2 fill = new n0.Q_2(n0.u_2.b);
+                t.p0_2 path = new t.p0_2();
+                path.h(11.99F, 2.0F);
+                path.b(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.k(4.47F, 10.0F, 9.99F, 10.0F);
+                path.b(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                path.j(17.52F, 2.0F, 11.99F, 2.0F);
+                path.a();
+                path.h(18.92F, 8.0F);
+                path.e(-2.95F);
+                path.c(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
+                path.c(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
+                path.a();
+                path.h(12.0F, 4.04F);
+                path.c(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
+                path.e(-3.82F);
+                path.c(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
+                path.a();
+                path.h(4.26F, 14.0F);
+                path.b(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
+                path.k(0.1F, -1.36F, 0.26F, -2.0F);
+                path.e(3.38F);
+                path.c(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
+                path.k(0.06F, 1.34F, 0.14F, 2.0F);
+                path.f(4.26F, 14.0F);
+                path.a();
+                path.h(5.08F, 16.0F);
+                path.e(2.95F);
+                path.c(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
+                path.c(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
+                path.a();
+                path.h(8.03F, 8.0F);
+                path.f(5.08F, 8.0F);
+                path.c(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
+                path.b(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
+                path.a();
+                path.h(12.0F, 19.96F);
+                path.c(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
+                path.e(3.82F);
+                path.c(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
+                path.a();
+                path.h(14.34F, 14.0F);
+                path.f(9.66F, 14.0F);
+                path.c(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
+                path.k(0.07F, -1.35F, 0.16F, -2.0F);
+                path.e(4.68F);
+                path.c(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
+                path.k(-0.07F, 1.34F, -0.16F, 2.0F);
+                path.a();
+                path.h(14.59F, 19.56F);
+                path.c(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
+                path.e(2.95F);
+                path.c(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
+                path.a();
+                path.h(16.36F, 14.0F);
+                path.c(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
+                path.k(-0.06F, -1.34F, -0.14F, -2.0F);
+                path.e(3.38F);
+                path.c(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
+                path.k(-0.1F, 1.36F, -0.26F, 2.0F);
+                path.e(-3.38F);
+                path.a();
+                t0.d_2.a(builder, path.m, fill);
+                languageIcon = builder.b();
+                a.a_2.f = languageIcon;
+            }
+            String websiteTitle = E3.a_2.J(2131558900, composer);
+            composer.T(1207074588);
+            // This action depends only on the context, so a new OpenLinkAction is created when
+            // composer.h(context) reports a change, independent of the otworz bits.
+            boolean contextChanged = composer.h(context);
+            Object websiteAction = composer.I();
+            if (contextChanged || websiteAction == empty) {
+                websiteAction = new OpenLinkAction(context, 1);
+                composer.d0(websiteAction);
+            }
+            B3.a_2 onWebsite = (B3.a_2) websiteAction;
+            composer.p(false);
+            // Unlike the other rows, the subtitle here is a fixed literal. The row also passes
+            // true, 3456 and 0 where the others pass false, 0 and 8.
+            app.screens.O.e(languageIcon, websiteTitle, "studyapp.example", true, onWebsite, composer, 3456, 0);
+            app.screens.O.d(E3.a_2.J(2131558896, composer), composer, 0);
+            t0.e_2 accountIcon = j4.b_2.p();
+            composer.T(1207081418);
+            String accountTitle;
+            // When logged in, the title falls back from userName to userLogin and then to an empty
+            // string, so it is never null. When logged out, it is a string resource.
+            if (vm.isLoggedIn()) {
+                accountTitle = (String) vm.userName.getValue();
+                if (accountTitle == null) {
+                    accountTitle = (String) vm.userLogin.getValue();
+                    if (accountTitle == null) {
+                        accountTitle = "";
+                    }
+                }
+            } else {
+                accountTitle = E3.a_2.J(2131558717, composer);
+            }
+            composer.p(false);
+            composer.T(1207084825);
+            // When logged in, the subtitle is userLogin's value exactly as it stands, with no
+            // fallback.
+            String accountSubtitle = vm.isLoggedIn() ? (String) vm.userLogin.getValue() : E3.a_2.J(2131558718, composer);
+            composer.p(false);
+            composer.T(1207087264);
+            int accountChanged = openerBits == 32 ? 1 : 0;
+            Object accountAction = composer.I();
+            if (accountChanged != 0 || accountAction == empty) {
+                accountAction = new RouteNavigator(5, otworz);
+                composer.d0(accountAction);
+            }
+            B3.a_2 onAccount = (B3.a_2) accountAction;
+            composer.p(false);
+            app.screens.O.e(accountIcon, accountTitle, accountSubtitle, false, onAccount, composer, 0, 8);
+            // This group is closed by composer.p(false) after the conditional, whatever the login
+            // state or role. That keeps the group pairing the same on both paths.
+            composer.T(1207088276);
+            // Entry shown only to logged-in administrators
+            if (vm.isLoggedIn() && C3.j.a((String) vm.role.getValue(), "admin")) {
+                t0.e_2 forumIcon = a.a_2.e;
+                // Uses the build-once rule with a.a_2.e as the cache.
+                if (forumIcon == null) {
+                    t0.d_2 builder = new t0.d_2("Outlined.Forum", false);
+                    int fillType = t0.A_2.a;
+                    n0.Q_2 fill = new n0.Q_2(n0.u_2.b);
+                    t.p0_2 path = new t.p0_2();
+                    path.h(15.0F, 4.0F);
+                    path.m(7.0F);
+                    path.f(5.17F, 11.0F);
+                    path.f(4.0F, 12.17F);
+                    path.f(4.0F, 4.0F);
+                    path.e(11.0F);
+                    path.i(1.0F, -2.0F);
+                    path.f(3.0F, 2.0F);
+                    path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                    path.m(14.0F);
+                    path.g(4.0F, -4.0F);
+                    path.e(10.0F);
+                    path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    path.f(17.0F, 3.0F);
+                    path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.a();
+                    path.h(21.0F, 6.0F);
+                    path.e(-2.0F);
+                    path.m(9.0F);
+                    path.f(6.0F, 15.0F);
+                    path.m(2.0F);
+                    path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    path.e(11.0F);
+                    path.g(4.0F, 4.0F);
+                    path.f(22.0F, 7.0F);
+                    path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                    path.a();
+                    t0.d_2.a(builder, path.m, fill);
+                    forumIcon = builder.b();
+                    a.a_2.e = forumIcon;
+                }
+                String adminTitle = E3.a_2.J(2131558854, composer);
+                String adminSubtitle = E3.a_2.J(2131558844, composer);
+                composer.T(1207091810);
+                int adminChanged = openerBits == 32 ? 1 : 0;
+                Object adminAction = composer.I();
+                if (adminChanged != 0 || adminAction == empty) {
+                    adminAction = new RouteNavigator(6, otworz);
+                    composer.d0(adminAction);
+                }
+                B3.a_2 onAdmin = (B3.a_2) adminAction;
+                composer.p(false);
+                app.screens.O.e(forumIcon, adminTitle, adminSubtitle, false, onAdmin, composer, 0, 8);
+            }
+            composer.p(false);
+            app.screens.O.d(E3.a_2.J(2131558901, composer), composer, 0);
+            t0.e_2 tuneIcon = a.a_2.j_2;
+            // Uses the build-once rule with a.a_2.j_2 as the cache.
+            if (tuneIcon == null) {
+                t0.d_2 builder = new t0.d_2("Outlined.Tune", false);
+                int fillType = t0.A_2.a;
+                n0.Q_2 fill = new n0.Q_2(n0.u_2.b);
+                t.p0_2 path = new t.p0_2();
+                path.h(3.0F, 17.0F);
+                path.m(2.0F);
+                path.e(6.0F);
+                path.m(-2.0F);
+                path.f(3.0F, 17.0F);
+                path.a();
+                path.h(3.0F, 5.0F);
+                path.m(2.0F);
+                path.e(10.0F);
+                path.f(13.0F, 5.0F);
+                path.f(3.0F, 5.0F);
+                path.a();
+                path.h(13.0F, 21.0F);
+                path.m(-2.0F);
+                path.e(8.0F);
+                path.m(-2.0F);
+                path.e(-8.0F);
+                path.m(-2.0F);
+                path.e(-2.0F);
+                path.m(6.0F);
+                path.e(2.0F);
+                path.a();
+                path.h(7.0F, 9.0F);
+                path.m(2.0F);
+                path.f(3.0F, 11.0F);
+                path.m(2.0F);
+                path.e(4.0F);
+                path.m(2.0F);
+                path.e(2.0F);
+                path.f(9.0F, 9.0F);
+                path.f(7.0F, 9.0F);
+                path.a();
+                path.h(21.0F, 13.0F);
+                path.m(-2.0F);
+                path.f(11.0F, 11.0F);
+                path.m(2.0F);
+                path.e(10.0F);
+                path.a();
+                path.h(15.0F, 9.0F);
+                path.e(2.0F);
+                path.f(17.0F, 7.0F);
+                path.e(4.0F);
+                path.f(21.0F, 5.0F);
+                path.e(-4.0F);
+                path.f(17.0F, 3.0F);
+                path.e(-2.0F);
+                path.m(6.0F);
+                path.a();
+                t0.d_2.a(builder, path.m, fill);
+                tuneIcon = builder.b();
+                a.a_2.j_2 = tuneIcon;
+            }
+            String tuneTitle = E3.a_2.J(2131558791, composer);
+            String tuneSubtitle = E3.a_2.J(2131558789, composer);
+            composer.T(1207097824);
+            int tuneChanged = openerBits == 32 ? 1 : 0;
+            Object tuneAction = composer.I();
+            if (tuneChanged != 0 || tuneAction == empty) {
+                tuneAction = new RouteNavigator(7, otworz);
+                composer.d0(tuneAction);
+            }
+            B3.a_2 onTune = (B3.a_2) tuneAction;
+            composer.p(false);
+            app.screens.O.e(tuneIcon, tuneTitle, tuneSubtitle, false, onTune, composer, 0, 8);
+            t0.e_2 extraIcon = j4.b_2.v();
+            String extraTitle = E3.a_2.J(2131558672, composer);
+            String extraSubtitle = E3.a_2.J(2131558893, composer);
+            composer.T(1207102405);
+            int extraChanged = openerBits == 32 ? 1 : 0;
+            Object extraAction = composer.I();
+            if (extraChanged != 0 || extraAction == empty) {
+                extraAction = new RouteNavigator(8, otworz);
+                composer.d0(extraAction);
+            }
+            B3.a_2 onExtra = (B3.a_2) extraAction;
+            composer.p(false);
+            app.screens.O.e(extraIcon, extraTitle, extraSubtitle, false, onExtra, composer, 0, 8);
+            // The footer format takes a single argument: K3.e_2.u0 applied to the quiz bank's
+            // updatedAt with 10.
+            String footer = E3.a_2.K(2131558902, new Object[]{K3.e_2.u0(vm.quizBank().updatedAt, 10)}, composer);
+            g0.o_2 footerModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
+            N0.I_2 footerStyle = ((i4_2) composer.k(localTypography)).l;
+            // The colour comes from the s field of the value that composer.k(R.n0_2.a) returns.
+            // The summary passes 0L in that position.
+            b4_2.b(footer, footerModifier, ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, footerStyle, composer, 48, 0, 65528);
+            composer.p(true);
+        }
+        // This runs after both the skipped and the composed branch, so a restart is always
+        // registered when a scope exists.
+        U.l0_2 scope = composer.s();
+        if (scope != null) {
+            // The restart receives the caller's original changed value rather than dirtyAll.
+            scope.d = new SettingsMenuRestart(vm, otworz, changed, 0);
+        }
+    }
+
+    /*
+     * Builds four Compose screens plus two reusable pieces: a text-to-image screen, an entry list with
+     * category filter chips, a card grid, an HTML text view and a titled block. Each function first
+     * turns the caller's `changed` mask into `dirty` bits, one slot per parameter. If those bits show
+     * nothing new and `composer.z()` holds, it calls `composer.N()` and skips the body. Otherwise it
+     * emits its layout, caching objects in remembered slots that are rebuilt only when their keys
+     * change. Every function ends by giving the group from `composer.s()` a recomposer holding the
+     * same arguments, so the call can be replayed later.
+     */
+    /**
+     * Lays out a column with a top bar and a padded list, and wires two result launchers whose
+     * callbacks write into shared state holders. `textState` and `photosState` both start at null.
+     * `selectedState` starts at `p3.w_2.m`. These holders are handed to the callbacks and to
+     * `TextImageListContent`, so they share one set of values across recompositions.
+     */
+    public static final void showTextImage(CacheSettingsState state, B3.a_2 wroc, B3.c_2 otworz, U.p_2 composer, int changed) {
+        int dirty;
+        C3.j.e(wroc, "wroc");
+        C3.j.e(otworz, "otworz");
+        composer.V(1666826652);
+        // Each parameter owns a slot in `dirty`: mask 6 for `state`, 48 for `wroc` and 384 for
+        // `otworz`. A slot is filled from `composer.h` only when the caller left it at zero. For
+        // example, `changed = 0` with all three checks false gives `dirty = 2 | 16 | 128 = 146`.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(wroc) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(otworz) ? 256 : 128;
+        }
+        int flags = dirty;
+        // Mask 147 covers the low bit and the 2/16/128 value of each slot, so 146 means every slot
+        // took its false branch and the low bit is clear.
+        if ((flags & 147) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object rememberedValue = composer.I();
+            U.Q_2 empty = U.l_2.a;
+            if (rememberedValue == empty) {
+                rememberedValue = new U.x_2(U.d_2.y(composer));
+                composer.d0(rememberedValue);
+            }
+            // The value `m` of the remembered `U.x_2` is built once, on the first composition. The
+            // same object is then handed to both result callbacks.
+            Q3.e_2 cs = ((U.x_2) rememberedValue).m;
+            composer.T(2147112071);
+            Object rememberedValue2 = composer.I();
+            U.Q_2 policy = U.Q_2.r;
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = U.d_2.L(null, policy);
+                composer.d0(rememberedValue2);
+            }
+            U.X_2 textState = (U.X_2) rememberedValue2;
+            Object rememberedValue3 = L1.a_2.b(2147114022, composer, false);
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = U.d_2.L(p3.w_2.m, policy);
+                composer.d0(rememberedValue3);
+            }
+            U.X_2 selectedState = (U.X_2) rememberedValue3;
+            composer.p(false);
+            ResultListener resultListener = (ResultListener) composer.k(LocalResultListener.current);
+            composer.T(2147127565);
+            Object rememberedValue4 = composer.I();
+            if (rememberedValue4 == empty) {
+                // The target file path is fixed once per composition, under the cache directory in
+                // `eksport/tekst.jpg`. `mkdirs` runs only on that first creation, and its return
+                // value is not checked.
+                File directory = new File(context.getCacheDir(), "eksport");
+                directory.mkdirs();
+                rememberedValue4 = new File(directory, "tekst.jpg");
+                composer.d0(rememberedValue4);
+            }
+            File file = (File) rememberedValue4;
+            Object rememberedValue5 = L1.a_2.b(2147130820, composer, false);
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = U.d_2.L(null, policy);
+                composer.d0(rememberedValue5);
+            }
+            U.X_2 photosState = (U.X_2) rememberedValue5;
+            composer.p(false);
+            C1.B_2 contract = new C1.B_2(6);
+            composer.T(2147135028);
+            // The callback is recreated whenever `context`, `cs` or `state` changes, so the
+            // launcher never calls back into stale objects.
+            boolean aparatChanged = composer.h(context) | composer.h(cs) | composer.h(state);
+            Object rememberedValue6 = composer.I();
+            if (aparatChanged || rememberedValue6 == empty) {
+                rememberedValue6 = new ImageResultCallback(context, photosState, cs, textState, state);
+                composer.d0(rememberedValue6);
+            }
+            B3.c_2 aparat = (B3.c_2) rememberedValue6;
+            composer.p(false);
+            d.i_2 launcher = w0.c_2.A(contract, aparat, composer);
+            C1.B_2 resultContract = new C1.B_2(3);
+            composer.T(2147140857);
+            boolean resultChanged = composer.h(context) | composer.h(cs) | composer.h(state);
+            Object rememberedValue7 = composer.I();
+            if (resultChanged || rememberedValue7 == empty) {
+                rememberedValue7 = new LauncherResultCallback(0, textState, context, cs, state);
+                composer.d0(rememberedValue7);
+            }
+            B3.c_2 resultCallback = (B3.c_2) rememberedValue7;
+            composer.p(false);
+            d.i_2 resultLauncher = w0.c_2.A(resultContract, resultCallback, composer);
+            // `StateRefreshEffect` is keyed on the `isLoggedIn()` result, so a change in that
+            // value restarts the effect. It is also rebuilt when `state` itself changes.
+            Boolean loggedIn = state.isLoggedIn();
+            composer.T(2147143965);
+            boolean stateChanged = composer.h(state);
+            Object rememberedValue8 = composer.I();
+            if (stateChanged || rememberedValue8 == empty) {
+                rememberedValue8 = new StateRefreshEffect(state, null);
+                composer.d0(rememberedValue8);
+            }
+            B3.e_2 effect = (B3.e_2) rememberedValue8;
+            composer.p(false);
+            U.d_2.e(effect, composer, loggedIn);
+            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            z.w_2 measurePolicy = z.u_2.a(z.m_2.c, g0.b_2.x, composer, 0);
+            int hashCode = composer.P;
+            U.h0_2 localMap = composer.m();
+            g0.o_2 nodeModifier = g0.a_2.d(composer, fill);
+            E0.i_2 factory = E0.j.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.g0();
+            }
+            U.d_2.T(E0.j.f, composer, measurePolicy);
+            U.d_2.T(E0.j.e, composer, localMap);
+            E0.h_2 setHash = E0.j.g;
+            // The hash is written when the node is new, or when the stored value no longer equals
+            // `hashCode`. This keeps the node's stored hash in step across recompositions.
+            if (composer.O || !C3.j.a(composer.I(), hashCode)) {
+                F6.q(hashCode, composer, hashCode, setHash);
+            }
+            U.d_2.T(E0.j.d, composer, nodeModifier);
+            TopBar.show(E3.a_2.J(2131558922, composer), wroc, null, composer, flags & 112, 4);
+            g0.o_2 listModifier = androidx.compose.foundation.layout.c_2.c(z.x_2.b(), 1.0F);
+            float padding = 16;
+            z.d0_2 contentPadding = new z.d0_2(padding, padding, padding, padding);
+            z.j spacing = z.m_2.g(12);
+            composer.T(2067552155);
+            // The term `(flags & 896) == 256` tests the `otworz` slot directly, reusing the 384
+            // slot bits held in `flags`.
+            boolean contentChanged = composer.h(state) | ((flags & 896) == 256) | composer.h(context) | composer.h(file) | composer.h(launcher) | composer.h(resultLauncher) | composer.h(resultListener);
+            Object rememberedValue9 = composer.I();
+            if (contentChanged || rememberedValue9 == empty) {
+                rememberedValue9 = new TextImageListContent(state, otworz, context, file, launcher, resultLauncher, photosState, textState, resultListener, selectedState);
+                composer.d0(rememberedValue9);
+            }
+            B3.c_2 content = (B3.c_2) rememberedValue9;
+            composer.p(false);
+            // `content` is the list body. It has the file, both launchers and the result listener,
+            // so taps in the list can start a launch and store results in the shared holders.
+            E3.a_2.c(listModifier, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 234);
+            composer.p(true);
+        }
+        U.l0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            // Tag 1 tells `ScreenRecomposer` to replay this function rather than
+            // `showEntriesScreen`, which uses tag 2.
+            endRestartGroup.d = new ScreenRecomposer(state, wroc, otworz, changed, 1);
+        }
+    }
+
+    /**
+     * Shows a column with a top bar, a horizontally scrolling row of filter chips, and a box
+     * holding the entry rows. `cardState` holds the selected category id, where 0 means no filter.
+     * Chips write this id, and the two remembered lists read it.
+     */
+    public static final void showEntriesScreen(CacheSettingsState state, B3.a_2 wroc, B3.c_2 otworz, U.p_2 composer, int changed) {
+        int dirty;
+        C3.j.e(wroc, "wroc");
+        C3.j.e(otworz, "otworz");
+        composer.V(-652820945);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(wroc) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(otworz) ? 256 : 128;
+        }
+        int flags = dirty;
+        if ((flags & 147) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            Object[] inputs = new Object[0];
+            composer.T(-286592191);
+            Object rememberedValue = composer.I();
+            U.Q_2 empty = U.l_2.a;
+            if (rememberedValue == empty) {
+                rememberedValue = new StateFactory(9);
+                composer.d0(rememberedValue);
+            }
+            B3.a_2 resetState = (B3.a_2) rememberedValue;
+            composer.p(false);
+            // `StateFactory(9)` supplies the initial value. Because `inputs` is empty, the state
+            // is not reset by any key.
+            U.b0_2 cardState = (U.b0_2) a.a_2.y(inputs, null, resetState, composer, 3072, 6);
+            EntryStore store = state.getEntryStore();
+            composer.T(-286590010);
+            boolean storeChanged = composer.f(store);
+            // The used-category list is rebuilt only when the `store` check reports a change, not
+            // when the selection changes. The scan is categories × entries in the worst case.
+            Object rememberedValue2 = composer.I();
+            if (storeChanged || rememberedValue2 == empty) {
+                Iterable categories = (List) store.categories.getValue();
+                ArrayList matching = new ArrayList<>();
+                rememberedValue2 = matching;
+                // keeps only the categories that have at least one entry
+                for (Object next : categories) {
+                    Category category = (Category) next;
+                    Iterable entries = (Iterable) ((Map) store.entries).values();
+                    // When the entry map is empty, the inner loop is skipped for every category,
+                    // and the result is an empty list.
+                    if (entries instanceof Collection && ((Collection) entries).isEmpty()) {
+                        continue;
+                    }
+                    for (CacheEntry entry : (Iterable<CacheEntry>) entries) {
+                        if (entry.categoryId == category.id) {
+                            matching.add(next);
+                            break;
+                        }
+                    }
+                }
+                composer.d0(rememberedValue2);
+            }
+            Iterable usedCategories = (List) rememberedValue2;
+            composer.p(false);
+            int selectedId = cardState.h();
+            composer.T(-286586456);
+            // Keyed on both the selected id and the store, so picking a chip or changing the store
+            // rebuilds the visible list.
+            boolean filterChanged = composer.d(selectedId) | composer.f(store);
+            Object rememberedValue3 = composer.I();
+            if (filterChanged || rememberedValue3 == empty) {
+                Iterable allEntries = (Iterable) ((Map) store.entries).values();
+                ArrayList filtered = new ArrayList<>();
+                for (Object next : allEntries) {
+                    CacheEntry entry = (CacheEntry) next;
+                    // An entry is kept when the selection is 0 or its `categoryId` equals the
+                    // selected id. For example, with selection 5, entries in categories 5 and 5
+                    // pass and an entry in category 2 is skipped.
+                    if (cardState.h() != 0 && entry.categoryId != cardState.h()) {
+                        continue;
+                    }
+                    filtered.add(next);
+                }
+                // The filtered list is sorted with a comparator built from two keys; the second is
+                // used only when the first ties.
+                rememberedValue3 = p3.m_2.R(filtered, Sorting.compareBy(new Lambdas(13), new Lambdas(14)));
+                composer.d0(rememberedValue3);
+            }
+            Iterable visibleEntries = (List) rememberedValue3;
+            composer.p(false);
+            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            z.w_2 measurePolicy = z.u_2.a(z.m_2.c, g0.b_2.x, composer, 0);
+            int hashCode = composer.P;
+            U.h0_2 localMap = composer.m();
+            g0.o_2 nodeModifier = g0.a_2.d(composer, fill);
+            E0.i_2 factory = E0.j.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.g0();
+            }
+            E0.h_2 setMeasurePolicy = E0.j.f;
+            U.d_2.T(setMeasurePolicy, composer, measurePolicy);
+            E0.h_2 setLocalMap = E0.j.e;
+            U.d_2.T(setLocalMap, composer, localMap);
+            E0.h_2 setHash = E0.j.g;
+            if (composer.O || !C3.j.a(composer.I(), hashCode)) {
+                F6.q(hashCode, composer, hashCode, setHash);
+            }
+            E0.h_2 setModifier = E0.j.d;
+            U.d_2.T(setModifier, composer, nodeModifier);
+            TopBar.show(E3.a_2.J(2131558929, composer), wroc, c0.f_2.b(-355478116, new TopBarActions(2, otworz), composer), composer, (flags & 112) | 384, 0);
+            g0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(ScrollModifiers.scrolling(ScrollModifiers.rememberScroll(composer)), 16, 0.0F, 2);
+            z.i0_2 row = z.h0_2.b(z.m_2.g(6), g0.b_2.v, composer, 6);
+            int rowHash = composer.P;
+            U.h0_2 rowLocalMap = composer.m();
+            g0.o_2 rowNodeModifier = g0.a_2.d(composer, rowModifier);
+            composer.X();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.g0();
+            }
+            U.d_2.T(setMeasurePolicy, composer, row);
+            U.d_2.T(setLocalMap, composer, rowLocalMap);
+            if (composer.O || !C3.j.a(composer.I(), rowHash)) {
+                F6.q(rowHash, composer, rowHash, setHash);
+            }
+            U.d_2.T(setModifier, composer, rowNodeModifier);
+            // The "all" chip shows as selected exactly when the id is 0. Its action comes from
+            // `FilterClearAction`, rebuilt only when `cardState` changes.
+            boolean allSelected = cardState.h() == 0;
+            composer.T(-171746798);
+            boolean cardStateChanged = composer.f(cardState);
+            Object rememberedValue4 = composer.I();
+            if (cardStateChanged || rememberedValue4 == empty) {
+                rememberedValue4 = new FilterClearAction(cardState, 4);
+                composer.d0(rememberedValue4);
+            }
+            B3.a_2 clearFilter = (B3.a_2) rememberedValue4;
+            composer.p(false);
+            R.k0_2.c(allSelected, clearFilter, ScreenSingletons.allLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            composer.T(-171743871);
+            // One chip per used category, so a category with no entries never gets a chip. A chip
+            // is selected when its id equals the current selection.
+            for (Category category : (Iterable<Category>) usedCategories) {
+                boolean selected = cardState.h() == category.id;
+                composer.T(1117948300);
+                boolean chipChanged = composer.f(cardState) | composer.f(category);
+                Object rememberedValue5 = composer.I();
+                if (chipChanged || rememberedValue5 == empty) {
+                    rememberedValue5 = new CategorySelectAction(category, cardState, 1);
+                    composer.d0(rememberedValue5);
+                }
+                B3.a_2 select = (B3.a_2) rememberedValue5;
+                composer.p(false);
+                R.k0_2.c(selected, select, c0.f_2.b(1540143454, new CategoryChipLabel(category, 1), composer), null, false, null, null, null, null, null,
+                        null, null, composer, 384, 0, 4088);
+            }
+            // Closes the chip row. The column itself is closed later at 344, so these `p(true)`
+            // calls must stay paired with their node starts.
+            composer.p(false);
+            composer.p(true);
+            g0.o_2 boxModifier = z.x_2.b();
+            C0.F_2 boxPolicy = z.r_2.e(g0.b_2.m, false);
+            int boxHash = composer.P;
+            U.h0_2 boxLocalMap = composer.m();
+            g0.o_2 boxNodeModifier = g0.a_2.d(composer, boxModifier);
+            E0.i_2 boxFactory = E0.j.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(boxFactory);
+            } else {
+                composer.g0();
+            }
+            U.d_2.T(E0.j.f, composer, boxPolicy);
+            U.d_2.T(E0.j.e, composer, boxLocalMap);
+            E0.h_2 boxSetHash = E0.j.g;
+            if (composer.O || !C3.j.a(composer.I(), boxHash)) {
+                F6.q(boxHash, composer, boxHash, boxSetHash);
+            }
+            U.d_2.T(E0.j.d, composer, boxNodeModifier);
+            ArrayList items = new ArrayList<>(p3.o_2.z(visibleEntries));
+            for (CacheEntry entry : (Iterable<CacheEntry>) visibleEntries) {
+                String title = entry.title;
+                String note = entry.note;
+                // The note is appended only when it is non-empty. Label "2 MB" with note "old"
+                // gives the subtitle "2 MB · old", and an empty note gives just "2 MB".
+                String suffix = note.length() > 0 ? " \u00b7 ".concat(note) : "";
+                String subtitle = L1.a_2.h(new StringBuilder(), entry.label, suffix);
+                items.add(new o3.g_2(title, subtitle));
+            }
+            // The rows are passed in sorted order, after filtering by the selected category.
+            showItemList(items, false, composer, 0);
+            composer.p(true);
+            w0.c_2.a(null, composer, 0);
+            composer.p(true);
+        }
+        U.l0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenRecomposer(state, wroc, otworz, changed, 2);
+        }
+    }
+
+    /**
+     * Lays out `kafelki` in a grid with 8 units of spacing in both directions. Each card's click
+     * goes to `clicked` through `CardGridContent`.
+     */
+    public static final void showItemCards(ArrayList kafelki, B3.c_2 clicked, U.p_2 composer, int changed) {
+        int dirty;
+        composer.V(1992110886);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(kafelki) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(clicked) ? 32 : 16;
+        }
+        // Mask 19 covers the low bit plus the value bits of the first two slots. 18 means both
+        // slots took their false branch, 2 and 16.
+        if ((dirty & 19) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            float spacing = 8;
+            z.I_2.a(null, z.m_2.g(spacing), z.m_2.g(spacing), 0, 0, null, c0.f_2.b(1237069409, new CardGridContent(kafelki, 5, clicked), composer), composer,
+                    1573296);
+        }
+        U.l0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new CardGridRecomposer(changed, 4, kafelki, clicked);
+        }
+    }
+
+    /**
+     * Renders `html` through an interop view whose update callback receives the parsed text plus
+     * two colors taken from the current theme.
+     */
+    public static final void showHtmlText(String html, g0.o_2 modifier, U.p_2 composer, int changed) {
+        composer.V(1555703387);
+        // The second slot is forced to 0x30, so only the `html` slot can lead to the body running.
+        int dirty = ((changed & 6) == 0 ? (composer.f(html) ? 4 : 2) | changed : changed) | 0x30;
+        if ((dirty & 19) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            modifier = g0.l_2.a;
+            // When this check on `html` passes, the function registers its recomposer with tag 0
+            // and returns. It does this before reading colors or building the view.
+            if (K3.e_2.j0(html)) {
+                U.l0_2 endRestartGroup = composer.s();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new HtmlTextRecomposer(html, modifier, changed, 0);
+                }
+                return;
+            }
+            U.Q0_2 colors = R.n0_2.a;
+            int textColor = n0.K_2.B(((R.l0_2) composer.k(colors)).q);
+            int accentColor = n0.K_2.B(((R.l0_2) composer.k(colors)).a);
+            composer.T(-1970471356);
+            // 1 only when the `html` slot holds 4. This forces the parsed text to be rebuilt;
+            // otherwise the remembered value is reused.
+            int htmlChanged = (dirty & 14) == 4 ? 1 : 0;
+            Object rememberedValue = composer.I();
+            U.Q_2 empty = U.l_2.a;
+            if (htmlChanged != 0 || rememberedValue == empty) {
+                // The flag 63 is passed to the parse call, and the result is checked non-null
+                // under the name `fromHtml`.
+                CharSequence parsed = o1.a_2.a(html, 63);
+                C3.j.d(parsed, "fromHtml(...)");
+                // drops trailing whitespace from the parsed text
+                int index = parsed.length() - 1;
+                // Walks back from the last character until the `c4.l_2.K` check fails, then keeps
+                // everything up to that point. For "Hi\n\n", index 3 and 2 match and index 1 ('i')
+                // stops the walk, giving `subSequence(0, 2)` = "Hi". An empty or all-matching
+                // input leaves `""`.
+                trim: {
+                    if (index >= 0) {
+                        while (true) {
+                            int previous = index - 1;
+                            if (!c4.l_2.K(parsed.charAt(index))) {
+                                rememberedValue = parsed.subSequence(0, index + 1);
+                                break trim;
+                            }
+                            if (previous < 0) {
+                                break;
+                            }
+                            index = previous;
+                        }
+                    }
+                    rememberedValue = "";
+                }
+                composer.d0(rememberedValue);
+            }
+            CharSequence text = (CharSequence) rememberedValue;
+            Object rememberedValue2 = L1.a_2.b(-1970467977, composer, false);
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new Lambdas(19);
+                composer.d0(rememberedValue2);
+            }
+            B3.c_2 factory = (B3.c_2) rememberedValue2;
+            composer.p(false);
+            g0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            composer.T(-1970464143);
+            // The update callback is rebuilt when the text or either color changes, so the view is
+            // refreshed after a theme switch.
+            boolean viewChanged = composer.h(text) | composer.d(textColor) | composer.d(accentColor);
+            Object rememberedValue3 = composer.I();
+            if (viewChanged || rememberedValue3 == empty) {
+                rememberedValue3 = new HtmlTextViewUpdate(text, textColor, accentColor);
+                composer.d0(rememberedValue3);
+            }
+            B3.c_2 update = (B3.c_2) rememberedValue3;
+            composer.p(false);
+            androidx.compose.ui.viewinterop.a_2.b(factory, fillModifier, update, composer, 6);
+        }
+        U.l0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new HtmlTextRecomposer(html, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Wraps `TitledBlockContent` with the icon, title and subtitle in a `U3_2` container. The
+     * container takes its two colors from composition locals.
+     */
+    public static final void showTitledBlock(t0.e_2 icon, String title, String subtitle, g0.o_2 modifier, U.p_2 composer, int changed) {
+        int dirty;
+        composer.V(-1103387632);
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(subtitle) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        // 0x493 is 1171: the low bit plus bits 2, 16, 128 and 1024. 1170 means all four slots took
+        // their false branch.
+        if ((dirty & 0x493) == 1170 && composer.z()) {
+            composer.N();
+        } else {
+            // `dirty >> 9 & 0xe` moves the modifier slot down to the first slot for the callee.
+            // For example, 2048 becomes 4 and 1024 becomes 2. `0xc00000` then sets fixed bits for
+            // the callee.
+            U3_2.a(modifier, ((W2_2) composer.k(X2_2.a)).c, ((R.l0_2) composer.k(R.n0_2.a)).h, 0L, 0.0F, 0.0F, null,
+                    c0.f_2.b(-2052303915, new TitledBlockContent(icon, title, subtitle, 3), composer), composer, dirty >> 9 & 0xe | 0xc00000, 120);
+        }
+        U.l0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            // Tag 7 tells `TitledBlockRecomposer` which function to replay. It is given the
+            // original `changed`, not `dirty`.
+            endRestartGroup.d = new TitledBlockRecomposer(icon, title, subtitle, modifier, changed, 7);
+        }
+    }
+
+    /*
+     * Four screen pieces share one pattern. Each records into a bit mask whether each argument changed
+     * and skips its body when all are reported unchanged and C.z() agrees. Otherwise it emits content
+     * through wrapper calls. Finally it stores an object holding the same arguments and mask in the
+     * scope C.s() returns. drawScreen passes its state and callbacks to an ArticleCard body,
+     * showItemList passes a list to a remembered builder, showText wires a remembered action built
+     * from a TtsSpeaker to an icon, and showCard builds a full-width clickable card.
+     */
+    public static final void drawScreen(
+            final PhotoText fotka,
+            final StudyViewModel stanUi,
+            final Set punkty0_14,
+            final B3.c_2 doWar,
+            final B3.a_2 doSzuflady,
+            final B3.c_2 onNext,
+            p_2 C,
+            int biD) {
+        int iB;
+        C.V(-232165951);
+        // Each argument owns three bits of biD. When the caller left them zero, C is asked about
+        // the argument, and the result is 4 for changed or 2 for unchanged, shifted into that
+        // argument's slot.
+        if ((biD & 6) == 0) {
+            iB = (C.h(fotka) ? 4 : 2) | biD;
+        } else {
+            iB = biD;
+        }
+        if ((biD & 48) == 0) {
+            iB |= C.h(stanUi) ? 32 : 16;
+        }
+        if ((biD & 384) == 0) {
+            iB |= C.h(punkty0_14) ? 256 : 128;
+        }
+        if ((biD & 3072) == 0) {
+            iB |= C.h(doWar) ? 2048 : 1024;
+        }
+        if ((biD & 24576) == 0) {
+            iB |= C.h(doSzuflady) ? 16384 : 8192;
+        }
+        if ((biD & 196608) == 0) {
+            iB |= C.h(onNext) ? 131072 : 65536;
+        }
+        // 74898 is 2+16+128+1024+8192+65536, the "unchanged" bit of all six slots. Adding bit 0 to
+        // the mask means skipping also needs bit 0 of biD clear.
+        if ((iB & 74899) == 74898 && C.z()) {
+            C.N();
+        } else {
+            e1_2.o(
+                    androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0f), null, null, null, null,
+                    f_2.b(-1757293259, new ArticleCard(fotka, onNext, doSzuflady, stanUi, punkty0_14, doWar), C),
+                    C, 196614);
+        }
+        // This runs on both paths, so the stored object always carries the original biD and
+        // arguments.
+        l0_2 pCS = C.s();
+        if (pCS != null) {
+            pCS.d = new SettingsUpdateLambda(fotka, stanUi, punkty0_14, doWar, doSzuflady, onNext, biD);
+        }
+    }
+
+
+    public static final void showItemList(
+            final ArrayList listaIkona,
+            boolean biV,
+            p_2 C,
+            int biD) {
+        int iB;
+        C.V(-371178100);
+        if ((biD & 6) == 0) {
+            iB = (C.h(listaIkona) ? 4 : 2) | biD;
+        } else {
+            iB = biD;
+        }
+        // 48 fills the second slot with both of its low bits. This makes the (iB & 112) == 32 test
+        // below false, so only a changed list rebuilds the remembered builder.
+        iB |= 48;
+        // 19 masks bit 0 plus the low bits of two slots. 18 (2|16) means the list is unchanged and
+        // the forced second slot is present.
+        if ((iB & 19) == 18 && C.z()) {
+            C.N();
+        } else {
+            FillElement aliMC = androidx.compose.foundation.layout.c_2.c;
+            C.T(2010675710);
+            boolean z = C.h(listaIkona) | ((iB & 112) == 32);
+            biV = true;
+            Object objM2 = C.I();
+            // remembered lambda, recreated when its inputs change
+            if (z || objM2 == U.l_2.a) {
+                objM2 = new LazyListContent(listaIkona, true);
+                C.d0(objM2);
+            }
+            C.p(false);
+            E3.a_2.c(aliMC, null, null, false, null, null, null, false,
+                    (B3.c_2) objM2, C, 6, 254);
+        }
+        l0_2 pCS = C.s();
+        if (pCS != null) {
+            pCS.d = new ScreenSectionContent(listaIkona, biV, biD, 1);
+        }
+    }
+
+    public static final void showText(
+            final String tekst,
+            boolean biV,
+            p_2 C,
+            int biD) {
+        int iB;
+        j.e(tekst, "tekst");
+        C.V(-392977066);
+        if ((biD & 6) == 0) {
+            iB = (C.f(tekst) ? 4 : 2) | biD;
+        } else {
+            iB = biD;
+        }
+        iB |= 48;
+        if ((iB & 19) == 18 && C.z()) {
+            C.N();
+        } else {
+            // The speaker comes from StyleDefaults.localTtsSpeaker rather than a parameter, so a
+            // change to it is tracked separately in mSx.
+            TtsSpeaker ts = (TtsSpeaker) C.k(StyleDefaults.localTtsSpeaker);
+            C.T(1086637027);
+            boolean mSx = (C.h(ts));
+            biV = true;
+            // The action is rebuilt when the text slot reads 4 (changed), when the speaker
+            // changed, or when the second slot reads exactly 32.
+            boolean mZ = (((iB & 14) == 4) | (mSx | (iB & 112) == 32));
+            Object objM2 = C.I();
+            // remembered lambda, recreated when its inputs change
+            if (mZ || objM2 == U.l_2.a) {
+                objM2 = new DeferredActionCall(ts, tekst, true);
+                C.d0(objM2);
+            }
+            B3.a_2 action = (B3.a_2) objM2;
+            C.p(false);
+            e1_2.k(action, null, false, null, null, ComposableSingletons2.iconContent, C, 196608, 30);
+        }
+        l0_2 pCS = C.s();
+        if (pCS != null) {
+            pCS.d = new ScreenSectionContent(tekst, biV, biD, 2);
+        }
+    }
+
+    public static final void showCard(
+            final e_2 leadingIcon,
+            final String tytul,
+            final String opis,
+            final B3.a_2 onClick,
+            p_2 C,
+            int biD) {
+        int iB;
+        j.e(tytul, "tytul");
+        j.e(opis, "opis");
+        j.e(onClick, "onClick");
+        C.V(-246151483);
+        if ((biD & 6) == 0) {
+            iB = (C.f(leadingIcon) ? 4 : 2) | biD;
+        } else {
+            iB = biD;
+        }
+        if ((biD & 48) == 0) {
+            iB |= C.f(tytul) ? 32 : 16;
+        }
+        if ((biD & 384) == 0) {
+            iB |= C.f(opis) ? 256 : 128;
+        }
+        if ((biD & 3072) == 0) {
+            iB |= C.h(onClick) ? 2048 : 1024;
+        }
+        // 1170 is 2+16+128+1024, meaning all four arguments are unchanged.
+        if ((iB & 1171) == 1170 && C.z()) {
+            C.N();
+        } else {
+            e1_2.n(onClick, androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0f), false, null, null, null, null, null,
+                    f_2.b(-1180591556, new app.content.CardContent(tytul, opis, leadingIcon), C),
+                    C, (iB >> 9) & 14 | 0x6000030);
+        }
+        l0_2 pCS = C.s();
+        if (pCS != null) {
+            pCS.d = new CardUpdate(leadingIcon, tytul, opis, onClick, biD, 6);
+        }
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's proxy of a remote out-of-context tester.
+package ads.tester;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.ads.H5;
+
+public final class OutOfContextTesterProxy extends H5 implements IOutOfContextTester {
+    public OutOfContextTesterProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.ads.internal.client.IOutOfContextTester", 0);
+    }
+}

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import androidx.compose.ui.platform.AbstractComposeView;
+
 import pl.amkbit.edututor.MainActivity;
 
 public final class ComposeContentView extends AbstractComposeView {

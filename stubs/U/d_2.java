@@ -1,0 +1,47 @@
+// Stand-in for Compose runtime's merged statics under their short name (Updater.set, updateChangedFlags, LaunchedEffect, mutableStateOf, mutableIntStateOf ...).
+package U;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set(value, setter): applies the setter to the current node when inserting or when the value changed. */
+    public static void T(kotlin.jvm.functions.Function2 setter, p_2 composer, Object value) {
+        Composer real = composer.real;
+        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), value)) {
+            real.updateRememberedValue(value);
+            real.apply(value, setter);
+        }
+    }
+
+    /** updateChangedFlags. */
+    public static int X(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** LaunchedEffect(key, block): block runs in a coroutine while the key stays the same. */
+    public static void e(kotlin.jvm.functions.Function2 block, p_2 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, p_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static e0_2 L(Object value, Q_2 policy) {
+        return new e0_2(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** mutableIntStateOf(value). */
+    public static b0_2 K(int value) {
+        return new b0_2(value);
+    }
+}

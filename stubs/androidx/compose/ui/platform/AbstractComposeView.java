@@ -1,0 +1,111 @@
+// Stand-in for Compose UI's AbstractComposeView: a FrameLayout that hosts a real Recomposer and Composition on the main looper.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.node.UiApplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
+/**
+ * The content a(changed, composer) is composed with the wrapped composer into this view: the
+ * nodes it emits are views added under it through {@link UiApplier}. Recomposition runs on the
+ * main looper: coroutines are dispatched to the main Handler, frames are posted to it by a
+ * BroadcastFrameClock, and snapshot writes are announced by {@link GlobalSnapshotManager}.
+ * The composition is created on attach when getShouldCreateCompositionOnAttachedToWindow() says
+ * so, or at once by c(), and disposed on detach.
+ */
+public abstract class AbstractComposeView extends FrameLayout {
+    private Recomposer recomposer;
+    private Composition composition;
+
+    public AbstractComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /** The composable content: Content(composer, changed). */
+    public abstract void a(int changed, U.p_2 composer);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    /** createComposition: needs the view attached to a window. */
+    public final void c() {
+        if (!isAttachedToWindow()) {
+            throw new IllegalStateException("createComposition requires the View to be attached to a window");
+        }
+        ensureCompositionCreated();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            ensureCompositionCreated();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    private void ensureCompositionCreated() {
+        if (composition != null) {
+            return;
+        }
+        GlobalSnapshotManager.ensureStarted();
+        Handler handler = new Handler(Looper.getMainLooper());
+        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        clock[0] = new BroadcastFrameClock(() -> {
+            handler.post(() -> clock[0].sendFrame(System.nanoTime()));
+            return Unit.INSTANCE;
+        });
+        CoroutineContext context = HandlerDispatcherKt.from(handler).plus(clock[0]);
+        Recomposer newRecomposer = new Recomposer(context);
+        recomposer = newRecomposer;
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.UNDISPATCHED, (scope, continuation) -> newRecomposer.runRecomposeAndApplyChanges(continuation));
+        composition = CompositionKt.Composition(new UiApplier(this), newRecomposer);
+        composition.setContent(new kotlin.jvm.functions.Function2<Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(Composer composer, Integer changed) {
+                composer.startProviders(new ProvidedValue<?>[] {
+                        AndroidCompositionLocals_androidKt.b.provides(getContext()),
+                        AndroidCompositionLocals_androidKt.f.provides(AbstractComposeView.this)});
+                a(changed, U.p_2.of(composer));
+                composer.endProviders();
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    private void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        if (recomposer != null) {
+            recomposer.cancel();
+            recomposer = null;
+        }
+    }
+}

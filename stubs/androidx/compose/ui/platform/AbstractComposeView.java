@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.BroadcastFrameClock;
@@ -14,6 +15,8 @@ import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.UiApplier;
+
+import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -29,11 +32,14 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
  * main looper: coroutines are dispatched to the main Handler, frames are posted to it by a
  * BroadcastFrameClock, and snapshot writes are announced by {@link GlobalSnapshotManager}.
  * The composition is created on attach when getShouldCreateCompositionOnAttachedToWindow() says
- * so, or at once by c(), and disposed on detach.
+ * so, or at once by c(), and disposed on detach. The back key goes to the newest BackHandler
+ * of the content (E3.a_2.a), if there is one.
  */
 public abstract class AbstractComposeView extends FrameLayout {
     private Recomposer recomposer;
     private Composition composition;
+    /** The content's BackHandler callbacks, in the order they entered the composition. */
+    public final ArrayList<kotlin.jvm.functions.Function0<?>> backCallbacks = new ArrayList<>();
 
     public AbstractComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -68,11 +74,25 @@ public abstract class AbstractComposeView extends FrameLayout {
         disposeComposition();
     }
 
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && !backCallbacks.isEmpty()) {
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                backCallbacks.get(backCallbacks.size() - 1).invoke();
+            }
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
     private void ensureCompositionCreated() {
         if (composition != null) {
             return;
         }
         GlobalSnapshotManager.ensureStarted();
+        // Key events reach the focused view's ancestors, so the host takes focus for the back key.
+        setFocusableInTouchMode(true);
+        requestFocus();
         Handler handler = new Handler(Looper.getMainLooper());
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {

@@ -2,6 +2,8 @@
 package U;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -43,5 +45,33 @@ public final class d_2 {
     /** mutableIntStateOf(value). */
     public static b0_2 K(int value) {
         return new b0_2(value);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        EffectsKt.DisposableEffect(key, effect, composer.real, 0);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provide(ProvidedValue value, c0.a_2 content, p_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content.real, composer.real, changed);
+    }
+
+    // The same members under the readable names some files call them by.
+
+    public static int updateChangedFlags(int flags) {
+        return X(flags);
+    }
+
+    public static void set(kotlin.jvm.functions.Function2 setter, p_2 composer, Object value) {
+        T(setter, composer, value);
+    }
+
+    public static void update(kotlin.jvm.functions.Function2 setter, p_2 composer, Object value) {
+        T(setter, composer, value);
+    }
+
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, p_2 composer, Object key) {
+        e(block, composer, key);
     }
 }

@@ -20,6 +20,10 @@ public final class p_2 {
     public boolean O;
     /** Composer.compoundKeyHash. */
     public int P;
+    /** O under its readable name. */
+    public boolean inserting;
+    /** P under its readable name. */
+    public int compoundKeyHash;
 
     private p_2(Composer real) {
         this.real = real;
@@ -43,6 +47,8 @@ public final class p_2 {
     private void refresh() {
         this.O = real.getInserting();
         this.P = real.getCompoundKeyHash();
+        this.inserting = O;
+        this.compoundKeyHash = P;
     }
 
     /** startRestartGroup. */
@@ -171,4 +177,102 @@ public final class p_2 {
         refresh();
     }
 
+
+    // The same members under the readable names some files call them by.
+
+    public p_2 startRestartGroup(int key) {
+        return V(key);
+    }
+
+    public l0_2 endRestartGroup() {
+        return s();
+    }
+
+    public void startReplaceGroup(int key) {
+        T(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        T(key);
+    }
+
+    public void end(boolean node) {
+        p(node);
+    }
+
+    public void endGroup(boolean node) {
+        p(node);
+    }
+
+    public void startDefaults() {
+        P();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return x();
+    }
+
+    public void endDefaults() {
+        q();
+    }
+
+    public Object rememberedValue() {
+        return I();
+    }
+
+    public void updateRememberedValue(Object value) {
+        d0(value);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changed(int value) {
+        return d(value);
+    }
+
+    public boolean changed(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public boolean getSkipping() {
+        return z();
+    }
+
+    public void skipToGroupEnd() {
+        N();
+    }
+
+    public h0_2 currentCompositionLocalMap() {
+        return m();
+    }
+
+    public h0_2 getLocalMap() {
+        return m();
+    }
+
+    public <T> T consume(Q0_2 local) {
+        return k(local);
+    }
+
+    public void startReusableNode() {
+        X();
+    }
+
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        l(factory);
+    }
+
+    public void useNode() {
+        g0();
+    }
 }

@@ -13,4 +13,9 @@ public final class f_2 {
         ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), composer.real, 0);
         return new a_2(real);
     }
+
+    /** b under its readable name. */
+    public static a_2 remember(int key, Object block, U.p_2 composer) {
+        return b(key, block, composer);
+    }
 }

@@ -696,10 +696,10 @@ public abstract class CacheSettingsScreens {
      * the content tree.
      */
     public static final void ContentScreen(source.SourceConfig config, common.ContentLoader loader, ContentViewModel viewModel,
-            String day, String secondary, runtime.ComposerImpl composer, int changed) {
+            String day, String secondary, U.p_2 composer, int changed) {
         // Sentinel that rememberedValue returns for an empty slot; each remember below compares
         // against it to know when to build a new object.
-        runtime.StateKeyPolicy empty = runtime.ComposerEmpty.Empty;
+        U.Q_2 empty = U.l_2.Empty;
         composer.startRestartGroup(-1138485909);
         int dirty;
         // Unless the caller already supplied config's change state in bits 1-2, compare it here.
@@ -762,7 +762,7 @@ public abstract class CacheSettingsScreens {
                 composer.end(false);
                 composer.end(false);
                 composer.startReplaceableGroup(1729797275);
-                runtime.CompositionLocalKey ownerLocal = viewmodelcompose.ViewModelLocals.localOwner;
+                U.Q0_2 ownerLocal = viewmodelcompose.ViewModelLocals.localOwner;
                 composer.startReplaceableGroup(-584162872);
                 androidx.lifecycle.ViewModelStoreOwner owner =
                         (androidx.lifecycle.ViewModelStoreOwner) composer.consume(viewmodelcompose.ViewModelLocals.localOwner);
@@ -855,11 +855,11 @@ public abstract class CacheSettingsScreens {
             }
             functions.Function2 loadEffect = (functions.Function2) remembered;
             composer.end(false);
-            runtime.ComposerUtils.launchedEffect(loadEffect, composer, unit);
+            U.d_2.launchedEffect(loadEffect, composer, unit);
             // The current speech rate is read on every pass so it can be pushed into the
             // controller below.
             float floatValue = ((Number) currentViewModel.speechRate.getValue()).floatValue();
-            runtime.ProvidableLocal speechLocal = SpeechLocals.localSpeech;
+            U.Q0_2 speechLocal = SpeechLocals.localSpeech;
             composer.startReplaceGroup(-1495109403);
             // Text-to-speech is not set up when running under Robolectric.
             if (jvm.Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
@@ -904,22 +904,22 @@ public abstract class CacheSettingsScreens {
                 }
                 functions.Function1 disposer = (functions.Function1) rememberedDisposer;
                 composer.end(false);
-                runtime.ComposerUtils.disposableEffect(unit, disposer, composer);
+                U.d_2.disposableEffect(unit, disposer, composer);
                 composer.end(false);
             }
             // Makes speech available through SpeechLocals.localSpeech to everything inside
             // ScreenContent. The content lambda receives the resolved loader, day, secondary and
             // view model, not the raw parameters.
-            runtime.ComposerUtils.provide(SpeechLocals.localSpeech.provides(speech),
-                    lambdas.ComposableLambdas.remember(696842411,
+            U.d_2.provide(SpeechLocals.localSpeech.provides(speech),
+                    c0.f_2.remember(696842411,
                             new ScreenContent(config, list, currentLoader, currentDay, currentSecondary, currentViewModel), composer),
                     composer, 56);
         }
         // endRestartGroup returns null when no restart is needed. Otherwise the block records the
         // resolved values and the original changed bits, for use in a later recomposition.
-        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        U.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new common.ContentScreenRestart(config, currentLoader, currentViewModel, currentDay, currentSecondary, changed);
+            scope.d = new common.ContentScreenRestart(config, currentLoader, currentViewModel, currentDay, currentSecondary, changed);
         }
     }
 
@@ -928,7 +928,7 @@ public abstract class CacheSettingsScreens {
      * action is onBack.
      */
     public static final void ItemList(ContentViewModel viewModel, functions.Function0 onBack, functions.Function1 onOpen,
-            runtime.ComposerImpl composer, int changed) {
+            U.p_2 composer, int changed) {
         // Both callbacks are checked for null before any composition work starts.
         jvm.Intrinsics.checkNotNullParameter(onBack, "wroc");
         jvm.Intrinsics.checkNotNullParameter(onOpen, "otworz");
@@ -956,7 +956,7 @@ public abstract class CacheSettingsScreens {
             // Otherwise the earlier sort is reused.
             boolean stateChanged = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            runtime.StateKeyPolicy empty = runtime.ComposerEmpty.Empty;
+            U.Q_2 empty = U.l_2.Empty;
             if (stateChanged || remembered == empty) {
                 // Items are shown sorted by two keys.
                 remembered = collections.Sorting.sortedWith((Iterable) ((Map) viewModel.state().items).values(),
@@ -969,7 +969,7 @@ public abstract class CacheSettingsScreens {
             layout.ColumnMeasurePolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top,
                     ui.Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            runtime.CompositionScope localMap = composer.currentCompositionLocalMap();
+            U.h0_2 localMap = composer.currentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillMaxSize);
             node.UiNode.companion.getClass();
             node.NodeFactory factory = node.ComposeUiNode.constructor;
@@ -981,15 +981,15 @@ public abstract class CacheSettingsScreens {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerUtils.set(node.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
-            runtime.ComposerUtils.set(node.ComposeUiNode.setLocalMap, composer, localMap);
+            U.d_2.set(node.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+            U.d_2.set(node.ComposeUiNode.setLocalMap, composer, localMap);
             node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
             // The compound key hash is written only on insert, or when the stored value no longer
             // matches.
             if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 F6.q(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.ComposerUtils.set(node.ComposeUiNode.setModifier, composer, materialized);
+            U.d_2.set(node.ComposeUiNode.setModifier, composer, materialized);
             // dirty & 0x70 passes onBack's change bits unshifted, because onBack is the second
             // argument of topBar just as it is here.
             common.TopBars.topBar(helpers.ComposeHelpers.stringResource(2131558564, composer), onBack, null, composer,
@@ -1016,10 +1016,10 @@ public abstract class CacheSettingsScreens {
             // group stack balanced.
             composer.end(true);
         }
-        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        U.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs ItemList with the same arguments. Its last argument is 3.
-            scope.block = new ItemsRestart(viewModel, onBack, onOpen, changed, 3);
+            scope.d = new ItemsRestart(viewModel, onBack, onOpen, changed, 3);
         }
     }
 
@@ -1027,7 +1027,7 @@ public abstract class CacheSettingsScreens {
      * Shows one item's title and body, or leads back when the item is missing.
      */
     public static final void ItemDetail(ContentViewModel viewModel, int itemId, functions.Function0 onBack,
-            runtime.ComposerImpl composer, int changed) {
+            U.p_2 composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(onBack, "wroc");
         composer.startRestartGroup(-1141499262);
         int dirty;
@@ -1057,19 +1057,19 @@ public abstract class CacheSettingsScreens {
                 // the new callback.
                 int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
-                if (backChanged != 0 || remembered == runtime.ComposerEmpty.Empty) {
+                if (backChanged != 0 || remembered == U.l_2.Empty) {
                     remembered = new MissingItemEffect(onBack, null);
                     composer.updateRememberedValue(remembered);
                 }
                 functions.Function2 backEffect = (functions.Function2) remembered;
                 composer.end(false);
                 // Keyed on itemId, so a different missing id starts the effect again.
-                runtime.ComposerUtils.launchedEffect(backEffect, composer, key);
+                U.d_2.launchedEffect(backEffect, composer, key);
                 composer.end(false);
-                runtime.ScopeUpdate scope = composer.endRestartGroup();
+                U.l0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Uses 0 as the last argument, where the normal path uses 1.
-                    scope.block = new ItemRestart(viewModel, itemId, onBack, changed, 0);
+                    scope.d = new ItemRestart(viewModel, itemId, onBack, changed, 0);
                 }
                 return;
             }
@@ -1081,7 +1081,7 @@ public abstract class CacheSettingsScreens {
             ui.HorizontalAlignment start = ui.Alignments.start;
             layout.ColumnMeasurePolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            runtime.CompositionScope localMap = composer.currentCompositionLocalMap();
+            U.h0_2 localMap = composer.currentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillMaxSize);
             node.UiNode.companion.getClass();
             node.NodeFactory factory = node.ComposeUiNode.constructor;
@@ -1092,15 +1092,15 @@ public abstract class CacheSettingsScreens {
                 composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
-            runtime.ComposerUtils.set(setMeasurePolicy, composer, measurePolicy);
+            U.d_2.set(setMeasurePolicy, composer, measurePolicy);
             node.NodeSetter setLocalMap = node.ComposeUiNode.setLocalMap;
-            runtime.ComposerUtils.set(setLocalMap, composer, localMap);
+            U.d_2.set(setLocalMap, composer, localMap);
             node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 F6.q(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
-            runtime.ComposerUtils.set(setModifier, composer, materialized);
+            U.d_2.set(setModifier, composer, materialized);
             common.TopBars.topBar(helpers.ComposeHelpers.stringResource(2131558563, composer), onBack, null, composer,
                     dirty >> 3 & 0x70, 4);
             // The body fills the width and scrolls vertically. Its position state comes from
@@ -1113,7 +1113,7 @@ public abstract class CacheSettingsScreens {
             layout.ColumnMeasurePolicy bodyPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.spacedBy(12),
                     start, composer, 6);
             int bodyKeyHash = composer.compoundKeyHash;
-            runtime.CompositionScope bodyLocalMap = composer.currentCompositionLocalMap();
+            U.h0_2 bodyLocalMap = composer.currentCompositionLocalMap();
             ui.Modifier bodyMaterialized = ui.ModifierMaterializer.materialize(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1121,12 +1121,12 @@ public abstract class CacheSettingsScreens {
             } else {
                 composer.useNode();
             }
-            runtime.ComposerUtils.set(setMeasurePolicy, composer, bodyPolicy);
-            runtime.ComposerUtils.set(setLocalMap, composer, bodyLocalMap);
+            U.d_2.set(setMeasurePolicy, composer, bodyPolicy);
+            U.d_2.set(setLocalMap, composer, bodyLocalMap);
             if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                 F6.q(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
-            runtime.ComposerUtils.set(setModifier, composer, bodyMaterialized);
+            U.d_2.set(setModifier, composer, bodyMaterialized);
             // The title takes mainStyle from the typography local, with the emphasized weight.
             text.TextStyle style = ((AppTypography) composer.consume(LocalTypographyKey.local)).mainStyle;
             font.FontWeight weight = font.FontWeight.emphasized;
@@ -1140,9 +1140,9 @@ public abstract class CacheSettingsScreens {
             // Closes the outer column node before the restart group ends.
             composer.end(true);
         }
-        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        U.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestart(viewModel, itemId, onBack, changed, 1);
+            scope.d = new ItemRestart(viewModel, itemId, onBack, changed, 1);
         }
     }
 

@@ -28,9 +28,6 @@ import material.Text;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 import res.StringResources;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionScope;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -59,7 +56,7 @@ public final class CardAndButtonContent implements Function3 {
         switch (this.kind) {
             case 0:
                 ColumnScope Card = (ColumnScope) a;
-                Composer composer = (Composer) p2;
+                U.p_2 composer = (U.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 // The receiver must not be null, or Intrinsics throws naming the parameter.
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -76,7 +73,7 @@ public final class CardAndButtonContent implements Function3 {
                     // The key hash, local map and materialized modifier are captured before the
                     // node opens, so the setters below can write them into it.
                     int keyHash = composer.compoundKeyHash;
-                    CompositionScope compositionScope = composer.getLocalMap();
+                    U.h0_2 compositionScope = composer.getLocalMap();
                     Modifier modifierD = ComposedModifiers.materialize(composer, modifierA);
                     composer.startReusableNode();
                     // On first composition a new node is made from the factory; on later passes
@@ -86,15 +83,15 @@ public final class CardAndButtonContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.update(NodeSetters.setMeasurePolicy, composer, columnScope);
-                    ComposerUtils.update(NodeSetters.setLocalMap, composer, compositionScope);
+                    U.d_2.update(NodeSetters.setMeasurePolicy, composer, columnScope);
+                    U.d_2.update(NodeSetters.setLocalMap, composer, compositionScope);
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         F6.q(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerUtils.update(NodeSetters.setModifier, composer, modifierD);
+                    U.d_2.update(NodeSetters.setModifier, composer, modifierD);
                     // A null name or email is shown as an empty string rather than failing.
                     String name = (String) vm.userName.getValue();
                     if (name == null) {
@@ -127,7 +124,7 @@ public final class CardAndButtonContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 RowScope Button = (RowScope) a;
-                Composer composer2 = (Composer) p2;
+                U.p_2 composer2 = (U.p_2) p2;
                 int changed2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {

@@ -13,8 +13,6 @@ import functions.ClickAction;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
-import runtime.Composer;
-import runtime.ComposerUtils;
 
 public final class ClickableSectionContent implements Function2 {
     public final Object $arg$1;
@@ -54,21 +52,21 @@ public final class ClickableSectionContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) p0;
+                U.p_2 composer = (U.p_2) p0;
                 ((Number) p1).intValue();
                 // $content is cast back to ClickAction here. The kind 2 constructor stores a
                 // Function3 in that slot, which only the default branch reads.
-                CacheSettingsScreens.showNote((StudyViewModel) this.$arg$1, this.$$changed, this.$onAction, (ClickAction) this.$content, composer, ComposerUtils.updateChangedFlags(this.$$changed1 | 1));
+                CacheSettingsScreens.showNote((StudyViewModel) this.$arg$1, this.$$changed, this.$onAction, (ClickAction) this.$content, composer, U.d_2.updateChangedFlags(this.$$changed1 | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) p0;
+                U.p_2 composer2 = (U.p_2) p0;
                 ((Number) p1).intValue();
-                CacheSettingsScreens.showNote((StudyViewModel) this.$arg$1, this.$$changed, this.$onAction, (ClickAction) this.$content, composer2, ComposerUtils.updateChangedFlags(this.$$changed1 | 1));
+                CacheSettingsScreens.showNote((StudyViewModel) this.$arg$1, this.$$changed, this.$onAction, (ClickAction) this.$content, composer2, U.d_2.updateChangedFlags(this.$$changed1 | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) p0;
+                U.p_2 composer3 = (U.p_2) p0;
                 ((Number) p1).intValue();
-                ScreenActions.ActionSection((String) this.$arg$1, this.$onAction, (Function3) this.$content, composer3, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+                ScreenActions.ActionSection((String) this.$arg$1, this.$onAction, (Function3) this.$content, composer3, U.d_2.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,6 @@ import material.Color;
 import material.IconKt;
 import material.LocalContentColor;
 import material.Text;
-import runtime.Composer;
 import app.screens.AlertDialogKt;
 import resources.Resources;
 import theme.Theme;
@@ -119,7 +118,7 @@ public final class ComposableIcons implements BinaryFunction {
         // arguments, and default covers 29 and every other index.
         switch (index) {
             case 0:
-                Composer composer0 = (Composer) obj;
+                U.p_2 composer0 = (U.p_2) obj;
                 // Nothing changed and the composer may skip: jump over this group.
                 if ((((Number) changed).intValue() & 3) == 2 && composer0.getSkipping()) {
                     composer0.skipToGroupEnd();
@@ -130,7 +129,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 1:
-                Composer composer1 = (Composer) obj;
+                U.p_2 composer1 = (U.p_2) obj;
                 // The skip test shared by every branch, traced: changed = 6 gives 6 & 3 = 2, so
                 // the group is skipped if getSkipping() is true; changed = 0 or 3 gives 0 or 3, so
                 // the content is emitted even when the composer could skip. Both conditions must
@@ -145,7 +144,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 2:
-                Composer composer2 = (Composer) obj;
+                U.p_2 composer2 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -211,7 +210,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 3:
-                Composer composer3 = (Composer) obj;
+                U.p_2 composer3 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -245,7 +244,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 4:
-                Composer composer4 = (Composer) obj;
+                U.p_2 composer4 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -256,7 +255,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 5:
-                Composer composer5 = (Composer) obj;
+                U.p_2 composer5 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -373,7 +372,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 6:
-                Composer composer6 = (Composer) obj;
+                U.p_2 composer6 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -383,7 +382,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 7:
-                Composer composer7 = (Composer) obj;
+                U.p_2 composer7 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -391,7 +390,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 8:
-                Composer composer8 = (Composer) obj;
+                U.p_2 composer8 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -439,7 +438,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 9:
-                Composer composer9 = (Composer) obj;
+                U.p_2 composer9 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -496,7 +495,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 10:
-                Composer composer10 = (Composer) obj;
+                U.p_2 composer10 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -506,7 +505,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 11:
-                Composer composer11 = (Composer) obj;
+                U.p_2 composer11 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -517,7 +516,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 12:
-                Composer composer12 = (Composer) obj;
+                U.p_2 composer12 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -525,7 +524,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 13:
-                Composer composer13 = (Composer) obj;
+                U.p_2 composer13 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -533,7 +532,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 14:
-                Composer composer14 = (Composer) obj;
+                U.p_2 composer14 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -542,7 +541,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 15:
-                Composer composer15 = (Composer) obj;
+                U.p_2 composer15 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -550,7 +549,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 16:
-                Composer composer16 = (Composer) obj;
+                U.p_2 composer16 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -558,7 +557,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 17:
-                Composer composer17 = (Composer) obj;
+                U.p_2 composer17 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -566,7 +565,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 18:
-                Composer composer18 = (Composer) obj;
+                U.p_2 composer18 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -574,7 +573,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 19:
-                Composer composer19 = (Composer) obj;
+                U.p_2 composer19 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -582,7 +581,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 20:
-                Composer composer20 = (Composer) obj;
+                U.p_2 composer20 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -591,7 +590,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 21:
-                Composer composer21 = (Composer) obj;
+                U.p_2 composer21 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -629,7 +628,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 22:
-                Composer composer22 = (Composer) obj;
+                U.p_2 composer22 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -637,7 +636,7 @@ public final class ComposableIcons implements BinaryFunction {
                 }
                 return unit;
             case 23:
-                Composer composer23 = (Composer) obj;
+                U.p_2 composer23 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -660,7 +659,7 @@ public final class ComposableIcons implements BinaryFunction {
             default:
                 // Reached for index 29 (TINTED_ICON) and for any unmatched index, including
                 // negative ones.
-                Composer composer24 = (Composer) obj;
+                U.p_2 composer24 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -678,7 +677,7 @@ public final class ComposableIcons implements BinaryFunction {
      * to drawCaptionOne for index 27.
      */
     private Object drawLabelOne(Object obj, Object obj1) {
-        Composer composer = (Composer) obj;
+        U.p_2 composer = (U.p_2) obj;
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -692,7 +691,7 @@ public final class ComposableIcons implements BinaryFunction {
      * description.
      */
     private Object drawSearchIcon(Object obj, Object obj1) {
-        Composer composer = (Composer) obj;
+        U.p_2 composer = (U.p_2) obj;
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -743,7 +742,7 @@ public final class ComposableIcons implements BinaryFunction {
      * Body for index 26: renders the same id 2131558905 as case 23 in invoke.
      */
     private Object drawLabelTwo(Object obj, Object obj1) {
-        Composer composer = (Composer) obj;
+        U.p_2 composer = (U.p_2) obj;
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -756,7 +755,7 @@ public final class ComposableIcons implements BinaryFunction {
      * Body for index 27; its output matches drawLabelOne's.
      */
     private Object drawCaptionOne(Object obj, Object obj1) {
-        Composer composer = (Composer) obj;
+        U.p_2 composer = (U.p_2) obj;
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -770,7 +769,7 @@ public final class ComposableIcons implements BinaryFunction {
      * vector, and drawn with the LocalContentColor value as colour.
      */
     private Object drawScheduleIcon(Object obj, Object obj1) {
-        Composer composer = (Composer) obj;
+        U.p_2 composer = (U.p_2) obj;
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -6,14 +6,13 @@ package app.content;
 
 import base.Unit;
 import functions.Function0;
-import runtime.MutableIntState;
 
 public final class CounterUpdater implements Function0 {
-    public final MutableIntState $expandedCategoryId$delegate;
+    public final U.b0_2 $expandedCategoryId$delegate;
     public final Category $item;
     public final int kind;
 
-    public CounterUpdater(Category category, MutableIntState state, int i) {
+    public CounterUpdater(Category category, U.b0_2 state, int i) {
         this.kind = i;
         this.$item = category;
         this.$expandedCategoryId$delegate = state;
@@ -21,7 +20,7 @@ public final class CounterUpdater implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableIntState state;
+        U.b0_2 state;
         switch (this.kind) {
             case 0:
                 state = this.$expandedCategoryId$delegate;

@@ -10,7 +10,6 @@ import base.Unit;
 import functions.Function2;
 import material.Text;
 import res.StringResources;
-import runtime.Composer;
 import text.StringUtils;
 
 import com.google.android.gms.internal.ads.F6;
@@ -28,7 +27,7 @@ public final class PhraseInfoContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) p0;
+                U.p_2 composer = (U.p_2) p0;
                 // Flags with bit 1 set and bit 0 clear (for example 2) let a skipping composer
                 // keep the old text; 0 or 3 redraws it.
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -39,7 +38,7 @@ public final class PhraseInfoContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) p0;
+                U.p_2 composer2 = (U.p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -8,13 +8,11 @@
 package app.content;
 
 import base.Unit;
-import composables.ComposableLambdas;
 import functions.Function4;
 import intrinsics.Lambda;
 import lazy.LazyItemScope;
 import material.Divider;
 import material.ListItem;
-import runtime.Composer;
 
 import java.util.List;
 
@@ -34,7 +32,7 @@ public final class PhraseListContent extends Lambda implements Function4 {
             case 0:
                 LazyItemScope colum2 = (LazyItemScope) colum;
                 int i = ((Number) index).intValue();
-                Composer composer = (Composer) p2;
+                U.p_2 composer = (U.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 // Bits 2 and 4 describe the scope parameter. They are filled from composer.changed
                 // only when the caller left them unset: 4 means changed and 2 means the same. Bits
@@ -63,7 +61,7 @@ public final class PhraseListContent extends Lambda implements Function4 {
             default:
                 LazyItemScope colum3 = (LazyItemScope) colum;
                 int i2 = ((Number) index).intValue();
-                Composer composer2 = (Composer) p2;
+                U.p_2 composer2 = (U.p_2) p2;
                 int changed2 = ((Number) p3).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.changed(colum3) ? 4 : 2;
@@ -78,7 +76,7 @@ public final class PhraseListContent extends Lambda implements Function4 {
                     composer2.startReplaceGroup(2136732641);
                     // Three DetailsText lambdas (kinds 0, 1 and 2) fill three ListItem slots, each
                     // remembered under its own fixed key.
-                    ListItem.show(ComposableLambdas.remember(-320134266, new DetailsText(verb, 0), composer2), null, null, ComposableLambdas.remember(826717027, new DetailsText(verb, 1), composer2), null, ComposableLambdas.remember(-1272026975, new DetailsText(verb, 2), composer2), null, 0.0f, 0.0f, composer2, 199686, 470);
+                    ListItem.show(c0.f_2.remember(-320134266, new DetailsText(verb, 0), composer2), null, null, c0.f_2.remember(826717027, new DetailsText(verb, 1), composer2), null, c0.f_2.remember(-1272026975, new DetailsText(verb, 2), composer2), null, 0.0f, 0.0f, composer2, 199686, 470);
                     Divider.horizontal(null, 0.0f, 0L, composer2, 0);
                     composer2.endGroup(false);
                 }

@@ -16,17 +16,13 @@ import androidx.lifecycle.M;
 
 import app.lambdas.GridLambda;
 import base.Unit;
-import composables.ComposableLambda;
 import errors.NoBranchException;
 import functions.ClickAction;
 import grid.LazyGridScope;
 import intrinsics.Intrinsics;
 import launch.CoroutineLauncher;
 import providers.ItemProvider;
-import runtime.MutableIntState;
-import runtime.MutableState;
 import scopes.ContextScope;
-import snapshots.StateList;
 
 import java.util.List;
 
@@ -42,7 +38,7 @@ public final class PhraseScreenActions implements ClickAction {
      * For kind 3, first holds the word source, second the answer state, third the speaker, fourth
      * the counter and fifth the view model.
      */
-    public PhraseScreenActions(WordSource wordSource, StudyViewModel studyViewModel, TtsSpeaker ttsSpeaker, MutableState mutableState, MutableIntState intState) {
+    public PhraseScreenActions(WordSource wordSource, StudyViewModel studyViewModel, TtsSpeaker ttsSpeaker, U.X_2 mutableState, U.b0_2 intState) {
         this.kind = 3;
         this.first = wordSource;
         this.fifth = studyViewModel;
@@ -55,7 +51,7 @@ public final class PhraseScreenActions implements ClickAction {
      * For kind 4, first holds the card, second a state cleared after each answer, third the known
      * count, fourth the attempt count and fifth the view model.
      */
-    public PhraseScreenActions(StudyViewModel studyViewModel, CardItem cardItem, MutableIntState intState, MutableState mutableState, MutableIntState intState2) {
+    public PhraseScreenActions(StudyViewModel studyViewModel, CardItem cardItem, U.b0_2 intState, U.X_2 mutableState, U.b0_2 intState2) {
         this.kind = 4;
         this.fifth = studyViewModel;
         this.first = cardItem;
@@ -80,7 +76,7 @@ public final class PhraseScreenActions implements ClickAction {
     /**
      * For kind 0 two slots are swapped: third holds the message state and fourth holds the scope.
      */
-    public PhraseScreenActions(Context context, MutableState mutableState, ContextScope contextScope, MutableState mutableState2, StudyViewModel studyViewModel) {
+    public PhraseScreenActions(Context context, U.X_2 mutableState, ContextScope contextScope, U.X_2 mutableState2, StudyViewModel studyViewModel) {
         this.kind = 0;
         this.first = context;
         this.second = mutableState;
@@ -95,7 +91,7 @@ public final class PhraseScreenActions implements ClickAction {
         switch (this.kind) {
             case 0:
                 boolean success = (Boolean) p1;
-                Uri uri = (Uri) ((MutableState) this.second).getValue();
+                Uri uri = (Uri) ((U.X_2) this.second).getValue();
                 // Nothing happens when the capture failed or no Uri was stored; for example,
                 // success false returns at once.
                 if (success && uri != null) {
@@ -103,7 +99,7 @@ public final class PhraseScreenActions implements ClickAction {
                     Bitmap bitmap = CacheSettingsScreens.decodeSampledBitmap(ctx, uri);
                     ContextScope contextScope = (ContextScope) this.fourth;
                     StudyViewModel studyViewModel = (StudyViewModel) this.fifth;
-                    MutableState mutableState = (MutableState) this.third;
+                    U.X_2 mutableState = (U.X_2) this.third;
                     // A bitmap that could not be decoded puts an error string into the message
                     // state. Otherwise the upload is launched in the stored scope and receives the
                     // same state to report into.
@@ -121,25 +117,25 @@ public final class PhraseScreenActions implements ClickAction {
                 List list = (List) this.first;
                 // One cell per list element, each drawn by CardListItem, which receives the list,
                 // both state lists, the speaker and the topic.
-                LazyVerticalGrid.items(list.size(), new ItemProvider(gridLambda, 5, list), new ItemAccessor(4, list), new ComposableLambda(699646206, new CardListItem(list, (StateList) this.second, (StateList) this.third, (TtsSpeaker) this.fourth, (ChildTopic) this.fifth), true));
+                LazyVerticalGrid.items(list.size(), new ItemProvider(gridLambda, 5, list), new ItemAccessor(4, list), new c0.a_2(699646206, new CardListItem(list, (e0.q_2) this.second, (e0.q_2) this.third, (TtsSpeaker) this.fourth, (ChildTopic) this.fifth), true));
                 return Unit.INSTANCE;
             case 2:
                 LazyGridScope LazyVerticalGrid2 = (LazyGridScope) p1;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 // A single ProgressHeaderContent cell comes first, then one cell per word of the
                 // ChildTopic in first, with the speaker taken from fifth.
-                LazyGridScope.item(LazyVerticalGrid2, new GridLambda(11), new ComposableLambda(-1970745652, new ProgressHeaderContent((ProgressStore) this.second, (String) this.third, (ClickAction) this.fourth), true));
+                LazyGridScope.item(LazyVerticalGrid2, new GridLambda(11), new c0.a_2(-1970745652, new ProgressHeaderContent((ProgressStore) this.second, (String) this.third, (ClickAction) this.fourth), true));
                 ChildTopic child = (ChildTopic) this.first;
                 List list2 = child.words;
-                LazyVerticalGrid2.items(list2.size(), new ItemProvider(new GridLambda(6), 4, list2), new ItemAccessor(3, list2), new ComposableLambda(699646206, new ListItemContent(list2, (TtsSpeaker) this.fifth, child, 1), true));
+                LazyVerticalGrid2.items(list2.size(), new ItemProvider(new GridLambda(6), 4, list2), new ItemAccessor(3, list2), new c0.a_2(699646206, new ListItemContent(list2, (TtsSpeaker) this.fifth, child, 1), true));
                 return Unit.INSTANCE;
             case 3:
                 boolean known = (Boolean) p1;
-                ((MutableState) this.second).setValue(Boolean.valueOf(known));
+                ((U.X_2) this.second).setValue(Boolean.valueOf(known));
                 // The answer is stored before any counting, and only a known answer raises the
                 // counter in fourth (for example 2 becomes 3).
                 if (known) {
-                    MutableIntState attempts = (MutableIntState) this.fourth;
+                    U.b0_2 attempts = (U.b0_2) this.fourth;
                     attempts.setIntValue(attempts.getIntValue() + 1);
                 }
                 WordSource ws = (WordSource) this.first;
@@ -189,13 +185,13 @@ public final class PhraseScreenActions implements ClickAction {
                 // exactly "known" raises the known count.
                 viewModel2.recordAnswer(ci.cardId, type, w);
                 if (w.equals("known")) {
-                    MutableIntState knownCount = (MutableIntState) this.third;
+                    U.b0_2 knownCount = (U.b0_2) this.third;
                     knownCount.setIntValue(knownCount.getIntValue() + 1);
                 }
-                ((MutableState) this.second).setValue(Boolean.FALSE);
+                ((U.X_2) this.second).setValue(Boolean.FALSE);
                 // The attempt count rises on every call. For example, "again" leaves a known count
                 // of 4 unchanged and moves attempts from 6 to 7.
-                MutableIntState attempts2 = (MutableIntState) this.fourth;
+                U.b0_2 attempts2 = (U.b0_2) this.fourth;
                 attempts2.setIntValue(attempts2.getIntValue() + 1);
                 return Unit.INSTANCE;
         }

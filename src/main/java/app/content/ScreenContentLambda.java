@@ -9,8 +9,6 @@ package app.content;
 import base.Unit;
 import functions.ClickAction;
 import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerUtils;
 
 public final class ScreenContentLambda implements Function2 {
     public final int $$changed;
@@ -35,25 +33,25 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 // The second argument is unboxed only as a Number and its value is discarded,
                 // because the flags always come from $$changed instead.
-                Composer composer = (Composer) p0;
+                U.p_2 composer = (U.p_2) p0;
                 ((Number) p1).intValue();
                 StudyViewModel vm = this.$vm;
                 ClickAction onAction = this.$onAction;
-                CacheSettingsScreens.SettingsMenu(vm, onAction, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                CacheSettingsScreens.SettingsMenu(vm, onAction, composer, U.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) p0;
+                U.p_2 composer2 = (U.p_2) p0;
                 ((Number) p1).intValue();
                 StudyViewModel vm2 = this.$vm;
                 ClickAction onAction2 = this.$onAction;
-                CacheSettingsScreens.openButton(vm2, onAction2, composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                CacheSettingsScreens.openButton(vm2, onAction2, composer2, U.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) p0;
+                U.p_2 composer3 = (U.p_2) p0;
                 ((Number) p1).intValue();
                 StudyViewModel vm3 = this.$vm;
                 ClickAction onAction3 = this.$onAction;
-                CacheSettingsScreens.SettingsOpenPanel(vm3, onAction3, composer3, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                CacheSettingsScreens.SettingsOpenPanel(vm3, onAction3, composer3, U.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

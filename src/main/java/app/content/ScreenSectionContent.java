@@ -7,8 +7,6 @@ package app.content;
 
 import base.Unit;
 import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerUtils;
 
 import java.util.ArrayList;
 
@@ -33,21 +31,21 @@ public final class ScreenSectionContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) p0;
+                U.p_2 composer = (U.p_2) p0;
                 ((Number) p1).intValue();
                 // Bit 0 is ORed into the stored flags before they are passed on, so the callee
                 // always receives them with that bit set.
-                CacheSettingsScreens.ShowSearchResults((StudyViewModel) this.$arg$1, this.$arg$2, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                CacheSettingsScreens.ShowSearchResults((StudyViewModel) this.$arg$1, this.$arg$2, composer, U.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) p0;
+                U.p_2 composer2 = (U.p_2) p0;
                 ((Number) p1).intValue();
-                CacheSettingsScreens.showItemList((ArrayList) this.$arg$1, this.$arg$2, composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                CacheSettingsScreens.showItemList((ArrayList) this.$arg$1, this.$arg$2, composer2, U.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) p0;
+                U.p_2 composer3 = (U.p_2) p0;
                 ((Number) p1).intValue();
-                CacheSettingsScreens.showText((String) this.$arg$1, this.$arg$2, composer3, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                CacheSettingsScreens.showText((String) this.$arg$1, this.$arg$2, composer3, U.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

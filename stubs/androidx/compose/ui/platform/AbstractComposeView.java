@@ -14,9 +14,11 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.UiApplier;
 
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -30,12 +32,16 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
  * The content a(changed, composer) is composed with the wrapped composer into this view: the
  * nodes it emits are views added under it through {@link UiApplier}. Recomposition runs on the
  * main looper: coroutines are dispatched to the main Handler, frames are posted to it by a
- * BroadcastFrameClock, and snapshot writes are announced by {@link GlobalSnapshotManager}.
+ * BroadcastFrameClock, and snapshot writes made outside a snapshot send the apply notifications
+ * from the main looper (as Compose UI's GlobalSnapshotManager does).
  * The composition is created on attach when getShouldCreateCompositionOnAttachedToWindow() says
  * so, or at once by c(), and disposed on detach. The back key goes to the newest BackHandler
  * of the content (E3.a_2.a), if there is one.
  */
 public abstract class AbstractComposeView extends FrameLayout {
+    private static final AtomicBoolean snapshotObserverStarted = new AtomicBoolean(false);
+    private static final AtomicBoolean applyNotificationPosted = new AtomicBoolean(false);
+
     private Recomposer recomposer;
     private Composition composition;
     /** The content's BackHandler callbacks, in the order they entered the composition. */
@@ -89,7 +95,7 @@ public abstract class AbstractComposeView extends FrameLayout {
         if (composition != null) {
             return;
         }
-        GlobalSnapshotManager.ensureStarted();
+        startSnapshotObserver();
         // Key events reach the focused view's ancestors, so the host takes focus for the back key.
         setFocusableInTouchMode(true);
         requestFocus();
@@ -116,6 +122,20 @@ public abstract class AbstractComposeView extends FrameLayout {
                 return Unit.INSTANCE;
             }
         });
+    }
+
+    private static void startSnapshotObserver() {
+        if (snapshotObserverStarted.compareAndSet(false, true)) {
+            Snapshot.Companion.registerGlobalWriteObserver(written -> {
+                if (applyNotificationPosted.compareAndSet(false, true)) {
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        applyNotificationPosted.set(false);
+                        Snapshot.Companion.sendApplyNotifications();
+                    });
+                }
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     private void disposeComposition() {

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's UiApplier: applies the composition's node changes to android.view.View nodes.
 package androidx.compose.ui.node;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,10 +10,34 @@ import androidx.compose.runtime.AbstractApplier;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Children are inserted bottom-up into their parent ViewGroup; the root is the host view. */
+/**
+ * Children are inserted bottom-up into their parent ViewGroup; the root is the host view. While
+ * changes are applied, {@link #context()} gives the host's context to the node factories.
+ */
 public final class UiApplier extends AbstractApplier<View> {
+    private static final ThreadLocal<Context> applying = new ThreadLocal<>();
+
     public UiApplier(View root) {
         super(root);
+    }
+
+    /** The context of the host whose changes are being applied on this thread. */
+    public static Context context() {
+        Context context = applying.get();
+        if (context == null) {
+            throw new IllegalStateException("nodes are made only while a UiApplier applies changes");
+        }
+        return context;
+    }
+
+    @Override
+    public void onBeginChanges() {
+        applying.set(getRoot().getContext());
+    }
+
+    @Override
+    public void onEndChanges() {
+        applying.remove();
     }
 
     private ViewGroup group() {

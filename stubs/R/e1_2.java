@@ -1,0 +1,159 @@
+// Stand-in for Material 3's ButtonKt/CardKt/DividerKt (merged) under its short name: buttons as clickable views holding their label, cards as vertical layouts.
+package R;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import androidx.compose.ui.node.UiApplier;
+
+/**
+ * Buttons (b, m, q, i, n and the icon buttons k, h) are a clickable horizontal layout that holds
+ * the views of their content (the label). Cards (o, d, f, e) are a vertical layout holding their
+ * content. Where a call has a defaults mask, a set bit i leaves parameter i to its default; the
+ * calls without one pass placeholders in their place, so enabled is then true.
+ */
+public final class e1_2 {
+    private static final E0.i_2 BUTTON = () -> new ButtonView(UiApplier.context());
+    private static final E0.i_2 CARD = () -> new CardView(UiApplier.context());
+
+    private e1_2() {
+    }
+
+    /** A button: a clickable layout that holds its label's views. */
+    public static final class ButtonView extends LinearLayout {
+        public ButtonView(Context context) {
+            super(context);
+            setOrientation(HORIZONTAL);
+            setClickable(true);
+            setFocusable(true);
+        }
+
+        @Override
+        public CharSequence getAccessibilityClassName() {
+            return android.widget.Button.class.getName();
+        }
+    }
+
+    /** A card: a vertical layout. */
+    public static final class CardView extends LinearLayout {
+        public CardView(Context context) {
+            super(context);
+            setOrientation(VERTICAL);
+        }
+    }
+
+    static void button(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, v_2 colors, Object content, U.p_2 composer) {
+        Integer background = colors == null ? null : n0.K_2.argb(colors.a);
+        E0.j.emit(composer, BUTTON, modifier, content == null ? null : () -> ((B3.f_2) content).c(z.k0_2.a, composer, 0),
+                onClick, (E0.h_2) (view, value) -> {
+                    ((ButtonView) view).setOnClickListener(v -> ((B3.a_2) value).a());
+                    return o3.n_2.a;
+                },
+                enabled, (E0.h_2) (view, value) -> {
+                    ((ButtonView) view).setEnabled((Boolean) value);
+                    return o3.n_2.a;
+                },
+                background == null ? Integer.valueOf(0) : background, (E0.h_2) (view, value) -> {
+                    ((ButtonView) view).setBackgroundColor((Integer) value);
+                    return o3.n_2.a;
+                });
+    }
+
+    static void card(B3.a_2 onClick, g0.o_2 modifier, v_2 colors, Object content, U.p_2 composer) {
+        Integer background = colors == null ? null : n0.K_2.argb(colors.a);
+        E0.j.emit(composer, CARD, modifier, content == null ? null : () -> ((B3.f_2) content).c(z.x_2.a, composer, 0),
+                onClick == null ? "" : onClick, (E0.h_2) (view, value) -> {
+                    if (value instanceof B3.a_2) {
+                        ((CardView) view).setOnClickListener(v -> ((B3.a_2) value).a());
+                    }
+                    return o3.n_2.a;
+                },
+                background == null ? Integer.valueOf(0) : background, (E0.h_2) (view, value) -> {
+                    ((CardView) view).setBackgroundColor((Integer) value);
+                    return o3.n_2.a;
+                });
+    }
+
+    private static boolean enabled(boolean enabled, int defaults) {
+        return (defaults & (1 << 2)) != 0 || enabled;
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void m(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object shape, v_2 colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, U.p_2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled(enabled, defaults), colors, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void q(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object shape, v_2 colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, U.p_2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled(enabled, defaults), colors, content, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void b(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object shape, v_2 colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, U.p_2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled(enabled, defaults), colors, content, composer);
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void i(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object shape, v_2 colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, U.p_2 composer, int changed) {
+        button(onClick, modifier, true, colors, content, composer);
+    }
+
+    /** ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void n(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object shape, v_2 colors, Object elevation, Object border,
+            Object contentPadding, Object content, U.p_2 composer, int changed) {
+        button(onClick, modifier, true, colors, content, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void k(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            U.p_2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled(enabled, defaults), null, content, composer);
+    }
+
+    /** An icon button whose icon is fixed (the speaker): a placeholder icon in the button. */
+    public static void h(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object icon,
+            U.p_2 composer, int changed) {
+        button(onClick, modifier, true, null, (B3.f_2) (scope, c, flags) -> {
+            O0_2.a(null, null, null, n0.u_2.g, (U.p_2) c, 0, 0);
+            return o3.n_2.a;
+        }, composer);
+    }
+
+    /** ElevatedCard(modifier, shape, colors, elevation, border, content). */
+    public static void o(g0.o_2 modifier, Object shape, v_2 colors, Object elevation, Object border, Object content,
+            U.p_2 composer, int changed) {
+        card(null, modifier, colors, content, composer);
+    }
+
+    /** OutlinedCard(modifier, shape, colors, content). */
+    public static void f(g0.o_2 modifier, Object shape, v_2 colors, Object border, Object content, U.p_2 composer, int changed) {
+        card(null, modifier, colors, content, composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void d(g0.o_2 modifier, Object shape, v_2 colors, Object elevation, Object border, Object content,
+            U.p_2 composer, int changed, int defaults) {
+        card(null, modifier, colors, content, composer);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void e(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object shape, v_2 colors, Object elevation, Object border,
+            Object content, U.p_2 composer, int changed) {
+        card(onClick, modifier, colors, content, composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static v_2 r(long containerColor, U.p_2 composer) {
+        return new v_2(containerColor, n0.u_2.g);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a one-dp line. */
+    public static void j(g0.o_2 modifier, float thickness, long color, U.p_2 composer, int changed) {
+        E0.j.emit(composer, () -> new android.view.View(UiApplier.context()),
+                (modifier == null ? g0.l_2.a : modifier).j(androidx.compose.foundation.layout.c_2.d(g0.l_2.a, 1)), null);
+    }
+}

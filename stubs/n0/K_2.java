@@ -1,0 +1,28 @@
+// Stand-in for Compose UI graphics' ColorKt under its short name: d and c are Color(argb), a_3 RectangleShape.
+package n0;
+
+public final class K_2 {
+    /** RectangleShape. */
+    public static final G.d_2 a_3 = new G.d_2(0);
+
+    private K_2() {
+    }
+
+    /** Color(argb as a long): the sRGB colour packed as Compose packs it. */
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** Color(argb). */
+    public static long c(int argb) {
+        return d(argb);
+    }
+
+    /** The Android argb of a packed colour, or null for Color.Unspecified (stand-in plumbing). */
+    public static Integer argb(long color) {
+        if (color == u_2.g) {
+            return null;
+        }
+        return (int) (color >>> 32);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Vertical under its short name.
+package z;
+
+public interface f_2 {
+}

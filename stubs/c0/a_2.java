@@ -55,13 +55,24 @@ public final class a_2 implements B3.e_2, B3.f_2, B3.g_2 {
         return real.hashCode();
     }
 
-    /** The block the real lambda calls: it hands the app's block the wrapped composer. */
-    static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4 {
+    /**
+     * The block the real lambda calls: it hands the app's block the wrapped composer. Its arity
+     * (what Kotlin's casts check) is the app block's.
+     */
+    static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2,
+            kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof B3.g_2 ? 4 : block instanceof B3.f_2 ? 3 : 2;
         }
 
         @Override

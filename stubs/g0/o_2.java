@@ -3,6 +3,7 @@ package g0;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import java.util.function.Consumer;
@@ -80,8 +81,18 @@ public interface o_2 {
             float density = view.getResources().getDisplayMetrics().density;
             view.setPadding(Math.round(layout.start * density), Math.round(layout.top * density),
                     Math.round(layout.end * density), Math.round(layout.bottom * density));
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size(layout.width, density), size(layout.height, density), layout.weight);
-            view.setLayoutParams(params);
+            int width = size(layout.width, density);
+            int height = size(layout.height, density);
+            // A node is added to its parent after its modifier is set: LinearLayout params then,
+            // converted by a parent of another kind; later the parent's own kind.
+            Object parent = view.getParent();
+            if (parent == null || parent instanceof LinearLayout) {
+                view.setLayoutParams(new LinearLayout.LayoutParams(width, height, layout.weight));
+            } else if (parent instanceof FrameLayout) {
+                view.setLayoutParams(new FrameLayout.LayoutParams(width, height));
+            } else {
+                view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+            }
             view.setMinimumHeight(Math.round(layout.minHeight * density));
             if (layout.onClick != null) {
                 Runnable onClick = layout.onClick;

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose statics under their short name: J/K are stringResource, a is BackHandler.
+// Stand-in for merged Compose statics under their short name: J/K are stringResource, a is BackHandler, c LazyColumn, A/w/h/g/d_3 material icons.
 package E3;
 
 import android.content.Context;
@@ -9,7 +9,42 @@ import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class a_2 {
+    /** Icon caches that the files fill with the vectors they build. */
+    public static t0.e_2 h;
+    public static t0.e_2 g;
+    public static t0.e_2 d_3;
+
     private a_2() {
+    }
+
+    /** A material icon (drawn as a placeholder, so only its name is kept). */
+    public static t0.e_2 A() {
+        return new t0.d_2("E3.a_2.A", false).b();
+    }
+
+    /** A material icon (drawn as a placeholder, so only its name is kept). */
+    public static t0.e_2 w() {
+        return new t0.d_2("E3.a_2.w", false).b();
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): a scrolling vertical
+     * layout that holds every item.
+     */
+    public static void c(g0.o_2 modifier, Object state, z.c0_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, B3.c_2 content, U.p_2 composer,
+            int changed, int defaults) {
+        A.i_2 scope = new A.i_2();
+        content.f(scope);
+        lazy(composer, modifier, contentPadding, () -> scope.composeItems(composer, A.c_2.a));
+    }
+
+    /** A scrolling vertical layout whose content composes the items (stand-in plumbing for the lazy layouts). */
+    public static void lazy(U.p_2 composer, g0.o_2 modifier, z.c0_2 contentPadding, Runnable items) {
+        g0.o_2 inner = contentPadding == null ? g0.l_2.a : androidx.compose.foundation.layout.a_2.h(g0.l_2.a, contentPadding);
+        E0.j.emit(composer, () -> new android.widget.ScrollView(androidx.compose.ui.node.UiApplier.context()), modifier,
+                () -> E0.j.emit(composer, E0.j.b, androidx.compose.foundation.layout.c_2.c(inner, 1f), items));
     }
 
     /** stringResource(id): the string from LocalContext's resources. */

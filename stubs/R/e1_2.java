@@ -44,7 +44,7 @@ public final class e1_2 {
 
     static void button(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, v_2 colors, Object content, U.p_2 composer) {
         Integer background = colors == null ? null : n0.K_2.argb(colors.a);
-        E0.j.emit(composer, BUTTON, modifier, content == null ? null : () -> ((B3.f_2) content).c(z.k0_2.a, composer, 0),
+        E0.j.emit(composer, BUTTON, modifier, content == null ? null : () -> ((kotlin.jvm.functions.Function3) content).invoke(z.k0_2.a, composer, 0),
                 onClick, (E0.h_2) (view, value) -> {
                     ((ButtonView) view).setOnClickListener(v -> ((B3.a_2) value).a());
                     return o3.n_2.a;
@@ -61,7 +61,7 @@ public final class e1_2 {
 
     static void card(B3.a_2 onClick, g0.o_2 modifier, v_2 colors, Object content, U.p_2 composer) {
         Integer background = colors == null ? null : n0.K_2.argb(colors.a);
-        E0.j.emit(composer, CARD, modifier, content == null ? null : () -> ((B3.f_2) content).c(z.x_2.a, composer, 0),
+        E0.j.emit(composer, CARD, modifier, content == null ? null : () -> ((kotlin.jvm.functions.Function3) content).invoke(z.x_2.a, composer, 0),
                 onClick == null ? "" : onClick, (E0.h_2) (view, value) -> {
                     if (value instanceof B3.a_2) {
                         ((CardView) view).setOnClickListener(v -> ((B3.a_2) value).a());

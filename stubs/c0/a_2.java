@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * The app's block is a B3 function taking its arguments, then the composer (a U.p_2) and the
+ * The app's block is a function (B3 or Kotlin) taking its arguments, then the composer (a U.p_2) and the
  * changed flags. Calls with the wrapped composer go through the real lambda, which opens its
  * restart group and tracks recomposition, then hands the block the wrapped composer.
  */
@@ -72,22 +72,25 @@ public final class a_2 implements B3.e_2, B3.f_2, B3.g_2 {
             if (block instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase) block).getArity();
             }
-            return block instanceof B3.g_2 ? 4 : block instanceof B3.f_2 ? 3 : 2;
+            if (block instanceof kotlin.jvm.functions.Function4) {
+                return 4;
+            }
+            return block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((B3.e_2) block).d(U.p_2.of((Composer) composer), changed);
+            return ((kotlin.jvm.functions.Function2) block).invoke(U.p_2.of((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((B3.f_2) block).c(p1, U.p_2.of((Composer) composer), changed);
+            return ((kotlin.jvm.functions.Function3) block).invoke(p1, U.p_2.of((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((B3.g_2) block).h(p1, p2, U.p_2.of((Composer) composer), changed);
+            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, U.p_2.of((Composer) composer), changed);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier under its short name (j is then): keeps only padding, size, fill, weight, click and background colour.
+// Stand-in for Compose UI's Modifier under its short name (j is then): keeps only padding, size, fill, weight, click, background colour and content description.
 package g0;
 
 import android.view.View;
@@ -66,6 +66,7 @@ public interface o_2 {
         public Runnable onClick;
         public boolean clickEnabled = true;
         public Integer background;
+        public String contentDescription;
 
         public void padding(float start, float top, float end, float bottom) {
             this.start += start;
@@ -101,6 +102,9 @@ public interface o_2 {
             } else if (view instanceof E0.k_2) {
                 view.setOnClickListener(null);
                 view.setClickable(false);
+            }
+            if (layout.contentDescription != null) {
+                view.setContentDescription(layout.contentDescription);
             }
             if (layout.background != null) {
                 view.setBackgroundColor(layout.background);

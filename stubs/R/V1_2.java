@@ -1,0 +1,32 @@
+// Stand-in for Material 3's NavigationBarKt under its short name: b is NavigationBarItem, a clickable item holding its icon and label.
+package R;
+
+public final class V1_2 {
+    private V1_2() {
+    }
+
+    /** A navigation item: selected shows as the view's selected state (stand-in plumbing shared with Y1_2). */
+    static void item(boolean selected, B3.a_2 onClick, Object icon, g0.o_2 modifier, Object label, U.p_2 composer) {
+        E0.j.emit(composer, () -> new e1_2.ButtonView(androidx.compose.ui.node.UiApplier.context()), modifier, () -> {
+                    ((kotlin.jvm.functions.Function2) icon).invoke(composer, 0);
+                    if (label != null) {
+                        ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
+                    }
+                },
+                onClick, (E0.h_2) (view, v) -> {
+                    ((e1_2.ButtonView) view).setOnClickListener(x -> ((B3.a_2) v).a());
+                    return o3.n_2.a;
+                },
+                selected, (E0.h_2) (view, v) -> {
+                    ((e1_2.ButtonView) view).setSelected((Boolean) v);
+                    return o3.n_2.a;
+                });
+    }
+
+    /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource). */
+    public static void b(z.j0_2 scope, boolean selected, B3.a_2 onClick, Object icon, g0.o_2 modifier, boolean enabled, Object label,
+            boolean alwaysShowLabel, Object colors, Object interactionSource, U.p_2 composer, int changed, int changed1) {
+        item(selected, onClick, icon, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true).j(modifier == null ? g0.l_2.a : modifier),
+                label, composer);
+    }
+}

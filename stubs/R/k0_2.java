@@ -1,0 +1,45 @@
+// Stand-in for Material 3's ChipKt under its short name: c is FilterChip, a AssistChip; a chip is a clickable layout holding its label.
+package R;
+
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    private static void chip(boolean selected, B3.a_2 onClick, Object label, Object leadingIcon, g0.o_2 modifier, boolean enabled, U.p_2 composer) {
+        B3.f_2 content = (B3.f_2) (scope, c, flags) -> {
+            if (leadingIcon != null) {
+                ((kotlin.jvm.functions.Function2) leadingIcon).invoke(c, 0);
+            }
+            ((kotlin.jvm.functions.Function2) label).invoke(c, 0);
+            return o3.n_2.a;
+        };
+        E0.j.emit(composer, () -> new e1_2.ButtonView(androidx.compose.ui.node.UiApplier.context()), modifier,
+                () -> content.c(z.k0_2.a, composer, 0),
+                onClick, (E0.h_2) (view, value) -> {
+                    ((e1_2.ButtonView) view).setOnClickListener(v -> ((B3.a_2) value).a());
+                    return o3.n_2.a;
+                },
+                enabled, (E0.h_2) (view, value) -> {
+                    ((e1_2.ButtonView) view).setEnabled((Boolean) value);
+                    return o3.n_2.a;
+                },
+                selected, (E0.h_2) (view, value) -> {
+                    ((e1_2.ButtonView) view).setSelected((Boolean) value);
+                    return o3.n_2.a;
+                });
+    }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource); bit 4 of defaults leaves enabled true. */
+    public static void c(boolean selected, B3.a_2 onClick, Object label, g0.o_2 modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
+            U.p_2 composer, int changed, int changed1, int defaults) {
+        chip(selected, onClick, label, leadingIcon, modifier, (defaults & (1 << 4)) != 0 || enabled, composer);
+    }
+
+    /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource); bit 3 of defaults leaves enabled true. */
+    public static void a(B3.a_2 onClick, Object label, g0.o_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            Object shape, Object colors, Object elevation, Object border, Object interactionSource,
+            U.p_2 composer, int changed, int changed1, int defaults) {
+        chip(false, onClick, label, leadingIcon, modifier, (defaults & (1 << 3)) != 0 || enabled, composer);
+    }
+}

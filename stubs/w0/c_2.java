@@ -1,0 +1,21 @@
+// Stand-in for merged Compose statics under their short name: a and b are empty spacers (a the screen's bottom inset), b/h icon caches.
+package w0;
+
+public final class c_2 {
+    /** Icon caches that the files fill with the vectors they build. */
+    public static t0.e_2 b;
+    public static t0.e_2 h;
+
+    private c_2() {
+    }
+
+    /** The bottom spacer of a screen (window insets): an empty view. */
+    public static void a(g0.o_2 modifier, U.p_2 composer, int changed) {
+        z.e_2.b(composer, modifier == null ? g0.l_2.a : modifier);
+    }
+
+    /** An empty box sized by its modifier. */
+    public static void b(g0.o_2 modifier, U.p_2 composer, int changed, int defaults) {
+        z.e_2.b(composer, modifier == null ? g0.l_2.a : modifier);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the stdlib part of this merged class: u/t coerceIn (int/float), r coerceAtMost(float),
+// O the chunks-of-two iterator over a source iterator.
+package Z2;
+
+import java.util.Iterator;
+
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int u(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float t(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float r(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Iterator O(p3.A_2 block) {
+        return SequencesKt.chunked(SequencesKt.asSequence((Iterator<Object>) block.source), 2).iterator();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the R8 outlines here (string and hash part): l/v concatenate two strings, m three,
+// h/i are hash steps (acc + hash(value)) * m for a long and a boolean.
+package com.google.android.gms.internal.ads;
+
+public final class F6 {
+    private F6() {
+    }
+
+    public static String l(String a, String b) {
+        return a + b;
+    }
+
+    public static String v(String a, String b) {
+        return a + b;
+    }
+
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static int h(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int i(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+}

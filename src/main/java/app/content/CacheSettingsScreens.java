@@ -53,7 +53,6 @@ import c0.f_2;
 import common.CardGridContent;
 import common.CardGridRecomposer;
 import common.ScrollModifiers;
-import common.Sorting;
 import common.StateFactory;
 import common.TitledBlockContent;
 import common.TitledBlockRecomposer;
@@ -754,7 +753,7 @@ public abstract class CacheSettingsScreens {
                 boolean keyChanged = composer.changed(config.key);
                 Object remembered = composer.rememberedValue();
                 if (keyChanged || remembered == empty) {
-                    jvm.Intrinsics.checkNotNull(applicationContext);
+                    C3.j.b(applicationContext);
                     remembered = new common.ContentLoader(applicationContext, config);
                     composer.updateRememberedValue(remembered);
                 }
@@ -786,17 +785,17 @@ public abstract class CacheSettingsScreens {
                 }
                 // The Kotlin class of ContentViewModel is the key used to resolve the model from
                 // the owner's store.
-                jvm.KClassReference modelClass = jvm.Reflection.getOrCreateKotlinClass(ContentViewModel.class);
+                kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentViewModel.class);
                 composer.startReplaceableGroup(1673618944);
-                jvm.Intrinsics.checkNotNullParameter(extras, "extras");
+                C3.j.e(extras, "extras");
                 provider.ViewModelLookup lookup;
                 // With default factories, the owner's own factory and creation extras are used.
                 if (hasDefaults) {
                     androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
                     androidx.lifecycle.ViewModelProvider.Factory factory =
                             ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-                    jvm.Intrinsics.checkNotNullParameter(store, "store");
-                    jvm.Intrinsics.checkNotNullParameter(factory, "factory");
+                    C3.j.e(store, "store");
+                    C3.j.e(factory, "factory");
                     lookup = new provider.ViewModelLookup(store, factory, extras);
                 } else {
                     androidx.lifecycle.ViewModelProvider.Factory factory;
@@ -811,8 +810,8 @@ public abstract class CacheSettingsScreens {
                     } else {
                         ownerExtras = viewmodelextras.EmptyExtras.instance;
                     }
-                    jvm.Intrinsics.checkNotNullParameter(factory, "factory");
-                    jvm.Intrinsics.checkNotNullParameter(ownerExtras, "extras");
+                    C3.j.e(factory, "factory");
+                    C3.j.e(ownerExtras, "extras");
                     androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
                     lookup = new provider.ViewModelLookup(store, factory, ownerExtras);
                 }
@@ -842,8 +841,8 @@ public abstract class CacheSettingsScreens {
             String thirdTitle = helpers.ComposeHelpers.stringResource(2131558874, composer);
             String thirdText = helpers.ComposeHelpers.stringResource(2131558873, composer);
             infoCards[2] = new common.InfoCard(thirdTitle, thirdText, thirdIcon);
-            List list = collections.Lists.listOf(infoCards);
-            kotlinbase.UnitValue unit = kotlinbase.UnitValue.INSTANCE;
+            List list = p3.n_2.u(infoCards);
+            o3.n_2 unit = o3.n_2.a;
             composer.startReplaceGroup(-257318102);
             boolean modelChanged = composer.changedInstance(currentViewModel);
             Object remembered = composer.rememberedValue();
@@ -853,7 +852,7 @@ public abstract class CacheSettingsScreens {
                 remembered = new LoadEffect(currentViewModel, null);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function2 loadEffect = (functions.Function2) remembered;
+            B3.e_2 loadEffect = (B3.e_2) remembered;
             composer.end(false);
             runtime.ComposerUtils.launchedEffect(loadEffect, composer, unit);
             // The current speech rate is read on every pass so it can be pushed into the
@@ -862,7 +861,7 @@ public abstract class CacheSettingsScreens {
             runtime.ProvidableLocal speechLocal = SpeechLocals.localSpeech;
             composer.startReplaceGroup(-1495109403);
             // Text-to-speech is not set up when running under Robolectric.
-            if (jvm.Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
+            if (C3.j.a(Build.FINGERPRINT, "robolectric")) {
                 composer.end(false);
             } else {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -871,7 +870,7 @@ public abstract class CacheSettingsScreens {
                 // The controller is created once per slot and starts at rate 1.0. It is not keyed
                 // on context.
                 if (rememberedSpeech == empty) {
-                    jvm.Intrinsics.checkNotNullParameter(context, "ctx");
+                    C3.j.e(context, "ctx");
                     SpeechController controller = new SpeechController();
                     rememberedSpeech = controller;
                     controller.rate = 1.0F;
@@ -883,9 +882,9 @@ public abstract class CacheSettingsScreens {
                         SpeechInitListener listener = new SpeechInitListener(controller);
                         created = new TextToSpeech(applicationContext, listener);
                     } catch (Throwable e) {
-                        created = common.Results.createFailure(e);
+                        created = app.screens.B0.j(e);
                     }
-                    controller.tts = (TextToSpeech) (created instanceof kotlinbase.ResultFailure ? null : created);
+                    controller.tts = (TextToSpeech) (created instanceof o3.i_2 ? null : created);
                     composer.updateRememberedValue(rememberedSpeech);
                 }
                 speech = (SpeechController) rememberedSpeech;
@@ -902,7 +901,7 @@ public abstract class CacheSettingsScreens {
                     rememberedDisposer = new common.SwitchLambda(speech, 4);
                     composer.updateRememberedValue(rememberedDisposer);
                 }
-                functions.Function1 disposer = (functions.Function1) rememberedDisposer;
+                B3.c_2 disposer = (B3.c_2) rememberedDisposer;
                 composer.end(false);
                 runtime.ComposerUtils.disposableEffect(unit, disposer, composer);
                 composer.end(false);
@@ -927,11 +926,11 @@ public abstract class CacheSettingsScreens {
      * Lists all items from the view model's state in sorted order, under a top bar whose back
      * action is onBack.
      */
-    public static final void ItemList(ContentViewModel viewModel, functions.Function0 onBack, functions.Function1 onOpen,
+    public static final void ItemList(ContentViewModel viewModel, B3.a_2 onBack, B3.c_2 onOpen,
             runtime.ComposerImpl composer, int changed) {
         // Both callbacks are checked for null before any composition work starts.
-        jvm.Intrinsics.checkNotNullParameter(onBack, "wroc");
-        jvm.Intrinsics.checkNotNullParameter(onOpen, "otworz");
+        C3.j.e(onBack, "wroc");
+        C3.j.e(onOpen, "otworz");
         composer.startRestartGroup(-451084031);
         int flags;
         // Each parameter gets a 3-bit slot: viewModel uses bits 0-2, onBack bits 3-5 and onOpen
@@ -959,8 +958,8 @@ public abstract class CacheSettingsScreens {
             runtime.StateKeyPolicy empty = runtime.ComposerEmpty.Empty;
             if (stateChanged || remembered == empty) {
                 // Items are shown sorted by two keys.
-                remembered = collections.Sorting.sortedWith((Iterable) ((Map) viewModel.state().items).values(),
-                        common.Comparisons.compareBy(new source.ItemSortKey(20), new source.ItemSortKey(21)));
+                remembered = p3.m_2.R((Iterable) ((Map) viewModel.state().items).values(),
+                        app.screens.Q0_2.g(new source.ItemSortKey(20), new source.ItemSortKey(21)));
                 composer.updateRememberedValue(remembered);
             }
             List list = (List) remembered;
@@ -986,7 +985,7 @@ public abstract class CacheSettingsScreens {
             node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
             // The compound key hash is written only on insert, or when the stored value no longer
             // matches.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !C3.j.a(composer.rememberedValue(), keyHash)) {
                 F6.q(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposerUtils.set(node.ComposeUiNode.setModifier, composer, materialized);
@@ -1008,7 +1007,7 @@ public abstract class CacheSettingsScreens {
                 rememberedContent = new common.ListSwitchLambda(list, 5, onOpen);
                 composer.updateRememberedValue(rememberedContent);
             }
-            functions.Function1 listContent = (functions.Function1) rememberedContent;
+            B3.c_2 listContent = (B3.c_2) rememberedContent;
             composer.end(false);
             helpers.ComposeHelpers.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false,
                     listContent, composer, 24960, 234);
@@ -1026,9 +1025,9 @@ public abstract class CacheSettingsScreens {
     /**
      * Shows one item's title and body, or leads back when the item is missing.
      */
-    public static final void ItemDetail(ContentViewModel viewModel, int itemId, functions.Function0 onBack,
+    public static final void ItemDetail(ContentViewModel viewModel, int itemId, B3.a_2 onBack,
             runtime.ComposerImpl composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(onBack, "wroc");
+        C3.j.e(onBack, "wroc");
         composer.startRestartGroup(-1141499262);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1061,7 +1060,7 @@ public abstract class CacheSettingsScreens {
                     remembered = new MissingItemEffect(onBack, null);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Function2 backEffect = (functions.Function2) remembered;
+                B3.e_2 backEffect = (B3.e_2) remembered;
                 composer.end(false);
                 // Keyed on itemId, so a different missing id starts the effect again.
                 runtime.ComposerUtils.launchedEffect(backEffect, composer, key);
@@ -1096,7 +1095,7 @@ public abstract class CacheSettingsScreens {
             node.NodeSetter setLocalMap = node.ComposeUiNode.setLocalMap;
             runtime.ComposerUtils.set(setLocalMap, composer, localMap);
             node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !C3.j.a(composer.rememberedValue(), keyHash)) {
                 F6.q(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
@@ -1123,7 +1122,7 @@ public abstract class CacheSettingsScreens {
             }
             runtime.ComposerUtils.set(setMeasurePolicy, composer, bodyPolicy);
             runtime.ComposerUtils.set(setLocalMap, composer, bodyLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+            if (composer.inserting || !C3.j.a(composer.rememberedValue(), bodyKeyHash)) {
                 F6.q(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             runtime.ComposerUtils.set(setModifier, composer, bodyMaterialized);
@@ -4615,7 +4614,7 @@ public abstract class CacheSettingsScreens {
                 }
                 // The filtered list is sorted with a comparator built from two keys; the second is
                 // used only when the first ties.
-                rememberedValue3 = p3.m_2.R(filtered, Sorting.compareBy(new Lambdas(13), new Lambdas(14)));
+                rememberedValue3 = p3.m_2.R(filtered, app.screens.Q0_2.g(new Lambdas(13), new Lambdas(14)));
                 composer.d0(rememberedValue3);
             }
             Iterable visibleEntries = (List) rememberedValue3;

@@ -8,12 +8,9 @@
  */
 package app.content;
 
-import base.Unit;
-import functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.IconCache;
-import intrinsics.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
@@ -45,7 +42,7 @@ import com.google.android.gms.internal.ads.F6;
 import java.text.DateFormat;
 import java.util.Date;
 
-public final class CardAndButtonContent implements Function3 {
+public final class CardAndButtonContent implements B3.f_2 {
     public final int kind;
     public final StudyViewModel vm;
 
@@ -62,7 +59,7 @@ public final class CardAndButtonContent implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // The receiver must not be null, or Intrinsics throws naming the parameter.
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                C3.j.e(Card, "$this$Card");
                 // Bit 16 set with bit 0 clear lets a skipping composer keep the old content. For
                 // example, flags of 16 can skip, while 17 always rebuilds.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -91,7 +88,7 @@ public final class CardAndButtonContent implements Function3 {
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !C3.j.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         F6.q(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerUtils.update(NodeSetters.setModifier, composer, modifierD);
@@ -124,12 +121,12 @@ public final class CardAndButtonContent implements Function3 {
                     // must be emitted before it.
                     composer.endGroup(true);
                 }
-                return Unit.INSTANCE;
+                return o3.n_2.a;
             default:
                 RowScope Button = (RowScope) a;
                 Composer composer2 = (Composer) p2;
                 int changed2 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                C3.j.e(Button, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -187,7 +184,7 @@ public final class CardAndButtonContent implements Function3 {
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.m(8));
                     Text.show(StringResources.getString(2131558707, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return o3.n_2.a;
         }
     }
 }

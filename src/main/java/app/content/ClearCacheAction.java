@@ -4,8 +4,6 @@
  */
 package app.content;
 
-import app.screens.ResultChecks;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,9 +36,9 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The incoming result goes to ResultChecks.throwOnFailure first. The action runs only if
+        // The incoming result goes to B0.p (throwOnFailure) first. The action runs only if
         // that call returns.
-        ResultChecks.throwOnFailure(obj);
+        app.screens.B0.p(obj);
         this.clearAction.invoke();
         return Unit.INSTANCE;
     }

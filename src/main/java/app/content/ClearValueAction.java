@@ -4,8 +4,6 @@
  */
 package app.content;
 
-import app.screens.ResultChecks;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,8 +34,8 @@ public final class ClearValueAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The result is checked by ResultChecks.throwOnFailure before the holder is cleared.
-        ResultChecks.throwOnFailure(obj);
+        // The result is checked by B0.p (throwOnFailure) before the holder is cleared.
+        app.screens.B0.p(obj);
         this.valueState.setValue(null);
         return Unit.INSTANCE;
     }

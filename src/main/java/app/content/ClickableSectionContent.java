@@ -7,19 +7,14 @@
 package app.content;
 
 import app.screens.ScreenActions;
-import base.Function;
-import base.Unit;
-import functions.ClickAction;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Function;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class ClickableSectionContent implements Function2 {
+public final class ClickableSectionContent implements B3.e_2 {
     public final Object $arg$1;
     public final Function $content;
-    public final Function0 $onAction;
+    public final B3.a_2 $onAction;
     public final int $$changed;
     public final int $$changed1;
     public final int kind;
@@ -28,7 +23,7 @@ public final class ClickableSectionContent implements Function2 {
      * Here $$changed is an ordinary int argument for showNote, and $$changed1 carries the flags
      * that get bit 0 set.
      */
-    public ClickableSectionContent(StudyViewModel studyViewModel, int i, Function0 function0, ClickAction clickAction, int i2, int i3) {
+    public ClickableSectionContent(StudyViewModel studyViewModel, int i, B3.a_2 function0, B3.c_2 clickAction, int i2, int i3) {
         this.kind = i3;
         this.$arg$1 = studyViewModel;
         this.$$changed = i;
@@ -41,7 +36,7 @@ public final class ClickableSectionContent implements Function2 {
      * Kind 2 reverses the roles: $$changed is the flag word, and $$changed1 is passed through
      * unchanged as ActionSection's last argument.
      */
-    public ClickableSectionContent(String str, Function0 function0, Function3 function3, int i, int i2) {
+    public ClickableSectionContent(String str, B3.a_2 function0, B3.f_2 function3, int i, int i2) {
         this.kind = 2;
         this.$arg$1 = str;
         this.$onAction = function0;
@@ -56,20 +51,20 @@ public final class ClickableSectionContent implements Function2 {
             case 0:
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                // $content is cast back to ClickAction here. The kind 2 constructor stores a
+                // $content is cast back to B3.c_2 here. The kind 2 constructor stores a
                 // Function3 in that slot, which only the default branch reads.
-                CacheSettingsScreens.showNote((StudyViewModel) this.$arg$1, this.$$changed, this.$onAction, (ClickAction) this.$content, composer, ComposerUtils.updateChangedFlags(this.$$changed1 | 1));
-                return Unit.INSTANCE;
+                CacheSettingsScreens.showNote((StudyViewModel) this.$arg$1, this.$$changed, this.$onAction, (B3.c_2) this.$content, composer, ComposerUtils.updateChangedFlags(this.$$changed1 | 1));
+                return o3.n_2.a;
             case 1:
                 Composer composer2 = (Composer) p0;
                 ((Number) p1).intValue();
-                CacheSettingsScreens.showNote((StudyViewModel) this.$arg$1, this.$$changed, this.$onAction, (ClickAction) this.$content, composer2, ComposerUtils.updateChangedFlags(this.$$changed1 | 1));
-                return Unit.INSTANCE;
+                CacheSettingsScreens.showNote((StudyViewModel) this.$arg$1, this.$$changed, this.$onAction, (B3.c_2) this.$content, composer2, ComposerUtils.updateChangedFlags(this.$$changed1 | 1));
+                return o3.n_2.a;
             default:
                 Composer composer3 = (Composer) p0;
                 ((Number) p1).intValue();
-                ScreenActions.ActionSection((String) this.$arg$1, this.$onAction, (Function3) this.$content, composer3, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$changed1);
-                return Unit.INSTANCE;
+                ScreenActions.ActionSection((String) this.$arg$1, this.$onAction, (B3.f_2) this.$content, composer3, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+                return o3.n_2.a;
         }
     }
 }

@@ -17,8 +17,6 @@ import runtime.Composer;
 import app.screens.AlertDialogKt;
 import resources.Resources;
 import theme.Theme;
-import functions.BinaryFunction;
-import core.Unit;
 import path.PathBuilder;
 import vector.Close;
 import vector.ImageVector;
@@ -42,7 +40,7 @@ import java.util.ArrayList;
  * Holds no state besides index, so one instance per index is enough and the constants below can be
  * reused wherever a body is needed; invoke is the only entry point from outside.
  */
-public final class ComposableIcons implements BinaryFunction {
+public final class ComposableIcons implements B3.e_2 {
 
     /**
      * Each constant's argument is the case number it renders in invoke, and several pairs render
@@ -114,7 +112,7 @@ public final class ComposableIcons implements BinaryFunction {
     public final Object invoke(Object obj, Object changed) {
         // Held in a local so every inline case can return the same shared instance; the helper
         // methods read Unit.INSTANCE directly and return the same object.
-        Unit unit = Unit.INSTANCE;
+        o3.n_2 unit = o3.n_2.a;
         // Cases 0 to 23 render inline, 24 to 28 delegate to private methods with the same two
         // arguments, and default covers 29 and every other index.
         switch (index) {
@@ -684,7 +682,7 @@ public final class ComposableIcons implements BinaryFunction {
         } else {
             Text.Text(Resources.painterResource(2131558906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.INSTANCE;
+        return o3.n_2.a;
     }
 
     /**
@@ -736,7 +734,7 @@ public final class ComposableIcons implements BinaryFunction {
             // case.
             IconKt.Icon(search, null, null, 0L, composer, 48, 12);
         }
-        return Unit.INSTANCE;
+        return o3.n_2.a;
     }
 
     /**
@@ -749,7 +747,7 @@ public final class ComposableIcons implements BinaryFunction {
         } else {
             Text.Text(Resources.painterResource(2131558905, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.INSTANCE;
+        return o3.n_2.a;
     }
 
     /**
@@ -762,7 +760,7 @@ public final class ComposableIcons implements BinaryFunction {
         } else {
             Text.Text(Resources.painterResource(2131558906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Unit.INSTANCE;
+        return o3.n_2.a;
     }
 
     /**
@@ -812,6 +810,6 @@ public final class ComposableIcons implements BinaryFunction {
             // the person icon.
             IconKt.Icon(schedule, null, null, ((Color) composer.consume(LocalContentColor.key)).value, composer, 48, 4);
         }
-        return Unit.INSTANCE;
+        return o3.n_2.a;
     }
 }

@@ -4,11 +4,9 @@
  */
 package app.content;
 
-import base.Unit;
-import functions.Function0;
 import runtime.MutableIntState;
 
-public final class CounterUpdater implements Function0 {
+public final class CounterUpdater implements B3.a_2 {
     public final MutableIntState $expandedCategoryId$delegate;
     public final Category $item;
     public final int kind;
@@ -28,11 +26,11 @@ public final class CounterUpdater implements Function0 {
                 // If this category is open it closes to 0, otherwise it opens. For example, id 5
                 // with state 5 gives 0, and with state 0 or 3 gives 5. An id of 0 always leaves 0.
                 state.setIntValue(state.getIntValue() == this.$item.categoryId ? 0 : this.$item.categoryId);
-                return Unit.INSTANCE;
+                return o3.n_2.a;
             default:
                 state = this.$expandedCategoryId$delegate;
                 state.setIntValue(state.getIntValue() == this.$item.categoryId ? 0 : this.$item.categoryId);
-                return Unit.INSTANCE;
+                return o3.n_2.a;
         }
     }
 }

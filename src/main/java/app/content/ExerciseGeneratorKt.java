@@ -18,7 +18,6 @@ import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
-import screens.ListFactory;
 import screens.WordMatchFilter;
 import app.ui2.IntSupplier;
 
@@ -334,7 +333,7 @@ public final class ExerciseGeneratorKt {
         Matcher matcher = patternCompile.matcher(trimmed);
         Iterable pieces;
         if (!matcher.find()) {
-            pieces = ListFactory.listOf(trimmed.toString());
+            pieces = l4.r0_2.m(trimmed.toString());
         } else {
             // Cut the text at every run of whitespace.
             ArrayList parts = new ArrayList(10);

@@ -6,21 +6,13 @@
  */
 package app.content;
 
-import app.screens.ResultKt;
-import base.ResponseHolder;
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import launch.CoroutineScope;
-
 import org.json.JSONObject;
 
-public final class FetchPhrasesCoroutine extends SuspendLambda implements Function2 {
+public final class FetchPhrasesCoroutine extends u3.i_2 implements B3.e_2 {
     public final StudyViewModel repository;
-    public final ResponseHolder response;
+    public final C3.u_2 response;
 
-    public FetchPhrasesCoroutine(StudyViewModel repository, ResponseHolder response, Continuation continuation) {
+    public FetchPhrasesCoroutine(StudyViewModel repository, C3.u_2 response, s3.d_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.response = response;
@@ -28,18 +20,18 @@ public final class FetchPhrasesCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((FetchPhrasesCoroutine) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchPhrasesCoroutine) create((L3.w_2) p0, (s3.d_2) p1)).invokeSuspend(o3.n_2.a);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final s3.d_2 create(Object obj, s3.d_2 continuation) {
         StudyViewModel repository = this.repository;
         return new FetchPhrasesCoroutine(repository, this.response, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        app.screens.B0.p(obj);
         StudyViewModel repository = this.repository;
         // response.value is read when the body runs, not when the coroutine is built, and a value
         // that is not a JSONObject fails the cast here.

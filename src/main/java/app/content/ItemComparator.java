@@ -1,11 +1,9 @@
 /*
  * Comparator whose kind picks the key. Kinds 0 and 1 compare VerbEntry base and Noun singular
  * after lowercasing with Locale.ROOT. Kind 2 compares Phrase id, 3 Category order, 4 ExampleEntry
- * order, and any other kind MeaningEntry order. Every case ends in Comparisons.compareValues.
+ * order, and any other kind MeaningEntry order. Every case ends in ComparisonsKt.compareValues.
  */
 package app.content;
-
-import app.screens.Comparisons;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -29,23 +27,23 @@ public final class ItemComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((VerbEntry) obj2).base.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return Comparisons.compareValues(lowerCase, lowerCase2);
+                return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 1:
                 String lowerCase3 = ((Noun) obj).singular.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((Noun) obj2).singular.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-                return Comparisons.compareValues(lowerCase3, lowerCase4);
+                return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase3, lowerCase4);
             case 2:
-                return Comparisons.compareValues(((Phrase) obj).id, ((Phrase) obj2).id);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Phrase) obj).id, ((Phrase) obj2).id);
             case 3:
-                return Comparisons.compareValues(((Category) obj).order, ((Category) obj2).order);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Category) obj).order, ((Category) obj2).order);
             case 4:
-                return Comparisons.compareValues(((ExampleEntry) obj).order, ((ExampleEntry) obj2).order);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ExampleEntry) obj).order, ((ExampleEntry) obj2).order);
             // The casts must match kind. Passing objects of another class throws
             // ClassCastException.
             default:
-                return Comparisons.compareValues(((MeaningEntry) obj).order, ((MeaningEntry) obj2).order);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((MeaningEntry) obj).order, ((MeaningEntry) obj2).order);
         }
     }
 }

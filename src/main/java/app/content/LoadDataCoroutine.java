@@ -6,40 +6,34 @@
  */
 package app.content;
 
-import app.screens.ResultKt;
-import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import launch.CoroutineScope;
 
-public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDataCoroutine extends u3.i_2 implements B3.e_2 {
     public final StudyViewModel viewModel;
 
-    public LoadDataCoroutine(StudyViewModel studyViewModel, Continuation continuation) {
+    public LoadDataCoroutine(StudyViewModel studyViewModel, s3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = studyViewModel;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        LoadDataCoroutine coroutine = (LoadDataCoroutine) create((CoroutineScope) p0, (Continuation) p1);
-        Unit unit = Unit.INSTANCE;
+        LoadDataCoroutine coroutine = (LoadDataCoroutine) create((L3.w_2) p0, (s3.d_2) p1);
+        o3.n_2 unit = o3.n_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final s3.d_2 create(Object obj, s3.d_2 continuation) {
         StudyViewModel viewModel = this.viewModel;
         return new LoadDataCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        app.screens.B0.p(obj);
         StudyViewModel viewModel = this.viewModel;
         viewModel.refreshMessages();
-        return Unit.INSTANCE;
+        return o3.n_2.a;
     }
 }

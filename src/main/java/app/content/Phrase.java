@@ -5,9 +5,6 @@
  */
 package app.content;
 
-import helpers.StringHelpers;
-import intrinsics.Intrinsics;
-import util.IntHash;
 
 public final class Phrase {
     public final int id;
@@ -45,10 +42,10 @@ public final class Phrase {
         }
         // pl, en and note go through Intrinsics.areEqual, so two null texts count as equal, while
         // the int fields use plain ==.
-        if (!Intrinsics.areEqual(pl, phrase.pl)) {
+        if (!C3.j.a(pl, phrase.pl)) {
             return false;
         }
-        if (!Intrinsics.areEqual(en, phrase.en)) {
+        if (!C3.j.a(en, phrase.en)) {
             return false;
         }
         if (level != phrase.level) {
@@ -60,7 +57,7 @@ public final class Phrase {
         if (time != phrase.time) {
             return false;
         }
-        if (!Intrinsics.areEqual(note, phrase.note)) {
+        if (!C3.j.a(note, phrase.note)) {
             return false;
         }
         return true;
@@ -71,10 +68,10 @@ public final class Phrase {
         // The hash is folded left to right with multiplier 31: id's hash times 31 is combined with
         // pl, then en, then level, category and time in turn, and note's hash is added last
         // without a further multiply.
-        int hash = StringHelpers.hashWith(StringHelpers.hashWith(Integer.hashCode(this.id) * 31, 31, pl), 31, en);
-        int hash1 = IntHash.combine(level, hash, 31);
-        int hash2 = IntHash.combine(category, hash1, 31);
-        int hash3 = IntHash.combine(time, hash2, 31);
+        int hash = L1.a_2.a(L1.a_2.a(Integer.hashCode(this.id) * 31, 31, pl), 31, en);
+        int hash1 = t.i_2.a(level, hash, 31);
+        int hash2 = t.i_2.a(category, hash1, 31);
+        int hash3 = t.i_2.a(time, hash2, 31);
         return note.hashCode() + hash3;
     }
 
@@ -82,7 +79,7 @@ public final class Phrase {
     public final String toString() {
         // The labels are fixed words that differ from the field names, giving output like
         // Zwrot(id=3, pl=..., en=..., poziom=..., kategoria=..., czas=..., notatka=...).
-        return StringHelpers.appendAndClose(new StringBuilder("Zwrot(id=").append(id).append(", pl=").append(pl).append(", en=").append(en)
+        return L1.a_2.h(new StringBuilder("Zwrot(id=").append(id).append(", pl=").append(pl).append(", en=").append(en)
                 .append(", poziom=").append(level).append(", kategoria=").append(category).append(", czas=").append(time)
                 .append(", notatka="), note, ")");
     }

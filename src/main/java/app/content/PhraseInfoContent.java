@@ -6,16 +6,13 @@
  */
 package app.content;
 
-import base.Unit;
-import functions.Function2;
 import material.Text;
 import res.StringResources;
 import runtime.Composer;
-import text.StringUtils;
 
 import com.google.android.gms.internal.ads.F6;
 
-public final class PhraseInfoContent implements Function2 {
+public final class PhraseInfoContent implements B3.e_2 {
     public final ConversationPerson $student;
     public final int kind;
 
@@ -37,7 +34,7 @@ public final class PhraseInfoContent implements Function2 {
                     ConversationPerson conversationPerson = this.$student;
                     Text.show(conversationPerson.name + " · " + conversationPerson.level, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return o3.n_2.a;
             default:
                 Composer composer2 = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -52,9 +49,9 @@ public final class PhraseInfoContent implements Function2 {
                     composer2.endGroup(false);
                     // For example, a 200-character summary keeps its first 120 characters, and the
                     // formatted count-and-time line follows after a newline.
-                    Text.show(F6.m(StringUtils.take(string, 120), "\n", StringResources.format(2131558857, new Object[]{conversationPerson2.messageCount, StringUtils.take(conversationPerson2.modified, 16)}, composer2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer2, 0, 3072, 122878);
+                    Text.show(F6.m(K3.e_2.u0(string, 120), "\n", StringResources.format(2131558857, new Object[]{conversationPerson2.messageCount, K3.e_2.u0(conversationPerson2.modified, 16)}, composer2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer2, 0, 3072, 122878);
                 }
-                return Unit.INSTANCE;
+                return o3.n_2.a;
         }
     }
 }

@@ -7,10 +7,7 @@
  */
 package app.content;
 
-import base.Unit;
 import composables.ComposableLambdas;
-import functions.Function4;
-import intrinsics.Lambda;
 import lazy.LazyItemScope;
 import material.Divider;
 import material.ListItem;
@@ -18,7 +15,7 @@ import runtime.Composer;
 
 import java.util.List;
 
-public final class PhraseListContent extends Lambda implements Function4 {
+public final class PhraseListContent extends C3.k_2 implements B3.g_2 {
     public final List $items;
     public final int kind;
 
@@ -59,7 +56,7 @@ public final class PhraseListContent extends Lambda implements Function4 {
                     ProfileScreensKt.StatusCard(student, composer, 0);
                     composer.endGroup(false);
                 }
-                return Unit.INSTANCE;
+                return o3.n_2.a;
             default:
                 LazyItemScope colum3 = (LazyItemScope) colum;
                 int i2 = ((Number) index).intValue();
@@ -82,7 +79,7 @@ public final class PhraseListContent extends Lambda implements Function4 {
                     Divider.horizontal(null, 0.0f, 0L, composer2, 0);
                     composer2.endGroup(false);
                 }
-                return Unit.INSTANCE;
+                return o3.n_2.a;
         }
     }
 }

@@ -15,22 +15,16 @@ import android.net.Uri;
 import androidx.lifecycle.M;
 
 import app.lambdas.GridLambda;
-import base.Unit;
 import composables.ComposableLambda;
-import errors.NoBranchException;
-import functions.ClickAction;
 import grid.LazyGridScope;
-import intrinsics.Intrinsics;
-import launch.CoroutineLauncher;
 import providers.ItemProvider;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import scopes.ContextScope;
 import snapshots.StateList;
 
 import java.util.List;
 
-public final class PhraseScreenActions implements ClickAction {
+public final class PhraseScreenActions implements B3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -80,7 +74,7 @@ public final class PhraseScreenActions implements ClickAction {
     /**
      * For kind 0 two slots are swapped: third holds the message state and fourth holds the scope.
      */
-    public PhraseScreenActions(Context context, MutableState mutableState, ContextScope contextScope, MutableState mutableState2, StudyViewModel studyViewModel) {
+    public PhraseScreenActions(Context context, MutableState mutableState, Q3.e_2 contextScope, MutableState mutableState2, StudyViewModel studyViewModel) {
         this.kind = 0;
         this.first = context;
         this.second = mutableState;
@@ -101,7 +95,7 @@ public final class PhraseScreenActions implements ClickAction {
                 if (success && uri != null) {
                     Context ctx = (Context) this.first;
                     Bitmap bitmap = CacheSettingsScreens.decodeSampledBitmap(ctx, uri);
-                    ContextScope contextScope = (ContextScope) this.fourth;
+                    Q3.e_2 contextScope = (Q3.e_2) this.fourth;
                     StudyViewModel studyViewModel = (StudyViewModel) this.fifth;
                     MutableState mutableState = (MutableState) this.third;
                     // A bitmap that could not be decoded puts an error string into the message
@@ -110,29 +104,29 @@ public final class PhraseScreenActions implements ClickAction {
                     if (bitmap == null) {
                         mutableState.setValue(ctx.getString(2131558927));
                     } else {
-                        CoroutineLauncher.launch(contextScope, null, null, new UploadPhoto(studyViewModel, ctx, bitmap, mutableState, null), 3);
+                        L3.y_2.q(contextScope, null, null, new UploadPhoto(studyViewModel, ctx, bitmap, mutableState, null), 3);
                     }
                 }
-                return Unit.INSTANCE;
+                return o3.n_2.a;
             case 1:
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) p1;
-                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                C3.j.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 GridLambda gridLambda = new GridLambda(10);
                 List list = (List) this.first;
                 // One cell per list element, each drawn by CardListItem, which receives the list,
                 // both state lists, the speaker and the topic.
                 LazyVerticalGrid.items(list.size(), new ItemProvider(gridLambda, 5, list), new ItemAccessor(4, list), new ComposableLambda(699646206, new CardListItem(list, (StateList) this.second, (StateList) this.third, (TtsSpeaker) this.fourth, (ChildTopic) this.fifth), true));
-                return Unit.INSTANCE;
+                return o3.n_2.a;
             case 2:
                 LazyGridScope LazyVerticalGrid2 = (LazyGridScope) p1;
-                Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                C3.j.e(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 // A single ProgressHeaderContent cell comes first, then one cell per word of the
                 // ChildTopic in first, with the speaker taken from fifth.
-                LazyGridScope.item(LazyVerticalGrid2, new GridLambda(11), new ComposableLambda(-1970745652, new ProgressHeaderContent((ProgressStore) this.second, (String) this.third, (ClickAction) this.fourth), true));
+                LazyGridScope.item(LazyVerticalGrid2, new GridLambda(11), new ComposableLambda(-1970745652, new ProgressHeaderContent((ProgressStore) this.second, (String) this.third, (B3.c_2) this.fourth), true));
                 ChildTopic child = (ChildTopic) this.first;
                 List list2 = child.words;
                 LazyVerticalGrid2.items(list2.size(), new ItemProvider(new GridLambda(6), 4, list2), new ItemAccessor(3, list2), new ComposableLambda(699646206, new ListItemContent(list2, (TtsSpeaker) this.fifth, child, 1), true));
-                return Unit.INSTANCE;
+                return o3.n_2.a;
             case 3:
                 boolean known = (Boolean) p1;
                 ((MutableState) this.second).setValue(Boolean.valueOf(known));
@@ -151,10 +145,10 @@ public final class PhraseScreenActions implements ClickAction {
                 if (plain != null && ws.id != null) {
                     viewModel.recordAnswer(ws.id, plain, known ? "known" : "again");
                 } else {
-                    CoroutineLauncher.launch(M.h(viewModel), null, null, new SaveExerciseResult(viewModel, null, known), 3);
+                    L3.y_2.q(M.h(viewModel), null, null, new SaveExerciseResult(viewModel, null, known), 3);
                 }
                 // The spoken text comes from the concrete WordSource subtype, and a null speaker
-                // skips speech. Any other subtype throws NoBranchException, after the answer has
+                // skips speech. Any other subtype throws C1.m_2, after the answer has
                 // already been saved.
                 if (ws instanceof VoiceSettings) {
                     TtsSpeaker ttsSpeaker = (TtsSpeaker) this.third;
@@ -170,7 +164,7 @@ public final class PhraseScreenActions implements ClickAction {
                     }
                 } else {
                     if (!(ws instanceof SettingsState)) {
-                        throw new NoBranchException();
+                        throw new C1.m_2();
                     }
                     TtsSpeaker ttsSpeaker3 = (TtsSpeaker) this.third;
                     if (ttsSpeaker3 != null) {
@@ -178,10 +172,10 @@ public final class PhraseScreenActions implements ClickAction {
                         ttsSpeaker3.speak(word, true);
                     }
                 }
-                return Unit.INSTANCE;
+                return o3.n_2.a;
             default:
                 String w = (String) p1;
-                Intrinsics.checkNotNullParameter(w, "w");
+                C3.j.e(w, "w");
                 CardItem ci = (CardItem) this.first;
                 String type = ci.type;
                 StudyViewModel viewModel2 = (StudyViewModel) this.fifth;
@@ -197,7 +191,7 @@ public final class PhraseScreenActions implements ClickAction {
                 // of 4 unchanged and moves attempts from 6 to 7.
                 MutableIntState attempts2 = (MutableIntState) this.fourth;
                 attempts2.setIntValue(attempts2.getIntValue() + 1);
-                return Unit.INSTANCE;
+                return o3.n_2.a;
         }
     }
 }

@@ -25,7 +25,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.common.Borders;
 import app.common.ConfirmLambda;
 import app.common.ItemContent;
-import app.common.ListUtils;
 import app.common.ScreenLambda;
 import app.common.StartScreenUpdate;
 import app.common.ToggleLambda;
@@ -792,7 +791,7 @@ public abstract class QuizScreensKt {
                 C3.j.e(oPTION, "cel");
                 C3.j.e(los, "los");
                 // the target plus random other items of the topic, shuffled
-                List targetOnly = ListUtils.listOf(oPTION);
+                List targetOnly = l4.r0_2.m(oPTION);
                 ArrayList others = new ArrayList<>();
                 for (Object candidate : question.items) {
                     if (!C3.j.a((TopicItem) candidate, oPTION)) {

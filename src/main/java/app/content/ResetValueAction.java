@@ -4,8 +4,6 @@
  */
 package app.content;
 
-import app.screens.ResultChecks;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,9 +34,9 @@ public final class ResetValueAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The setValue only happens if ResultChecks.throwOnFailure returns for the incoming
+        // The setValue only happens if B0.p (throwOnFailure) returns for the incoming
         // result.
-        ResultChecks.throwOnFailure(obj);
+        app.screens.B0.p(obj);
         this.valueState.setValue(null);
         return Unit.INSTANCE;
     }

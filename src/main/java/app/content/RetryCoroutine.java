@@ -4,15 +4,14 @@
  */
 package app.content;
 
-import continuations.BaseContinuation;
 
-public final class RetryCoroutine extends BaseContinuation {
+public final class RetryCoroutine extends u3.c_2 {
     public StudyViewModel savedViewModel;
     public int label;
     public Object result;
     public final StudyViewModel viewModel;
 
-    public RetryCoroutine(StudyViewModel studyViewModel, BaseContinuation baseContinuation) {
+    public RetryCoroutine(StudyViewModel studyViewModel, u3.c_2 baseContinuation) {
         super(baseContinuation);
         this.viewModel = studyViewModel;
     }

@@ -6,23 +6,20 @@
  */
 package app.content;
 
-import base.Unit;
-import functions.ClickAction;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements B3.e_2 {
     public final int $$changed;
     public final StudyViewModel $vm;
-    public final ClickAction $onAction;
+    public final B3.c_2 $onAction;
     public final int kind;
 
     /**
      * The order matters: i is the changed-flags word and i2 is the kind, so swapping them silently
      * selects a different screen.
      */
-    public ScreenContentLambda(StudyViewModel vm, ClickAction onAction, int i, int i2) {
+    public ScreenContentLambda(StudyViewModel vm, B3.c_2 onAction, int i, int i2) {
         this.kind = i2;
         this.$vm = vm;
         this.$onAction = onAction;
@@ -38,23 +35,23 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
                 StudyViewModel vm = this.$vm;
-                ClickAction onAction = this.$onAction;
+                B3.c_2 onAction = this.$onAction;
                 CacheSettingsScreens.SettingsMenu(vm, onAction, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
-                return Unit.INSTANCE;
+                return o3.n_2.a;
             case 1:
                 Composer composer2 = (Composer) p0;
                 ((Number) p1).intValue();
                 StudyViewModel vm2 = this.$vm;
-                ClickAction onAction2 = this.$onAction;
+                B3.c_2 onAction2 = this.$onAction;
                 CacheSettingsScreens.openButton(vm2, onAction2, composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1));
-                return Unit.INSTANCE;
+                return o3.n_2.a;
             default:
                 Composer composer3 = (Composer) p0;
                 ((Number) p1).intValue();
                 StudyViewModel vm3 = this.$vm;
-                ClickAction onAction3 = this.$onAction;
+                B3.c_2 onAction3 = this.$onAction;
                 CacheSettingsScreens.SettingsOpenPanel(vm3, onAction3, composer3, ComposerUtils.updateChangedFlags(this.$$changed | 1));
-                return Unit.INSTANCE;
+                return o3.n_2.a;
         }
     }
 }

@@ -5,14 +5,12 @@
  */
 package app.content;
 
-import base.Unit;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 import java.util.ArrayList;
 
-public final class ScreenSectionContent implements Function2 {
+public final class ScreenSectionContent implements B3.e_2 {
     public final Object $arg$1;
     public final boolean $arg$2;
     public final int $$changed;
@@ -38,17 +36,17 @@ public final class ScreenSectionContent implements Function2 {
                 // Bit 0 is ORed into the stored flags before they are passed on, so the callee
                 // always receives them with that bit set.
                 CacheSettingsScreens.ShowSearchResults((StudyViewModel) this.$arg$1, this.$arg$2, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
-                return Unit.INSTANCE;
+                return o3.n_2.a;
             case 1:
                 Composer composer2 = (Composer) p0;
                 ((Number) p1).intValue();
                 CacheSettingsScreens.showItemList((ArrayList) this.$arg$1, this.$arg$2, composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1));
-                return Unit.INSTANCE;
+                return o3.n_2.a;
             default:
                 Composer composer3 = (Composer) p0;
                 ((Number) p1).intValue();
                 CacheSettingsScreens.showText((String) this.$arg$1, this.$arg$2, composer3, ComposerUtils.updateChangedFlags(this.$$changed | 1));
-                return Unit.INSTANCE;
+                return o3.n_2.a;
         }
     }
 }

@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.screens.ResultKt;
 
 public final class StateSyncJob extends SuspendLambda implements Function2 {
     public final U.X_2 $enabledFlow;
@@ -43,7 +42,7 @@ public final class StateSyncJob extends SuspendLambda implements Function2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        app.screens.B0.p(obj);
         if (((Boolean) this.$viewModel.autoSpeak.getValue()).booleanValue()) {
             // Speaks only when getEnPl and the state value differ: enPl true with the state false,
             // or enPl false with the state true. A null speaker means nothing is spoken.

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.reflect.KCallable.
+// Stand-in for kotlin.reflect.KCallable (raw, as the real property references implement it).
 package I3;
 
-public interface a_2 extends kotlin.reflect.KCallable<Object> {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.reflect.KCallable {
 }

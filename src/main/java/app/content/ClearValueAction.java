@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearValueAction extends SuspendLambda implements Function2 {
+public final class ClearValueAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final U.X_2 valueState;
 
     public ClearValueAction(U.X_2 valueState, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StateSyncJob extends SuspendLambda implements Function2 {
+public final class StateSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final U.X_2 $enabledFlow;
     public final CardItem $item;
     public final TtsSpeaker $onToggle;

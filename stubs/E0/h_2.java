@@ -2,4 +2,7 @@
 package E0;
 
 public interface h_2 extends B3.e_2 {
+    /** Sets value on node. */
+    @Override
+    Object d(Object node, Object value);
 }

@@ -2,4 +2,7 @@
 package E0;
 
 public interface i_2 extends B3.a_2 {
+    /** Makes a node. */
+    @Override
+    Object a();
 }

@@ -1,13 +1,13 @@
-// Stand-in for an R8 outline class: a folds a string hash, b ends a group and starts a keyed one, e/g/h join strings.
+// Stand-in for the R8 outlines here: a hash step (acc + s.hashCode()) * m, b ends a group and
+// starts a keyed one returning its remembered value (composer part), h/g append two values to a StringBuilder and return its text, e concatenates three strings.
 package L1;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** (acc + value.hashCode()) * factor. */
-    public static int a(int acc, int factor, String value) {
-        return (acc + value.hashCode()) * factor;
+    public static int a(int acc, int multiplier, String s) {
+        return (acc + s.hashCode()) * multiplier;
     }
 
     /** Ends the open group (p(node)), starts replace group key and returns its remembered value. */
@@ -17,19 +17,15 @@ public final class a_2 {
         return composer.I();
     }
 
-    public static String e(String a, String b, String c) {
-        return a + b + c;
+    public static String h(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 
     public static String g(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return sb.append(value).append(suffix).toString();
     }
 
-    public static String h(StringBuilder sb, String value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+    public static String e(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -24,7 +24,7 @@ public final class U3_2 {
     }
 
     /** A surface's content takes no scope: it is run as content of a column scope. */
-    static B3.f_2 arity2(Object content) {
-        return content == null ? null : (B3.f_2) (scope, c, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+    static kotlin.jvm.functions.Function3<Object, Object, Object, Object> arity2(Object content) {
+        return content == null ? null : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
     }
 }

@@ -117,7 +117,7 @@ public final class e1_2 {
     /** An icon button whose icon is fixed (the speaker): a placeholder icon in the button. */
     public static void h(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object icon,
             U.p_2 composer, int changed) {
-        button(onClick, modifier, true, null, (B3.f_2) (scope, c, flags) -> {
+        button(onClick, modifier, true, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             O0_2.a(null, null, null, n0.u_2.g, (U.p_2) c, 0, 0);
             return o3.n_2.a;
         }, composer);

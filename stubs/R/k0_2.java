@@ -6,7 +6,7 @@ public final class k0_2 {
     }
 
     private static void chip(boolean selected, B3.a_2 onClick, Object label, Object leadingIcon, g0.o_2 modifier, boolean enabled, U.p_2 composer) {
-        B3.f_2 content = (B3.f_2) (scope, c, flags) -> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             if (leadingIcon != null) {
                 ((kotlin.jvm.functions.Function2) leadingIcon).invoke(c, 0);
             }
@@ -14,7 +14,7 @@ public final class k0_2 {
             return o3.n_2.a;
         };
         E0.j.emit(composer, () -> new e1_2.ButtonView(androidx.compose.ui.node.UiApplier.context()), modifier,
-                () -> content.c(z.k0_2.a, composer, 0),
+                () -> content.invoke(z.k0_2.a, composer, 0),
                 onClick, (E0.h_2) (view, value) -> {
                     ((e1_2.ButtonView) view).setOnClickListener(v -> ((B3.a_2) value).a());
                     return o3.n_2.a;

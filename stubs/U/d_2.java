@@ -42,6 +42,38 @@ public final class d_2 {
         return new e0_2(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
+    /** collectAsState(): the flow's value as state, updated while this stays in the composition. */
+    public static X_2 u(O3.t_2 flow, p_2 composer) {
+        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
+        return new X_2() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("collectAsState gives a read-only state");
+            }
+
+            @Override
+            public Object component1() {
+                return state.getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1 component2() {
+                throw new UnsupportedOperationException("collectAsState gives a read-only state");
+            }
+        };
+    }
+
+    /** The composition's coroutine scope (what rememberCoroutineScope remembers). */
+    public static Q3.e_2 y(p_2 composer) {
+        return new Q3.e_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real)
+                .getCoroutineContext());
+    }
+
     /** mutableIntStateOf(value). */
     public static b0_2 K(int value) {
         return new b0_2(value);

@@ -6,21 +6,18 @@
  */
 package app.content;
 
-import base.Unit;
-import functions.ClickAction;
-import functions.Function2;
 
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements B3.e_2 {
     public final int $$changed;
     public final StudyViewModel $vm;
-    public final ClickAction $onAction;
+    public final B3.c_2 $onAction;
     public final int kind;
 
     /**
      * The order matters: i is the changed-flags word and i2 is the kind, so swapping them silently
      * selects a different screen.
      */
-    public ScreenContentLambda(StudyViewModel vm, ClickAction onAction, int i, int i2) {
+    public ScreenContentLambda(StudyViewModel vm, B3.c_2 onAction, int i, int i2) {
         this.kind = i2;
         this.$vm = vm;
         this.$onAction = onAction;
@@ -36,23 +33,23 @@ public final class ScreenContentLambda implements Function2 {
                 U.p_2 composer = (U.p_2) p0;
                 ((Number) p1).intValue();
                 StudyViewModel vm = this.$vm;
-                ClickAction onAction = this.$onAction;
+                B3.c_2 onAction = this.$onAction;
                 CacheSettingsScreens.SettingsMenu(vm, onAction, composer, U.d_2.updateChangedFlags(this.$$changed | 1));
-                return Unit.INSTANCE;
+                return o3.n_2.a;
             case 1:
                 U.p_2 composer2 = (U.p_2) p0;
                 ((Number) p1).intValue();
                 StudyViewModel vm2 = this.$vm;
-                ClickAction onAction2 = this.$onAction;
+                B3.c_2 onAction2 = this.$onAction;
                 CacheSettingsScreens.openButton(vm2, onAction2, composer2, U.d_2.updateChangedFlags(this.$$changed | 1));
-                return Unit.INSTANCE;
+                return o3.n_2.a;
             default:
                 U.p_2 composer3 = (U.p_2) p0;
                 ((Number) p1).intValue();
                 StudyViewModel vm3 = this.$vm;
-                ClickAction onAction3 = this.$onAction;
+                B3.c_2 onAction3 = this.$onAction;
                 CacheSettingsScreens.SettingsOpenPanel(vm3, onAction3, composer3, U.d_2.updateChangedFlags(this.$$changed | 1));
-                return Unit.INSTANCE;
+                return o3.n_2.a;
         }
     }
 }

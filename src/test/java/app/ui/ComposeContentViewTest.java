@@ -26,9 +26,12 @@ public class ComposeContentViewTest {
         List<String> seen = new ArrayList<>();
 
         // Attached already, so setContent composes at once.
-        view.setContent((composer, changed) -> {
-            seen.add((String) word.getValue());
-            return o3.n_2.a;
+        view.setContent(new B3.e_2() {
+            @Override
+            public Object d(Object composer, Object changed) {
+                seen.add((String) word.getValue());
+                return o3.n_2.a;
+            }
         });
         assertEquals(List.of("first"), seen);
 

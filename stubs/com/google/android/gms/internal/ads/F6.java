@@ -1,4 +1,5 @@
-// Stand-in for an R8 outline class: q sets a node's compound key hash, l/v/m join strings, h/i fold a hash.
+// Stand-in for the R8 outlines here: q sets a node's compound key hash (composer part); l/v
+// concatenate two strings, m three, h/i are hash steps (acc + hash(value)) * m for a long and a boolean.
 package com.google.android.gms.internal.ads;
 
 public final class F6 {
@@ -24,13 +25,11 @@ public final class F6 {
         return a + b + c;
     }
 
-    /** (acc + hash of value) * factor. */
-    public static int h(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
+    public static int h(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
     }
 
-    /** (acc + hash of value) * factor. */
-    public static int i(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
+    public static int i(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 }

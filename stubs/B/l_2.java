@@ -2,9 +2,10 @@
 package B;
 
 public final class l_2 extends A.i_2 {
-    /** items(count, key, span, itemContent). */
-    public void P(int count, Object key, Object span, c0.a_2 itemContent) {
-        super.P(count, key, null, itemContent);
+    /** items(count, span, contentType, itemContent): the grid is laid out as a list, so span goes unused. */
+    @Override
+    public void P(int count, Object span, Object contentType, c0.a_2 itemContent) {
+        super.P(count, null, contentType, itemContent);
     }
 
     /** item(span, content). */

@@ -25,7 +25,7 @@ public final class V1_2 {
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource). */
     public static void b(z.j0_2 scope, boolean selected, B3.a_2 onClick, Object icon, g0.o_2 modifier, boolean enabled, Object label,
-            boolean alwaysShowLabel, Object colors, Object interactionSource, U.p_2 composer, int changed, int changed1) {
+            boolean alwaysShowLabel, Object colors, Object interactionSource, U.p_2 composer, int changed) {
         item(selected, onClick, icon, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true).j(modifier == null ? g0.l_2.a : modifier),
                 label, composer);
     }

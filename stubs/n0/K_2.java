@@ -18,6 +18,11 @@ public final class K_2 {
         return d(argb);
     }
 
+    /** toArgb(). */
+    public static int B(long color) {
+        return (int) (color >>> 32);
+    }
+
     /** The Android argb of a packed colour, or null for Color.Unspecified (stand-in plumbing). */
     public static Integer argb(long color) {
         if (color == u_2.g) {

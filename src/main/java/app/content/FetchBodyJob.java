@@ -6,7 +6,7 @@
  */
 package app.content;
 
-import network.ApiClient;
+import api.ApiClient;
 
 import java.io.IOException;
 

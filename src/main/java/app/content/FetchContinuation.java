@@ -1,7 +1,7 @@
 /*
- * Saved state for a suspended ApiClient.fetchWords call: l stores the resumed value in result,
- * sets the top bit of stateBits and re-enters fetchWords with null arguments and this object. The
- * throws clause passes on UnsupportedEncodingException from fetchWords.
+ * Saved state for a suspended ApiClient.fetchContent call: l stores the resumed value in result,
+ * sets the top bit of stateBits and re-enters fetchContent with null arguments and this object. The
+ * throws clause passes on UnsupportedEncodingException from fetchContent.
  */
 package app.content;
 
@@ -9,7 +9,7 @@ import java.io.UnsupportedEncodingException;
 
 import api.ApiClient;
 
-/** Stan wstrzymanego wywolania ApiClient.fetchWords. */
+/** Stan wstrzymanego wywolania ApiClient.fetchContent. */
 public final class FetchContinuation extends u3.c_2 {
     public int stateBits;
     public Object result;
@@ -25,6 +25,6 @@ public final class FetchContinuation extends u3.c_2 {
     public final Object l(Object object) throws UnsupportedEncodingException {
         this.result = object;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.function.fetchWords(null, null, this);
+        return this.function.fetchContent(null, null, this);
     }
 }

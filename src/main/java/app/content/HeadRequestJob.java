@@ -6,15 +6,15 @@
  */
 package app.content;
 
-import network.ApiClient;
+import api.ApiClient;
 
 import java.io.IOException;
 
 public final class HeadRequestJob extends u3.i_2 implements B3.e_2 {
    public final ApiClient client;
-   public final DatabaseHolder requestFactory;
+   public final H0.b_2 requestFactory;
 
-   public HeadRequestJob(ApiClient client, DatabaseHolder requestFactory, s3.d_2 continuation) {
+   public HeadRequestJob(ApiClient client, H0.b_2 requestFactory, s3.d_2 continuation) {
       super(2, continuation);
       this.client = client;
       this.requestFactory = requestFactory;
@@ -36,8 +36,8 @@ public final class HeadRequestJob extends u3.i_2 implements B3.e_2 {
 
       try {
          U3.q_2 httpClient = (U3.q_2)this.client.httpClient;
-         // A new request is built from requestFactory every time the job runs.
-         H0.b_2 request = this.requestFactory.buildRequest();
+         // The same request is sent every time the job runs.
+         H0.b_2 request = this.requestFactory;
          httpClient.getClass();
          U3.t_2 response = new Y3.h_2(httpClient, request).c();
          o3.l_2 outcome;

@@ -1,12 +1,12 @@
 /*
- * Saved state for a suspended ApiClient.loadWords call: l stores the resumed value in result, sets
- * the top bit of stateBits and re-enters loadWords with null arguments and this object.
+ * Saved state for a suspended ApiClient.get call: l stores the resumed value in result, sets
+ * the top bit of stateBits and re-enters get with null arguments and this object.
  */
 package app.content;
 
 import api.ApiClient;
 
-/** Stan wstrzymanego wywolania ApiClient.loadWords. */
+/** Stan wstrzymanego wywolania ApiClient.get. */
 public final class LoadContinuation extends u3.c_2 {
     public int stateBits;
     public Object result;
@@ -22,6 +22,6 @@ public final class LoadContinuation extends u3.c_2 {
     public final Object l(Object object) {
         this.result = object;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.function.loadWords(null, null, this);
+        return this.function.get(null, null, this);
     }
 }

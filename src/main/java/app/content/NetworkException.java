@@ -1,9 +1,9 @@
 /*
- * Checked exception with a message and an int code; the no-argument form uses "siec" and code 0.
+ * Unchecked exception with a message and an int code; the no-argument form uses "siec" and code 0.
  */
 package app.content;
 
-public final class NetworkException extends Exception {
+public final class NetworkException extends RuntimeException {
     public final String message;
 
     public final int code;

@@ -1,7 +1,7 @@
 /*
- * Saved state for a suspended ApiClient.fetchReviews call: l stores the resumed value in result,
- * sets the top bit of stateBits and re-enters fetchReviews with null arguments and this object.
- * The throws clause passes on UnsupportedEncodingException from fetchReviews.
+ * Saved state for a suspended ApiClient.sync call: l stores the resumed value in result,
+ * sets the top bit of stateBits and re-enters sync with null arguments and this object.
+ * The throws clause passes on UnsupportedEncodingException from sync.
  */
 package app.content;
 
@@ -9,7 +9,7 @@ import java.io.UnsupportedEncodingException;
 
 import api.ApiClient;
 
-/** Stan wstrzymanego wywolania ApiClient.fetchReviews. */
+/** Stan wstrzymanego wywolania ApiClient.sync. */
 public final class ReviewContinuation extends u3.c_2 {
     public int stateBits;
     public Object result;
@@ -25,6 +25,6 @@ public final class ReviewContinuation extends u3.c_2 {
     public final Object l(Object object) throws UnsupportedEncodingException {
         this.result = object;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.function.fetchReviews(null, null, this);
+        return this.function.sync(null, null, this);
     }
 }

@@ -1,13 +1,13 @@
 /*
- * Saved state for a suspended ApiClient.loadScoped call: l stores the resumed value in result,
- * sets the top bit of stateBits and re-enters loadScoped with three null arguments and this
+ * Saved state for a suspended ApiClient.post call: l stores the resumed value in result,
+ * sets the top bit of stateBits and re-enters post with three null arguments and this
  * object.
  */
 package app.content;
 
 import api.ApiClient;
 
-/** Stan wstrzymanego wywolania ApiClient.loadScoped. */
+/** Stan wstrzymanego wywolania ApiClient.post. */
 public final class ScopedContinuation extends u3.c_2 {
     public int stateBits;
     public Object result;
@@ -22,6 +22,6 @@ public final class ScopedContinuation extends u3.c_2 {
     public final Object l(Object object) {
         this.result = object;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.function.loadScoped(null, null, null, this);
+        return this.function.post(null, null, null, this);
     }
 }

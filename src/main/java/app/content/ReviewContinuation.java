@@ -1,11 +1,9 @@
 /*
  * Saved state for a suspended ApiClient.sync call: l stores the resumed value in result,
  * sets the top bit of stateBits and re-enters sync with null arguments and this object.
- * The throws clause passes on UnsupportedEncodingException from sync.
+ * An UnsupportedEncodingException from sync passes on unchecked.
  */
 package app.content;
-
-import java.io.UnsupportedEncodingException;
 
 import api.ApiClient;
 
@@ -22,7 +20,7 @@ public final class ReviewContinuation extends u3.c_2 {
     }
 
     @Override
-    public final Object l(Object object) throws UnsupportedEncodingException {
+    public final Object l(Object object) {
         this.result = object;
         this.stateBits |= Integer.MIN_VALUE;
         return this.function.sync(null, null, this);

@@ -57,6 +57,7 @@ public final class AppServer {
     static final int MAX_MESSAGES_PER_DAY = 30;
     static final int MAX_CONTACTS_PER_HOUR = 5;
     static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+    static final String STAMP = "yyyy-MM-dd HH:mm:ss.SSS";
     static final Set<String> CEFR = Set.of("A1", "A2", "B1", "B2", "C1", "C2");
 
     /** How long an uploaded photo or a sent message stays "czeka" before it is answered. */
@@ -96,7 +97,7 @@ public final class AppServer {
         JSONObject data = new JSONObject(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8));
         language = data.getString("language");
         contentTime = tick();
-        content = data.getJSONObject("content").put("server_time", String.valueOf(contentTime));
+        content = data.getJSONObject("content").put("server_time", stamp(contentTime));
         contentBody = content.toString();
         etag = "\"" + sha1(contentBody) + "\"";
         JSONArray seed = data.getJSONArray("accounts");
@@ -239,14 +240,14 @@ public final class AppServer {
     }
 
     private JSONObject sync(Account a, String since) throws JSONException {
-        long sinceMs = parseLong(since, -1);
+        long sinceMs = parseStamp(since);
         // The course content goes along on a first sync and whenever it changed after "od".
         JSONObject out = sinceMs < contentTime ? new JSONObject(contentBody) : new JSONObject();
         JSONArray progress = new JSONArray();
         for (JSONObject p : a.progress.values()) {
             if (p.getLong("ostatnio") > sinceMs) progress.put(new JSONObject(p.toString()));
         }
-        return out.put("progress", progress).put("user", a.json()).put("server_time", String.valueOf(tick()));
+        return out.put("progress", progress).put("user", a.json()).put("server_time", stamp(tick()));
     }
 
     private JSONObject pushAnswers(Account a, JSONObject in) throws JSONException {
@@ -649,6 +650,20 @@ public final class AppServer {
         StringBuilder sb = new StringBuilder();
         for (byte b : bytes) sb.append(String.format("%02x", b));
         return sb.toString();
+    }
+
+    /** Server time as text, "yyyy-MM-dd HH:mm:ss.SSS" (the app shows its first 10 characters as the content date). */
+    private static String stamp(long ms) {
+        return new SimpleDateFormat(STAMP, Locale.ROOT).format(new Date(ms));
+    }
+
+    /** The ms of a stamp; -1 (before everything) when empty or unreadable. */
+    private static long parseStamp(String s) {
+        try {
+            return new SimpleDateFormat(STAMP, Locale.ROOT).parse(s).getTime();
+        } catch (java.text.ParseException e) {
+            return -1;
+        }
     }
 
     private static String time(long ms) {

@@ -12,4 +12,14 @@ public final class l_2 extends A.i_2 {
     public static void O(l_2 scope, Object span, c0.a_2 content) {
         A.i_2.O(scope, content);
     }
+
+    // The same members under the readable names some files call them by.
+
+    public void items(int count, Object span, Object contentType, c0.a_2 itemContent) {
+        P(count, span, contentType, itemContent);
+    }
+
+    public static void item(l_2 scope, Object span, c0.a_2 content) {
+        O(scope, span, content);
+    }
 }

@@ -46,4 +46,14 @@ public final class j {
         }
         composer.p(true);
     }
+
+    // The same members under the readable names some files call them by.
+
+    public static final i_2 constructor = b;
+    public static final i_2 factory = b;
+    public static final h_2 setMeasurePolicy = f;
+    public static final h_2 setLocalMap = e;
+    public static final h_2 setCompositeKeyHash = g;
+    public static final h_2 setKeyHash = g;
+    public static final h_2 setModifier = d;
 }

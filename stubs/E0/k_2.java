@@ -34,4 +34,9 @@ public class k_2 extends LinearLayout {
             setGravity(Gravity.START | Gravity.TOP);
         }
     }
+
+    // The same members under the readable names some files call them by.
+
+    /** a, the companion. */
+    public static final j companion = a;
 }

@@ -13,6 +13,7 @@ public final class a_2 {
     public static t0.e_2 h;
     public static t0.e_2 g;
     public static t0.e_2 d_3;
+    public static t0.e_2 closeIcon;
 
     private a_2() {
     }
@@ -108,5 +109,31 @@ public final class a_2 {
         public void onAbandoned() {
             host.backCallbacks.remove(this);
         }
+    }
+
+    // The same members under the readable names some files call them by.
+
+    /** The files' name for J (every id they pass is a string id). */
+    public static String painterResource(int id, U.p_2 composer) {
+        return J(id, composer);
+    }
+
+    public static String stringResource(int id, U.p_2 composer) {
+        return J(id, composer);
+    }
+
+    public static String getString(int id, U.p_2 composer) {
+        return J(id, composer);
+    }
+
+    public static String format(int id, Object[] formatArgs, U.p_2 composer) {
+        return K(id, formatArgs, composer);
+    }
+
+    public static void lazyColumn(g0.o_2 modifier, Object state, z.c0_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, B3.c_2 content, U.p_2 composer,
+            int changed, int defaults) {
+        c(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults);
     }
 }

@@ -26,4 +26,14 @@ public final class O0_2 {
                     return o3.n_2.a;
                 });
     }
+
+    // The same members under the readable names some files call them by.
+
+    public static void Icon(t0.e_2 imageVector, String contentDescription, g0.o_2 modifier, long tint, U.p_2 composer, int changed, int defaults) {
+        a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void show(t0.e_2 imageVector, String contentDescription, g0.o_2 modifier, long tint, U.p_2 composer, int changed, int defaults) {
+        a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

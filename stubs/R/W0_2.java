@@ -30,4 +30,11 @@ public final class W0_2 {
             slot(trailing, composer);
         }, z.h0_2.b(z.m_2.a, g0.b_2.w, composer, 0), E0.j.f);
     }
+
+    // The same members under the readable names some files call them by.
+
+    public static void show(Object headline, g0.o_2 modifier, Object overline, Object supporting, Object leading, Object trailing,
+            Q0_2 colors, float tonalElevation, float shadowElevation, U.p_2 composer, int changed, int defaults) {
+        a(headline, modifier, overline, supporting, leading, trailing, colors, tonalElevation, shadowElevation, composer, changed, defaults);
+    }
 }

@@ -69,4 +69,27 @@ public final class b4_2 {
                     return o3.n_2.a;
                 });
     }
+
+    // The same members under the readable names some files call them by.
+
+    public static void Text(String text, g0.o_2 modifier, long color, long fontSize, S0.i_2 fontStyle, S0.k_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Y0.i_2 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, N0.I_2 style, U.p_2 composer,
+            int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void show(String text, g0.o_2 modifier, long color, long fontSize, S0.i_2 fontStyle, S0.k_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Y0.i_2 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, N0.I_2 style, U.p_2 composer,
+            int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void text(String text, g0.o_2 modifier, long color, long fontSize, S0.i_2 fontStyle, S0.k_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Y0.i_2 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, N0.I_2 style, U.p_2 composer,
+            int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

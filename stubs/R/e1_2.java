@@ -156,4 +156,10 @@ public final class e1_2 {
         E0.j.emit(composer, () -> new android.view.View(UiApplier.context()),
                 (modifier == null ? g0.l_2.a : modifier).j(androidx.compose.foundation.layout.c_2.d(g0.l_2.a, 1)), null);
     }
+
+    // The same members under the readable names some files call them by.
+
+    public static void horizontal(g0.o_2 modifier, float thickness, long color, U.p_2 composer, int changed) {
+        j(modifier, thickness, color, composer, changed);
+    }
 }

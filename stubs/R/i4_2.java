@@ -12,4 +12,15 @@ public final class i4_2 {
             e = style(28, null), f = style(24, null), g = style(22, null), h = style(16, S0.k_2.p),
             i = style(14, S0.k_2.p), j_2 = style(16, null), k = style(14, null), l = style(12, null),
             m = style(14, S0.k_2.p), n = style(12, S0.k_2.p), o = style(11, S0.k_2.p);
+
+    // The same members under the readable names some files call them by.
+
+    /** h (titleMedium). */
+    public final I_2 titleStyle = h;
+    /** k (bodyMedium). */
+    public final I_2 bodyStyle = k;
+    /** l (bodySmall). */
+    public final I_2 smallStyle = l;
+    /** j_2 (bodyLarge). */
+    public final I_2 mainStyle = j_2;
 }

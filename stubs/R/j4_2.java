@@ -6,4 +6,9 @@ public final class j4_2 {
 
     private j4_2() {
     }
+
+    // The same members under the readable names some files call them by.
+
+    public static final U.Q0_2 KEY = a;
+    public static final U.Q0_2 local = a;
 }

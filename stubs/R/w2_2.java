@@ -49,4 +49,10 @@ public final class w2_2 {
     public static void d(g0.o_2 modifier, long color, long trackColor, int strokeCap, float gapSize, U.p_2 composer, int changed) {
         bar(true, null, modifier, composer);
     }
+
+    // The same members under the readable names some files call them by.
+
+    public static void circular(g0.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, U.p_2 composer, int changed, int defaults) {
+        b(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

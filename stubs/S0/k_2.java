@@ -13,4 +13,9 @@ public final class k_2 {
     public k_2(int weight) {
         this.a = weight;
     }
+
+    // The same members under the readable names some files call them by.
+
+    /** The weight the files emphasise with (SemiBold). */
+    public static final k_2 emphasized = q;
 }

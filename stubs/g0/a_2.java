@@ -14,4 +14,10 @@ public final class a_2 {
     public static o_2 b(o_2 modifier, z.M insets) {
         return modifier;
     }
+
+    // The same members under the readable names some files call them by.
+
+    public static o_2 materialize(U.p_2 composer, o_2 modifier) {
+        return d(composer, modifier);
+    }
 }

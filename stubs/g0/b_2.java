@@ -25,4 +25,9 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    // The same members under the readable names some files call them by.
+
+    public static final e_2 start = x;
+    public static final e_2 START = x;
 }

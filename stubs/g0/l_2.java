@@ -6,4 +6,9 @@ public final class l_2 implements o_2 {
 
     private l_2() {
     }
+
+    // The same members under the readable names some files call them by.
+
+    public static final l_2 INSTANCE = a;
+    public static final l_2 Default = a;
 }

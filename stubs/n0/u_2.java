@@ -16,6 +16,7 @@ public final class u_2 {
 
     public u_2(long value) {
         this.a = value;
+        this.value = value;
     }
 
     /** copy(alpha): the colour with its alpha replaced. */
@@ -37,4 +38,12 @@ public final class u_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    // The same members under the readable names some files call them by.
+
+    /** b (Black), the default icon tint. */
+    public static final long DefaultTint = b;
+    public static final long BLACK = b;
+    /** a, the packed colour. */
+    public final long value;
 }

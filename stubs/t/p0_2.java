@@ -68,4 +68,61 @@ public final class p0_2 {
     public p0_2 m(float a) {
         return add("m", a);
     }
+
+    // The same members under the readable names some files call them by.
+
+    /** m under its readable name. */
+    public final java.util.ArrayList<Object> nodes = m;
+
+    public p0_2 close() {
+        return add("close");
+    }
+
+    public p0_2 moveTo(float x, float y) {
+        return add("moveTo", x, y);
+    }
+
+    public p0_2 moveToRelative(float dx, float dy) {
+        return add("moveToRelative", dx, dy);
+    }
+
+    public p0_2 lineTo(float x, float y) {
+        return add("lineTo", x, y);
+    }
+
+    public p0_2 lineToRelative(float dx, float dy) {
+        return add("lineToRelative", dx, dy);
+    }
+
+    public p0_2 horizontalLineTo(float x) {
+        return add("horizontalLineTo", x);
+    }
+
+    public p0_2 horizontalLineToRelative(float dx) {
+        return add("horizontalLineToRelative", dx);
+    }
+
+    public p0_2 verticalLineTo(float y) {
+        return add("verticalLineTo", y);
+    }
+
+    public p0_2 verticalLineToRelative(float dy) {
+        return add("verticalLineToRelative", dy);
+    }
+
+    public p0_2 curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("curveTo", x1, y1, x2, y2, x3, y3);
+    }
+
+    public p0_2 curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("curveToRelative", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public p0_2 reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add("reflectiveCurveTo", x1, y1, x2, y2);
+    }
+
+    public p0_2 reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add("reflectiveCurveToRelative", dx1, dy1, dx2, dy2);
+    }
 }

@@ -6,4 +6,9 @@ public final class A_2 {
 
     private A_2() {
     }
+
+    // The same members under the readable names some files call them by.
+
+    public static final int groupId = a;
+    public static final int defaultFillType = a;
 }

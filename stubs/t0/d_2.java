@@ -21,4 +21,18 @@ public final class d_2 {
     public e_2 b() {
         return new e_2(name, paths);
     }
+
+    // The same members under the readable names some files call them by.
+
+    public e_2 build() {
+        return b();
+    }
+
+    public static void addPath(d_2 builder, java.util.List<?> pathData, n0.Q_2 fill) {
+        a(builder, pathData, fill);
+    }
+
+    public static void addPath$default(d_2 builder, java.util.List<?> pathData, n0.Q_2 fill) {
+        a(builder, pathData, fill);
+    }
 }

@@ -9,4 +9,10 @@ public final class e_2 {
     public static void b(U.p_2 composer, g0.o_2 modifier) {
         E0.j.emit(composer, () -> new android.view.View(androidx.compose.ui.node.UiApplier.context()), modifier, null);
     }
+
+    // The same members under the readable names some files call them by.
+
+    public static void spacer(U.p_2 composer, g0.o_2 modifier) {
+        b(composer, modifier);
+    }
 }

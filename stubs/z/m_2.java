@@ -16,4 +16,12 @@ public final class m_2 {
     public static j g(float space) {
         return new j(space, false, null);
     }
+
+    // The same members under the readable names some files call them by.
+
+    public static final f_2 top = c;
+
+    public static j spacedBy(float space) {
+        return g(space);
+    }
 }

@@ -9,4 +9,14 @@ public final class u_2 {
     public static w_2 a(f_2 arrangement, g0.e_2 alignment, U.p_2 composer, int changed) {
         return new w_2(alignment == null ? android.view.Gravity.START : alignment.gravity);
     }
+
+    // The same members under the readable names some files call them by.
+
+    public static w_2 columnMeasurePolicy(f_2 arrangement, g0.e_2 alignment, U.p_2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    public static w_2 measurePolicy(f_2 arrangement, g0.e_2 alignment, U.p_2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
 }

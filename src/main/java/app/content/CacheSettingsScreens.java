@@ -57,9 +57,6 @@ import common.StateFactory;
 import common.TitledBlockContent;
 import common.TitledBlockRecomposer;
 import common.TopBar;
-import material.AppTypography;
-import material.LocalTypographyKey;
-import material.Text;
 import shared.Lambdas;
 import t0.e_2;
 
@@ -829,17 +826,17 @@ public abstract class CacheSettingsScreens {
             // Three info cards are built in fixed order, each pairing a title resource, a text
             // resource and an icon. The list is not remembered, so it is rebuilt on every pass.
             common.InfoCard[] infoCards = new common.InfoCard[3];
-            vector.ImageVector firstIcon = icons.IconVectors.vectorIcon();
-            String firstTitle = helpers.ComposeHelpers.stringResource(2131558870, composer);
-            String firstText = helpers.ComposeHelpers.stringResource(2131558869, composer);
+            t0.e_2 firstIcon = icons.IconVectors.vectorIcon();
+            String firstTitle = E3.a_2.stringResource(2131558870, composer);
+            String firstText = E3.a_2.stringResource(2131558869, composer);
             infoCards[0] = new common.InfoCard(firstTitle, firstText, firstIcon);
-            vector.ImageVector secondIcon = iconset.IconBuilders.builtIcon();
-            String secondTitle = helpers.ComposeHelpers.stringResource(2131558872, composer);
-            String secondText = helpers.ComposeHelpers.stringResource(2131558871, composer);
+            t0.e_2 secondIcon = iconset.IconBuilders.builtIcon();
+            String secondTitle = E3.a_2.stringResource(2131558872, composer);
+            String secondText = E3.a_2.stringResource(2131558871, composer);
             infoCards[1] = new common.InfoCard(secondTitle, secondText, secondIcon);
-            vector.ImageVector thirdIcon = symbols.SymbolVectors.symbolIcon();
-            String thirdTitle = helpers.ComposeHelpers.stringResource(2131558874, composer);
-            String thirdText = helpers.ComposeHelpers.stringResource(2131558873, composer);
+            t0.e_2 thirdIcon = symbols.SymbolVectors.symbolIcon();
+            String thirdTitle = E3.a_2.stringResource(2131558874, composer);
+            String thirdText = E3.a_2.stringResource(2131558873, composer);
             infoCards[2] = new common.InfoCard(thirdTitle, thirdText, thirdIcon);
             List list = p3.n_2.u(infoCards);
             o3.n_2 unit = o3.n_2.a;
@@ -965,13 +962,13 @@ public abstract class CacheSettingsScreens {
             List list = (List) remembered;
             composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top,
-                    ui.Alignments.start, composer, 0);
+            z.w_2 measurePolicy = z.u_2.columnMeasurePolicy(z.m_2.top,
+                    g0.b_2.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             U.h0_2 localMap = composer.currentCompositionLocalMap();
-            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillMaxSize);
-            node.UiNode.companion.getClass();
-            node.NodeFactory factory = node.ComposeUiNode.constructor;
+            g0.o_2 materialized = g0.a_2.materialize(composer, fillMaxSize);
+            E0.k_2.companion.getClass();
+            E0.i_2 factory = E0.j.constructor;
             // Reuses the existing column node on recomposition, and creates one through the
             // factory only while inserting.
             composer.startReusableNode();
@@ -980,24 +977,24 @@ public abstract class CacheSettingsScreens {
             } else {
                 composer.useNode();
             }
-            U.d_2.set(node.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
-            U.d_2.set(node.ComposeUiNode.setLocalMap, composer, localMap);
-            node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
+            U.d_2.set(E0.j.setMeasurePolicy, composer, measurePolicy);
+            U.d_2.set(E0.j.setLocalMap, composer, localMap);
+            E0.h_2 setKeyHash = E0.j.setCompositeKeyHash;
             // The compound key hash is written only on insert, or when the stored value no longer
             // matches.
             if (composer.inserting || !C3.j.a(composer.rememberedValue(), keyHash)) {
                 F6.q(keyHash, composer, keyHash, setKeyHash);
             }
-            U.d_2.set(node.ComposeUiNode.setModifier, composer, materialized);
+            U.d_2.set(E0.j.setModifier, composer, materialized);
             // dirty & 0x70 passes onBack's change bits unshifted, because onBack is the second
             // argument of topBar just as it is here.
-            common.TopBars.topBar(helpers.ComposeHelpers.stringResource(2131558564, composer), onBack, null, composer,
+            common.TopBars.topBar(E3.a_2.stringResource(2131558564, composer), onBack, null, composer,
                     dirty & 0x70, 4);
-            ui.Modifier listModifier = layout.SizeModifiers.fillMaxWidth();
+            g0.o_2 listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
             float padding = 16;
             // 16 units of padding on all four sides, and 8 units of spacing between rows.
-            layout.PaddingValues contentPadding = new layout.PaddingValues(padding, padding, padding, padding);
-            layout.SpacedArrangement spacing = layout.Arrangements.spacedBy(8);
+            z.d0_2 contentPadding = new z.d0_2(padding, padding, padding, padding);
+            z.j spacing = z.m_2.spacedBy(8);
             composer.startReplaceGroup(-888594374);
             // The row builder is rebuilt when the list instance changes or onOpen reports 256
             // (changed). A slot of 128 (same) keeps the old builder.
@@ -1009,7 +1006,7 @@ public abstract class CacheSettingsScreens {
             }
             B3.c_2 listContent = (B3.c_2) rememberedContent;
             composer.end(false);
-            helpers.ComposeHelpers.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false,
+            E3.a_2.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false,
                     listContent, composer, 24960, 234);
             // Closes the column node opened above. It must come before endRestartGroup to keep the
             // group stack balanced.
@@ -1076,44 +1073,44 @@ public abstract class CacheSettingsScreens {
             // exists.
             composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            layout.VerticalArrangement top = layout.Arrangements.top;
-            ui.HorizontalAlignment start = ui.Alignments.start;
-            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            z.f_2 top = z.m_2.top;
+            g0.e_2 start = g0.b_2.start;
+            z.w_2 measurePolicy = z.u_2.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             U.h0_2 localMap = composer.currentCompositionLocalMap();
-            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillMaxSize);
-            node.UiNode.companion.getClass();
-            node.NodeFactory factory = node.ComposeUiNode.constructor;
+            g0.o_2 materialized = g0.a_2.materialize(composer, fillMaxSize);
+            E0.k_2.companion.getClass();
+            E0.i_2 factory = E0.j.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+            E0.h_2 setMeasurePolicy = E0.j.setMeasurePolicy;
             U.d_2.set(setMeasurePolicy, composer, measurePolicy);
-            node.NodeSetter setLocalMap = node.ComposeUiNode.setLocalMap;
+            E0.h_2 setLocalMap = E0.j.setLocalMap;
             U.d_2.set(setLocalMap, composer, localMap);
-            node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
+            E0.h_2 setKeyHash = E0.j.setCompositeKeyHash;
             if (composer.inserting || !C3.j.a(composer.rememberedValue(), keyHash)) {
                 F6.q(keyHash, composer, keyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+            E0.h_2 setModifier = E0.j.setModifier;
             U.d_2.set(setModifier, composer, materialized);
-            common.TopBars.topBar(helpers.ComposeHelpers.stringResource(2131558563, composer), onBack, null, composer,
+            common.TopBars.topBar(E3.a_2.stringResource(2131558563, composer), onBack, null, composer,
                     dirty >> 3 & 0x70, 4);
             // The body fills the width and scrolls vertically. Its position state comes from
             // rememberScrollState, and 16 is passed to a_2.i.
-            ui.Modifier bodyModifier = androidx.compose.foundation.layout.a_2.i(
-                    common.ScrollModifiers.verticalScroll(layout.SizeModifiers.fillMaxWidth(),
+            g0.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.i(
+                    common.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(),
                             common.ScrollModifiers.rememberScrollState(composer)), 16);
             // The inner column puts 12 units between title and body and reuses the outer node's
             // factory and setters.
-            layout.ColumnMeasurePolicy bodyPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.spacedBy(12),
+            z.w_2 bodyPolicy = z.u_2.columnMeasurePolicy(z.m_2.spacedBy(12),
                     start, composer, 6);
             int bodyKeyHash = composer.compoundKeyHash;
             U.h0_2 bodyLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier bodyMaterialized = ui.ModifierMaterializer.materialize(composer, bodyModifier);
+            g0.o_2 bodyMaterialized = g0.a_2.materialize(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1127,9 +1124,9 @@ public abstract class CacheSettingsScreens {
             }
             U.d_2.set(setModifier, composer, bodyMaterialized);
             // The title takes mainStyle from the typography local, with the emphasized weight.
-            text.TextStyle style = ((AppTypography) composer.consume(LocalTypographyKey.local)).mainStyle;
-            font.FontWeight weight = font.FontWeight.emphasized;
-            Text.text(item.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            N0.I_2 style = ((R.i4_2) composer.consume(R.j4_2.local)).mainStyle;
+            S0.k_2 weight = S0.k_2.emphasized;
+            R.b4_2.text(item.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 196608, 0, 65502);
             showHtmlText(item.body, null, composer, 0);
             // Closes the scrolling body column. BottomContent is then added to the outer column

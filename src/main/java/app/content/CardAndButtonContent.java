@@ -8,31 +8,7 @@
  */
 package app.content;
 
-import graphics.Colors;
-import graphics.SolidColor;
 import icons.IconCache;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.Columns;
-import layout.RowScope;
-import layout.Spacers;
-import material.AppTypography;
-import material.Icon;
-import material.LocalTypographyKey;
-import material.ProgressIndicator;
-import material.Text;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
-import res.StringResources;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
-import ui.Modifier;
-import util.PathBuilder;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorPaths;
 
 import com.google.android.gms.internal.ads.F6;
 
@@ -52,7 +28,7 @@ public final class CardAndButtonContent implements B3.f_2 {
     public final Object invoke(Object a, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                ColumnScope Card = (ColumnScope) a;
+                z.x_2 Card = (z.x_2) a;
                 U.p_2 composer = (U.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 // The receiver must not be null, or Intrinsics throws naming the parameter.
@@ -63,40 +39,40 @@ public final class CardAndButtonContent implements B3.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     StudyViewModel vm = this.vm;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier modifierA = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 16);
+                    g0.l_2 emptyModifier = g0.l_2.INSTANCE;
+                    g0.o_2 modifierA = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 16);
                     // Children are spaced 6 apart and aligned to the start.
-                    ColumnMeasurePolicy columnScope = Columns.measurePolicy(Arrangements.spacedBy(6), Alignments.START, composer, 6);
+                    z.w_2 columnScope = z.u_2.measurePolicy(z.m_2.spacedBy(6), g0.b_2.START, composer, 6);
                     // The key hash, local map and materialized modifier are captured before the
                     // node opens, so the setters below can write them into it.
                     int keyHash = composer.compoundKeyHash;
                     U.h0_2 compositionScope = composer.getLocalMap();
-                    Modifier modifierD = ComposedModifiers.materialize(composer, modifierA);
+                    g0.o_2 modifierD = g0.a_2.materialize(composer, modifierA);
                     composer.startReusableNode();
                     // On first composition a new node is made from the factory; on later passes
                     // the existing node is reused and the setters below refresh it.
                     if (composer.inserting) {
-                        composer.createNode(NodeSetters.factory);
+                        composer.createNode(E0.j.factory);
                     } else {
                         composer.useNode();
                     }
-                    U.d_2.update(NodeSetters.setMeasurePolicy, composer, columnScope);
-                    U.d_2.update(NodeSetters.setLocalMap, composer, compositionScope);
-                    NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+                    U.d_2.update(E0.j.setMeasurePolicy, composer, columnScope);
+                    U.d_2.update(E0.j.setLocalMap, composer, compositionScope);
+                    E0.h_2 keyHashSetter = E0.j.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash.
                     if (composer.inserting || !C3.j.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         F6.q(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    U.d_2.update(NodeSetters.setModifier, composer, modifierD);
+                    U.d_2.update(E0.j.setModifier, composer, modifierD);
                     // A null name or email is shown as an empty string rather than failing.
                     String name = (String) vm.userName.getValue();
                     if (name == null) {
                         name = "";
                     }
-                    Text.show(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypographyKey.KEY)).titleStyle, composer, 0, 0, 65534);
+                    R.b4_2.show(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.i4_2) composer.consume(R.j4_2.KEY)).titleStyle, composer, 0, 0, 65534);
                     String email = (String) vm.email.getValue();
-                    Text.show(email == null ? "" : email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypographyKey.KEY)).bodyStyle, composer, 0, 0, 65534);
+                    R.b4_2.show(email == null ? "" : email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.i4_2) composer.consume(R.j4_2.KEY)).bodyStyle, composer, 0, 0, 65534);
                     long timeSync = ((Number) vm.syncTime.getValue()).longValue();
                     String syncText;
                     // Any positive timestamp is formatted with DateFormat MEDIUM date and SHORT
@@ -106,21 +82,21 @@ public final class CardAndButtonContent implements B3.f_2 {
                         // Each branch sits in its own replace group with a distinct key, so
                         // switching branches does not reuse the other branch's slots.
                         composer.startReplaceGroup(735722950);
-                        syncText = StringResources.format(2131558708, new Object[]{DateFormat.getDateTimeInstance(2, 3).format(new Date(((Number) vm.syncTime.getValue()).longValue()))}, composer);
+                        syncText = E3.a_2.format(2131558708, new Object[]{DateFormat.getDateTimeInstance(2, 3).format(new Date(((Number) vm.syncTime.getValue()).longValue()))}, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(735728419);
-                        syncText = StringResources.getString(2131558709, composer);
+                        syncText = E3.a_2.getString(2131558709, composer);
                         composer.endGroup(false);
                     }
-                    Text.show(syncText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypographyKey.KEY)).smallStyle, composer, 0, 0, 65534);
+                    R.b4_2.show(syncText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.i4_2) composer.consume(R.j4_2.KEY)).smallStyle, composer, 0, 0, 65534);
                     // endGroup(true) closes the node opened by startReusableNode, so every child
                     // must be emitted before it.
                     composer.endGroup(true);
                 }
                 return o3.n_2.a;
             default:
-                RowScope Button = (RowScope) a;
+                z.j0_2 Button = (z.j0_2) a;
                 U.p_2 composer2 = (U.p_2) p2;
                 int changed2 = ((Number) p3).intValue();
                 C3.j.e(Button, "$this$Button");
@@ -128,25 +104,25 @@ public final class CardAndButtonContent implements B3.f_2 {
                     composer2.skipToGroupEnd();
                 } else {
                     StudyViewModel vm2 = this.vm;
-                    EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
+                    g0.l_2 emptyModifier2 = g0.l_2.INSTANCE;
                     // While syncing is true the spinner takes the icon's place; the spacer and
                     // label below appear in both states.
                     if (((Boolean) vm2.syncing.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(-501427234);
-                        ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.j(emptyModifier2, 18), 0L, 2, 0L, 0, composer2, 390, 26);
+                        R.w2_2.circular(androidx.compose.foundation.layout.c_2.j(emptyModifier2, 18), 0L, 2, 0L, 0, composer2, 390, 26);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-501424934);
                         // IconCache.sync is a static field shared by all callers. The path below
                         // is built only while that field is still null, and every later call
                         // reuses the stored vector.
-                        ImageVector syncIcon = IconCache.sync;
+                        t0.e_2 syncIcon = IconCache.sync;
                         // Builds the outlined sync icon once and caches it.
                         if (syncIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Sync", false);
-                            int fillType = VectorPaths.defaultFillType;
-                            SolidColor fill = new SolidColor(Colors.BLACK);
-                            PathBuilder path = new PathBuilder();
+                            t0.d_2 builder = new t0.d_2("Outlined.Sync", false);
+                            int fillType = t0.A_2.defaultFillType;
+                            n0.Q_2 fill = new n0.Q_2(n0.u_2.BLACK);
+                            t.p0_2 path = new t.p0_2();
                             path.moveTo(12.0f, 4.0f);
                             path.lineTo(12.0f, 1.0f);
                             path.lineTo(8.0f, 5.0f);
@@ -171,15 +147,15 @@ public final class CardAndButtonContent implements B3.f_2 {
                             path.close();
                             // Both closed subpaths go into one path with a solid black fill, and
                             // the result of build() is both stored in the cache and drawn below.
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            t0.d_2.addPath(builder, path.nodes, fill);
                             syncIcon = IconCache.sync = builder.build();
                         }
-                        Icon.show(syncIcon, null, null, 0L, composer2, 48, 12);
+                        R.O0_2.show(syncIcon, null, null, 0L, composer2, 48, 12);
                         composer2.endGroup(false);
                     }
                     // A spacer built from 8 sits between the indicator and the label.
-                    Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.m(8));
-                    Text.show(StringResources.getString(2131558707, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    z.e_2.spacer(composer2, androidx.compose.foundation.layout.c_2.m(8));
+                    R.b4_2.show(E3.a_2.getString(2131558707, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return o3.n_2.a;
         }

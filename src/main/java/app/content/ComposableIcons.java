@@ -9,29 +9,16 @@
  */
 package app.content;
 
-import material.Color;
-import material.IconKt;
 import material.LocalContentColor;
-import material.Text;
 import app.screens.AlertDialogKt;
-import resources.Resources;
 import theme.Theme;
-import path.PathBuilder;
 import vector.Close;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
 import vector.MoveTo;
-import vector.RelativeLineTo;
-import graphics.Colors;
-import graphics.SolidColor;
-import vector.Defaults;
 import icons.ChevronIcons;
 import icons.IconCache;
 import glyphs.GlyphCache;
 import symbols.PsychologyIcons;
 import defaults.DefaultIcons;
-import modifier.Modifiers;
 
 import java.util.ArrayList;
 
@@ -138,7 +125,7 @@ public final class ComposableIcons implements B3.e_2 {
                     // Takes the vector from Theme.getIcon() on every render rather than from a
                     // null-checked holder, passes the painterResource result for the id as the
                     // second argument, and leaves the colour at 0L with trailing ints 0 and 12.
-                    IconKt.Icon(Theme.getIcon(), Resources.painterResource(2131558673, composer1), null, 0L, composer1, 0, 12);
+                    R.O0_2.Icon(Theme.getIcon(), E3.a_2.painterResource(2131558673, composer1), null, 0L, composer1, 0, 12);
                 }
                 return unit;
             case 2:
@@ -149,17 +136,17 @@ public final class ComposableIcons implements B3.e_2 {
                     // Reads the static holder first; only a render that finds it null builds the
                     // vector, and every later render, from this or any other instance, reuses the
                     // stored object.
-                    ImageVector person = GlyphCache.person;
+                    t0.e_2 person = GlyphCache.person;
                     if (person == null) {
                         // The second constructor argument is false here, as for every builder in
                         // this class except the send icon's.
-                        ImageVectorBuilder imageVectorBuilder0 = new ImageVectorBuilder("Outlined.Person", false);
-                        int defaultGroupId = Defaults.groupId;
+                        t0.d_2 imageVectorBuilder0 = new t0.d_2("Outlined.Person", false);
+                        int defaultGroupId = t0.A_2.groupId;
                         // Fill colour is Colors.DefaultTint, wrapped in a new SolidColor on each
                         // build; the colour argument of the Icon call below is passed separately
                         // from this fill.
-                        SolidColor solidColor0 = new SolidColor(Colors.DefaultTint);
-                        PathBuilder pathBuilder0 = new PathBuilder();
+                        n0.Q_2 solidColor0 = new n0.Q_2(n0.u_2.DefaultTint);
+                        t.p0_2 pathBuilder0 = new t.p0_2();
                         // Inner head circle: from (12, 6) the four curves end at (14, 8), (12,
                         // 10), (10, 8) and back at (12, 6), a circle of radius 2 around (12, 8),
                         // since their relative end points sum to zero.
@@ -196,7 +183,7 @@ public final class ComposableIcons implements B3.e_2 {
                         // All subpaths go into one addPath call, so the person icon is a single
                         // path with one fill; build produces the ImageVector that the holder then
                         // keeps.
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder0, pathBuilder0.nodes, solidColor0);
+                        t0.d_2.addPath$default(imageVectorBuilder0, pathBuilder0.nodes, solidColor0);
                         person = imageVectorBuilder0.build();
                         GlyphCache.person = person;
                     }
@@ -204,7 +191,7 @@ public final class ComposableIcons implements B3.e_2 {
                     // the colour. Among these Icon calls, a null description goes with a first
                     // trailing int of 48 rather than 0, and an explicit colour with a last
                     // trailing int of 4 rather than 12; case 11 is the one exception, noted there.
-                    IconKt.Icon(person, null, null, ((Color) composer2.consume(LocalContentColor.key)).value, composer2, 48, 4);
+                    R.O0_2.Icon(person, null, null, ((n0.u_2) composer2.consume(LocalContentColor.key)).value, composer2, 48, 4);
                 }
                 return unit;
             case 3:
@@ -213,11 +200,11 @@ public final class ComposableIcons implements B3.e_2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Same cache-then-build pattern, using the ChevronIcons.chevronRight holder.
-                    ImageVector chevronRight = ChevronIcons.chevronRight;
+                    t0.e_2 chevronRight = ChevronIcons.chevronRight;
                     if (chevronRight == null) {
-                        ImageVectorBuilder imageVectorBuilder1 = new ImageVectorBuilder("Outlined.ChevronRight", false);
-                        int defaultGroupId1 = Defaults.groupId;
-                        SolidColor solidColor1 = new SolidColor(Colors.DefaultTint);
+                        t0.d_2 imageVectorBuilder1 = new t0.d_2("Outlined.ChevronRight", false);
+                        int defaultGroupId1 = t0.A_2.groupId;
+                        n0.Q_2 solidColor1 = new n0.Q_2(n0.u_2.DefaultTint);
                         // Nodes are listed directly instead of through a PathBuilder, with the
                         // list's capacity set to 32 for eight nodes. Traced: (10, 6) to (8.59,
                         // 7.41) to (13.17, 12); the relative step (-4.58, 4.59) reaches (8.59,
@@ -225,20 +212,20 @@ public final class ComposableIcons implements B3.e_2 {
                         // (10, 6), so Close joins an outline already back at its start.
                         ArrayList nodes1 = new ArrayList(32);
                         nodes1.add(new MoveTo(10.0F, 6.0F));
-                        nodes1.add(new LineTo(8.59F, 7.41F));
-                        nodes1.add(new LineTo(13.17F, 12.0F));
-                        nodes1.add(new RelativeLineTo(-4.58F, 4.59F));
-                        nodes1.add(new LineTo(10.0F, 18.0F));
-                        nodes1.add(new RelativeLineTo(6.0F, -6.0F));
-                        nodes1.add(new RelativeLineTo(-6.0F, -6.0F));
+                        nodes1.add(new t0.l_2(8.59F, 7.41F));
+                        nodes1.add(new t0.l_2(13.17F, 12.0F));
+                        nodes1.add(new t0.r_2(-4.58F, 4.59F));
+                        nodes1.add(new t0.l_2(10.0F, 18.0F));
+                        nodes1.add(new t0.r_2(6.0F, -6.0F));
+                        nodes1.add(new t0.r_2(-6.0F, -6.0F));
                         nodes1.add(Close.INSTANCE);
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder1, nodes1, solidColor1);
+                        t0.d_2.addPath$default(imageVectorBuilder1, nodes1, solidColor1);
                         chevronRight = imageVectorBuilder1.build();
                         ChevronIcons.chevronRight = chevronRight;
                     }
                     // Null description and 0L colour, hence trailing ints 48 and 12, the same
                     // pairing as the search icon.
-                    IconKt.Icon(chevronRight, null, null, 0L, composer3, 48, 12);
+                    R.O0_2.Icon(chevronRight, null, null, 0L, composer3, 48, 12);
                 }
                 return unit;
             case 4:
@@ -249,7 +236,7 @@ public final class ComposableIcons implements B3.e_2 {
                     // Text receives the painterResource result for the id plus default-valued
                     // arguments ending in 0, 0 and 131070; every text case shares exactly this
                     // argument list, and only the id differs between them.
-                    Text.Text(Resources.painterResource(2131558842, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(2131558842, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -259,15 +246,15 @@ public final class ComposableIcons implements B3.e_2 {
                 } else {
                     // Cached in PsychologyIcons.psychology; this is the only vector in the class
                     // built from two separate paths.
-                    ImageVector psychology = PsychologyIcons.psychology;
+                    t0.e_2 psychology = PsychologyIcons.psychology;
                     if (psychology == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Psychology", false);
-                        int defaultGroupId2 = Defaults.groupId;
+                        t0.d_2 imageVectorBuilder2 = new t0.d_2("Outlined.Psychology", false);
+                        int defaultGroupId2 = t0.A_2.groupId;
                         // DefaultTint is read once into a local because each of the two paths gets
                         // its own SolidColor built from it.
-                        long DefaultTint = Colors.DefaultTint;
-                        SolidColor solidColor2 = new SolidColor(DefaultTint);
-                        PathBuilder pathBuilder1 = new PathBuilder();
+                        long DefaultTint = n0.u_2.DefaultTint;
+                        n0.Q_2 solidColor2 = new n0.Q_2(DefaultTint);
+                        t.p0_2 pathBuilder1 = new t.p0_2();
                         // First path, the gear outline: starting at (15.82, 7.22) it alternates
                         // short line segments with small curves around the centre (13, 10), and
                         // the final curveTo lands back on (15.82, 7.22) before close.
@@ -322,9 +309,9 @@ public final class ComposableIcons implements B3.e_2 {
                         pathBuilder1.close();
                         // The gear is added as its own path before the second path is built, so it
                         // comes first in the vector's drawing order.
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilder1.nodes, solidColor2);
-                        SolidColor solidColor3 = new SolidColor(DefaultTint);
-                        PathBuilder pathBuilder2 = new PathBuilder();
+                        t0.d_2.addPath$default(imageVectorBuilder2, pathBuilder1.nodes, solidColor2);
+                        n0.Q_2 solidColor3 = new n0.Q_2(DefaultTint);
+                        t.p0_2 pathBuilder2 = new t.p0_2();
                         // Second path, the head: from (19.94, 9.06) over (13, 3) to (6.08, 9),
                         // then (4.15, 12.48), (5, 14), (6, 14), (6, 16), a curve to (8, 18), then
                         // (9, 18), (9, 21), (16, 21) and (16, 16.32), and a curve back to the
@@ -360,13 +347,13 @@ public final class ComposableIcons implements B3.e_2 {
                         pathBuilder2.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                         pathBuilder2.curveTo(18.0F, 12.09F, 16.71F, 13.88F, 14.89F, 14.63F);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilder2.nodes, solidColor3);
+                        t0.d_2.addPath$default(imageVectorBuilder2, pathBuilder2.nodes, solidColor3);
                         psychology = imageVectorBuilder2.build();
                         PsychologyIcons.psychology = psychology;
                     }
                     // A painterResource description with a 0L colour gives trailing ints 0 and 12,
                     // like the other icons with that argument shape.
-                    IconKt.Icon(psychology, Resources.painterResource(2131558852, composer5), null, 0L, composer5, 0, 12);
+                    R.O0_2.Icon(psychology, E3.a_2.painterResource(2131558852, composer5), null, 0L, composer5, 0, 12);
                 }
                 return unit;
             case 6:
@@ -376,7 +363,7 @@ public final class ComposableIcons implements B3.e_2 {
                 } else {
                     // The vector comes from DefaultIcons.getDefault() on every render; case 10
                     // draws the same vector with a different resource id.
-                    IconKt.Icon(DefaultIcons.getDefault(), Resources.painterResource(2131558855, composer6), null, 0L, composer6, 0, 12);
+                    R.O0_2.Icon(DefaultIcons.getDefault(), E3.a_2.painterResource(2131558855, composer6), null, 0L, composer6, 0, 12);
                 }
                 return unit;
             case 7:
@@ -384,7 +371,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Text.Text(Resources.painterResource(2131558853, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(2131558853, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -394,15 +381,15 @@ public final class ComposableIcons implements B3.e_2 {
                 } else {
                     // Cached in IconCache.send, which shares its holder class with the volume and
                     // search vectors.
-                    ImageVector send = IconCache.send;
+                    t0.e_2 send = IconCache.send;
                     if (send == null) {
                         // The only builder here given true as its second argument, matching the
                         // AutoMirrored prefix in its name; since the vector is cached on its own,
                         // this flag affects only the send icon.
-                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("AutoMirrored.Outlined.Send", true);
-                        int defaultGroupId3 = Defaults.groupId;
-                        SolidColor solidColor4 = new SolidColor(Colors.DefaultTint);
-                        PathBuilder pathBuilder3 = new PathBuilder();
+                        t0.d_2 imageVectorBuilder3 = new t0.d_2("AutoMirrored.Outlined.Send", true);
+                        int defaultGroupId3 = t0.A_2.groupId;
+                        n0.Q_2 solidColor4 = new n0.Q_2(n0.u_2.DefaultTint);
+                        t.p0_2 pathBuilder3 = new t.p0_2();
                         // Upper inner triangle: from (4.01, 6.03) the relative lines reach (11.52,
                         // 9.25), (4, 8.25) and (4.01, 6.03); moving by (7.5, 8.72) then starts the
                         // lower one at (11.51, 14.75), which runs to (4, 17.97), (4, 15.75) and
@@ -426,13 +413,13 @@ public final class ComposableIcons implements B3.e_2 {
                         pathBuilder3.lineTo(23.0F, 12.0F);
                         pathBuilder3.lineTo(2.01F, 3.0F);
                         pathBuilder3.close();
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder3, pathBuilder3.nodes, solidColor4);
+                        t0.d_2.addPath$default(imageVectorBuilder3, pathBuilder3.nodes, solidColor4);
                         send = imageVectorBuilder3.build();
                         IconCache.send = send;
                     }
                     // A painterResource description with the LocalContentColor value as colour
                     // gives trailing ints 0 and 4.
-                    IconKt.Icon(send, Resources.painterResource(2131558858, composer8), null, ((Color) composer8.consume(LocalContentColor.key)).value, composer8, 0, 4);
+                    R.O0_2.Icon(send, E3.a_2.painterResource(2131558858, composer8), null, ((n0.u_2) composer8.consume(LocalContentColor.key)).value, composer8, 0, 4);
                 }
                 return unit;
             case 9:
@@ -442,12 +429,12 @@ public final class ComposableIcons implements B3.e_2 {
                 } else {
                     // Cached in IconCache.volumeUp; the vector is four closed subpaths in one
                     // path.
-                    ImageVector volumeUp = IconCache.volumeUp;
+                    t0.e_2 volumeUp = IconCache.volumeUp;
                     if (volumeUp == null) {
-                        ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Outlined.VolumeUp", false);
-                        int defaultGroupId4 = Defaults.groupId;
-                        SolidColor solidColor5 = new SolidColor(Colors.DefaultTint);
-                        PathBuilder pathBuilder4 = new PathBuilder();
+                        t0.d_2 imageVectorBuilder4 = new t0.d_2("Outlined.VolumeUp", false);
+                        int defaultGroupId4 = t0.A_2.groupId;
+                        n0.Q_2 solidColor5 = new n0.Q_2(n0.u_2.DefaultTint);
+                        t.p0_2 pathBuilder4 = new t.p0_2();
                         // Speaker body from (3, 9) to (3, 15), (7, 15), (12, 20), (12, 4), (7, 9)
                         // and back; the next subpath, from (10, 8.83) through (10, 15.17), (7.83,
                         // 13), (5, 13), (5, 11) and (7.83, 11), sits inside it.
@@ -485,11 +472,11 @@ public final class ComposableIcons implements B3.e_2 {
                         pathBuilder4.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
                         pathBuilder4.curveToRelative(0.0F, -4.28F, -2.99F, -7.86F, -7.0F, -8.77F);
                         pathBuilder4.close();
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder4, pathBuilder4.nodes, solidColor5);
+                        t0.d_2.addPath$default(imageVectorBuilder4, pathBuilder4.nodes, solidColor5);
                         volumeUp = imageVectorBuilder4.build();
                         IconCache.volumeUp = volumeUp;
                     }
-                    IconKt.Icon(volumeUp, Resources.painterResource(2131558913, composer9), null, 0L, composer9, 0, 12);
+                    R.O0_2.Icon(volumeUp, E3.a_2.painterResource(2131558913, composer9), null, 0L, composer9, 0, 12);
                 }
                 return unit;
             case 10:
@@ -499,7 +486,7 @@ public final class ComposableIcons implements B3.e_2 {
                 } else {
                     // Same vector as case 6; only the resource id passed for the description
                     // differs.
-                    IconKt.Icon(DefaultIcons.getDefault(), Resources.painterResource(2131558923, composer10), null, 0L, composer10, 0, 12);
+                    R.O0_2.Icon(DefaultIcons.getDefault(), E3.a_2.painterResource(2131558923, composer10), null, 0L, composer10, 0, 12);
                 }
                 return unit;
             case 11:
@@ -510,7 +497,7 @@ public final class ComposableIcons implements B3.e_2 {
                     // Same vector source and resource id as the default branch, but it passes the
                     // value returned by c_2.j(Modifiers.Default, 40) as the third argument and
                     // leaves the colour at 0L, with trailing ints 384 and 8.
-                    IconKt.Icon(ChevronIcons.getIcon(), Resources.painterResource(2131558908, composer11), androidx.compose.foundation.layout.c_2.j(Modifiers.Default, 40), 0L, composer11, 384, 8);
+                    R.O0_2.Icon(ChevronIcons.getIcon(), E3.a_2.painterResource(2131558908, composer11), androidx.compose.foundation.layout.c_2.j(g0.l_2.Default, 40), 0L, composer11, 384, 8);
                 }
                 return unit;
             case 12:
@@ -518,7 +505,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Text.Text(Resources.painterResource(2131558783, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(2131558783, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return unit;
             case 13:
@@ -526,7 +513,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    Text.Text(Resources.painterResource(2131558712, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(2131558712, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -535,7 +522,7 @@ public final class ComposableIcons implements B3.e_2 {
                     composer14.skipToGroupEnd();
                 } else {
                     // Renders the same id as case 20; either constant produces identical output.
-                    Text.Text(Resources.painterResource(2131558697, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(2131558697, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -543,7 +530,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    Text.Text(Resources.painterResource(2131558700, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(2131558700, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return unit;
             case 16:
@@ -551,7 +538,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    Text.Text(Resources.painterResource(2131558701, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(2131558701, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
                 return unit;
             case 17:
@@ -559,7 +546,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    Text.Text(Resources.painterResource(2131558699, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(2131558699, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
                 return unit;
             case 18:
@@ -567,7 +554,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    Text.Text(Resources.painterResource(2131558696, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(2131558696, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
                 return unit;
             case 19:
@@ -575,7 +562,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    Text.Text(Resources.painterResource(2131558698, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(2131558698, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
                 return unit;
             case 20:
@@ -584,7 +571,7 @@ public final class ComposableIcons implements B3.e_2 {
                     composer20.skipToGroupEnd();
                 } else {
                     // Duplicate of case 14, reached through TEXT_2131558697_ALT.
-                    Text.Text(Resources.painterResource(2131558697, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(2131558697, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
                 return unit;
             case 21:
@@ -594,12 +581,12 @@ public final class ComposableIcons implements B3.e_2 {
                 } else {
                     // Cached in a field on Resources rather than in one of the icon holder
                     // classes, but checked and filled the same way.
-                    ImageVector close = Resources.closeIcon;
+                    t0.e_2 close = E3.a_2.closeIcon;
                     if (close == null) {
-                        ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Outlined.Close", false);
-                        int defaultGroupId5 = Defaults.groupId;
-                        SolidColor solidColor6 = new SolidColor(Colors.DefaultTint);
-                        PathBuilder pathBuilder5 = new PathBuilder();
+                        t0.d_2 imageVectorBuilder5 = new t0.d_2("Outlined.Close", false);
+                        int defaultGroupId5 = t0.A_2.groupId;
+                        n0.Q_2 solidColor6 = new n0.Q_2(n0.u_2.DefaultTint);
+                        t.p0_2 pathBuilder5 = new t.p0_2();
                         // All thirteen points are absolute: a cross whose arms meet at the inner
                         // corners (12, 10.59), (10.59, 12), (12, 13.41) and (13.41, 12), with each
                         // arm end cut 1.41 units from a corner of the square from 5 to 19; the
@@ -618,11 +605,11 @@ public final class ComposableIcons implements B3.e_2 {
                         pathBuilder5.lineTo(13.41F, 12.0F);
                         pathBuilder5.lineTo(19.0F, 6.41F);
                         pathBuilder5.close();
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder5, pathBuilder5.nodes, solidColor6);
+                        t0.d_2.addPath$default(imageVectorBuilder5, pathBuilder5.nodes, solidColor6);
                         close = imageVectorBuilder5.build();
-                        Resources.closeIcon = close;
+                        E3.a_2.closeIcon = close;
                     }
-                    IconKt.Icon(close, Resources.painterResource(2131558907, composer21), null, 0L, composer21, 0, 12);
+                    R.O0_2.Icon(close, E3.a_2.painterResource(2131558907, composer21), null, 0L, composer21, 0, 12);
                 }
                 return unit;
             case 22:
@@ -630,7 +617,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    Text.Text(Resources.painterResource(2131558800, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(2131558800, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
                 return unit;
             case 23:
@@ -639,7 +626,7 @@ public final class ComposableIcons implements B3.e_2 {
                     composer23.skipToGroupEnd();
                 } else {
                     // Same id as drawLabelTwo for index 26.
-                    Text.Text(Resources.painterResource(2131558905, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(2131558905, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
                 return unit;
             case 24:
@@ -664,7 +651,7 @@ public final class ComposableIcons implements B3.e_2 {
                     // Draws the ChevronIcons.getIcon() vector with the same id as case 11, but
                     // with no modifier and with the LocalContentColor value as colour, so the
                     // trailing ints are 0 and 4.
-                    IconKt.Icon(ChevronIcons.getIcon(), Resources.painterResource(2131558908, composer24), null, ((Color) composer24.consume(LocalContentColor.key)).value, composer24, 0, 4);
+                    R.O0_2.Icon(ChevronIcons.getIcon(), E3.a_2.painterResource(2131558908, composer24), null, ((n0.u_2) composer24.consume(LocalContentColor.key)).value, composer24, 0, 4);
                 }
                 return unit;
         }
@@ -679,7 +666,7 @@ public final class ComposableIcons implements B3.e_2 {
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Text.Text(Resources.painterResource(2131558906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            R.b4_2.Text(E3.a_2.painterResource(2131558906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return o3.n_2.a;
     }
@@ -693,12 +680,12 @@ public final class ComposableIcons implements B3.e_2 {
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector search = IconCache.search;
+            t0.e_2 search = IconCache.search;
             if (search == null) {
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Search", false);
-                int defaultGroupId = Defaults.groupId;
-                SolidColor solidColor = new SolidColor(Colors.DefaultTint);
-                PathBuilder pathBuilder = new PathBuilder();
+                t0.d_2 imageVectorBuilder = new t0.d_2("Outlined.Search", false);
+                int defaultGroupId = t0.A_2.groupId;
+                n0.Q_2 solidColor = new n0.Q_2(n0.u_2.DefaultTint);
+                t.p0_2 pathBuilder = new t.p0_2();
                 // Lens and handle outline: from (15.5, 14) to (14.71, 14) and (14.43, 13.73),
                 // curving round a circle of radius 6.5 centred on (9.5, 9.5) to (9.5, 16) and
                 // (13.73, 14.43), then stepping to (14, 14.71), (14, 15.5), (19, 20.49), (20.49,
@@ -725,13 +712,13 @@ public final class ComposableIcons implements B3.e_2 {
                 pathBuilder.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                 pathBuilder.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                t0.d_2.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor);
                 search = imageVectorBuilder.build();
                 IconCache.search = search;
             }
             // Null description and 0L colour, hence trailing ints 48 and 12, as in the chevron
             // case.
-            IconKt.Icon(search, null, null, 0L, composer, 48, 12);
+            R.O0_2.Icon(search, null, null, 0L, composer, 48, 12);
         }
         return o3.n_2.a;
     }
@@ -744,7 +731,7 @@ public final class ComposableIcons implements B3.e_2 {
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Text.Text(Resources.painterResource(2131558905, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            R.b4_2.Text(E3.a_2.painterResource(2131558905, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return o3.n_2.a;
     }
@@ -757,7 +744,7 @@ public final class ComposableIcons implements B3.e_2 {
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Text.Text(Resources.painterResource(2131558906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            R.b4_2.Text(E3.a_2.painterResource(2131558906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return o3.n_2.a;
     }
@@ -771,12 +758,12 @@ public final class ComposableIcons implements B3.e_2 {
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector schedule = GlyphCache.schedule;
+            t0.e_2 schedule = GlyphCache.schedule;
             if (schedule == null) {
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Schedule", false);
-                int defaultGroupId = Defaults.groupId;
-                SolidColor solidColor = new SolidColor(Colors.DefaultTint);
-                PathBuilder pathBuilder = new PathBuilder();
+                t0.d_2 imageVectorBuilder = new t0.d_2("Outlined.Schedule", false);
+                int defaultGroupId = t0.A_2.groupId;
+                n0.Q_2 solidColor = new n0.Q_2(n0.u_2.DefaultTint);
+                t.p0_2 pathBuilder = new t.p0_2();
                 // Clock face: an outer circle from (11.99, 2) of radius about 10 around (12, 12),
                 // then an inner circle of radius 8 from (12, 20) through (4, 12), (12, 4) and (20,
                 // 12), both in one path.
@@ -801,13 +788,13 @@ public final class ComposableIcons implements B3.e_2 {
                 pathBuilder.lineToRelative(0.75F, -1.23F);
                 pathBuilder.lineToRelative(-4.5F, -2.67F);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                t0.d_2.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor);
                 schedule = imageVectorBuilder.build();
                 GlyphCache.schedule = schedule;
             }
             // Null description with an explicit colour gives trailing ints 48 and 4, the same as
             // the person icon.
-            IconKt.Icon(schedule, null, null, ((Color) composer.consume(LocalContentColor.key)).value, composer, 48, 4);
+            R.O0_2.Icon(schedule, null, null, ((n0.u_2) composer.consume(LocalContentColor.key)).value, composer, 48, 4);
         }
         return o3.n_2.a;
     }

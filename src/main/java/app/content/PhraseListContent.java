@@ -7,9 +7,6 @@
  */
 package app.content;
 
-import lazy.LazyItemScope;
-import material.Divider;
-import material.ListItem;
 
 import java.util.List;
 
@@ -27,7 +24,7 @@ public final class PhraseListContent extends C3.k_2 implements B3.g_2 {
     public final Object invoke(Object colum, Object index, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                LazyItemScope colum2 = (LazyItemScope) colum;
+                A.c_2 colum2 = (A.c_2) colum;
                 int i = ((Number) index).intValue();
                 U.p_2 composer = (U.p_2) p2;
                 int changed = ((Number) p3).intValue();
@@ -56,7 +53,7 @@ public final class PhraseListContent extends C3.k_2 implements B3.g_2 {
                 }
                 return o3.n_2.a;
             default:
-                LazyItemScope colum3 = (LazyItemScope) colum;
+                A.c_2 colum3 = (A.c_2) colum;
                 int i2 = ((Number) index).intValue();
                 U.p_2 composer2 = (U.p_2) p2;
                 int changed2 = ((Number) p3).intValue();
@@ -73,8 +70,8 @@ public final class PhraseListContent extends C3.k_2 implements B3.g_2 {
                     composer2.startReplaceGroup(2136732641);
                     // Three DetailsText lambdas (kinds 0, 1 and 2) fill three ListItem slots, each
                     // remembered under its own fixed key.
-                    ListItem.show(c0.f_2.remember(-320134266, new DetailsText(verb, 0), composer2), null, null, c0.f_2.remember(826717027, new DetailsText(verb, 1), composer2), null, c0.f_2.remember(-1272026975, new DetailsText(verb, 2), composer2), null, 0.0f, 0.0f, composer2, 199686, 470);
-                    Divider.horizontal(null, 0.0f, 0L, composer2, 0);
+                    R.W0_2.show(c0.f_2.remember(-320134266, new DetailsText(verb, 0), composer2), null, null, c0.f_2.remember(826717027, new DetailsText(verb, 1), composer2), null, c0.f_2.remember(-1272026975, new DetailsText(verb, 2), composer2), null, 0.0f, 0.0f, composer2, 199686, 470);
+                    R.e1_2.horizontal(null, 0.0f, 0L, composer2, 0);
                     composer2.endGroup(false);
                 }
                 return o3.n_2.a;

@@ -15,7 +15,6 @@ import android.net.Uri;
 import androidx.lifecycle.M;
 
 import app.lambdas.GridLambda;
-import grid.LazyGridScope;
 import providers.ItemProvider;
 
 import java.util.List;
@@ -105,7 +104,7 @@ public final class PhraseScreenActions implements B3.c_2 {
                 }
                 return o3.n_2.a;
             case 1:
-                LazyGridScope LazyVerticalGrid = (LazyGridScope) p1;
+                B.l_2 LazyVerticalGrid = (B.l_2) p1;
                 C3.j.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 GridLambda gridLambda = new GridLambda(10);
                 List list = (List) this.first;
@@ -114,11 +113,11 @@ public final class PhraseScreenActions implements B3.c_2 {
                 LazyVerticalGrid.items(list.size(), new ItemProvider(gridLambda, 5, list), new ItemAccessor(4, list), new c0.a_2(699646206, new CardListItem(list, (e0.q_2) this.second, (e0.q_2) this.third, (TtsSpeaker) this.fourth, (ChildTopic) this.fifth), true));
                 return o3.n_2.a;
             case 2:
-                LazyGridScope LazyVerticalGrid2 = (LazyGridScope) p1;
+                B.l_2 LazyVerticalGrid2 = (B.l_2) p1;
                 C3.j.e(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 // A single ProgressHeaderContent cell comes first, then one cell per word of the
                 // ChildTopic in first, with the speaker taken from fifth.
-                LazyGridScope.item(LazyVerticalGrid2, new GridLambda(11), new c0.a_2(-1970745652, new ProgressHeaderContent((ProgressStore) this.second, (String) this.third, (B3.c_2) this.fourth), true));
+                B.l_2.item(LazyVerticalGrid2, new GridLambda(11), new c0.a_2(-1970745652, new ProgressHeaderContent((ProgressStore) this.second, (String) this.third, (B3.c_2) this.fourth), true));
                 ChildTopic child = (ChildTopic) this.first;
                 List list2 = child.words;
                 LazyVerticalGrid2.items(list2.size(), new ItemProvider(new GridLambda(6), 4, list2), new ItemAccessor(3, list2), new c0.a_2(699646206, new ListItemContent(list2, (TtsSpeaker) this.fifth, child, 1), true));

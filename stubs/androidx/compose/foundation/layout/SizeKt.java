@@ -17,4 +17,11 @@ public final class SizeKt {
     public static g0.o_2 f(g0.o_2 modifier, float min, float max, int defaults) {
         return c_2.f(modifier, min, max, defaults);
     }
+
+    // The same members under the readable names some files call them by.
+
+    /** Modifier.fillMaxWidth(). */
+    public static g0.o_2 fillMaxWidth() {
+        return c;
+    }
 }

@@ -5,15 +5,28 @@
  */
 package app.content;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.android.gms.internal.ads.F6;
 
+@Entity(tableName = "Odpowiedz")
 public final class Answer {
+   @ColumnInfo(name = "dzien")
    public final long day;
+   @ColumnInfo(name = "nowe")
    public final boolean isNew;
+   @PrimaryKey(autoGenerate = true)
+   @ColumnInfo(name = "nr")
    public final long number;
+   @ColumnInfo(name = "id")
    public final int questionId;
+   @ColumnInfo(name = "wynik")
    public final String result;
+   @ColumnInfo(name = "typ")
    public final String type;
+   @ColumnInfo(name = "wyslano")
    public final boolean wasSent;
 
    // Default-argument constructor: bit 0x40 of the mask leaves wasSent false

@@ -22,13 +22,13 @@ public final class DbQueryTask implements Callable<Object> {
      * 0 to 2 fall to the Answer branch in call() and to super.finalize().
      */
     public final int kind;
-    public final StudyRepository holder;
+    public final DatabaseHolder holder;
     /**
      * Shared by call() and finalize(); being final, it is the same object in both.
      */
     public final R1.w_2 query;
 
-    public DbQueryTask(StudyRepository holder, R1.w_2 query, int kind) {
+    public DbQueryTask(DatabaseHolder holder, R1.w_2 query, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.query = query;

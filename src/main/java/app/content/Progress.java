@@ -6,20 +6,37 @@
  */
 package app.content;
 
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+
 import com.google.android.gms.internal.ads.F6;
 import kotlin.jvm.internal.Intrinsics;
 
+@Entity(tableName = "Postep", primaryKeys = {"typ", "id"})
 public final class Progress {
+    @NonNull
+    @ColumnInfo(name = "typ")
     public final String type;
+    @ColumnInfo(name = "id")
     public final int id;
+    @ColumnInfo(name = "status")
     public final String status;
+    @ColumnInfo(name = "pudelko")
     public final int box;
+    @ColumnInfo(name = "latwosc")
     public final double ease;
+    @ColumnInfo(name = "odstep")
     public final int interval;
+    @ColumnInfo(name = "powtorzenia")
     public final int repetitions;
+    @ColumnInfo(name = "dobrze")
     public final int correct;
+    @ColumnInfo(name = "zle")
     public final int wrong;
+    @ColumnInfo(name = "termin")
     public final long deadline;
+    @ColumnInfo(name = "ostatnio")
     public final long lastSeen;
 
     /**

@@ -1,0 +1,88 @@
+/*
+ * The app's view model: the course content in use, the learning settings kept in preferences,
+ * and the review state and study days read from the NaukaBaza database. Answers go through
+ * SaveProgressJob; a reset of progress through ResetStudyState.
+ */
+package app.content
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import java.time.LocalDate
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import pl.amkbit.edututor.NaukaBaza
+
+class StudyViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField val prefs: SharedPreferences = application.getSharedPreferences("nauka", Context.MODE_PRIVATE)
+
+    val dao = DatabaseHolder(Room.databaseBuilder(application, NaukaBaza::class.java, "nauka.db").build())
+
+    /** The course content shown; CourseData.EMPTY until InitContentTask has read it. */
+    val langState: MutableState<CourseData> = mutableStateOf(CourseData.EMPTY)
+    @get:JvmName("langValue")
+    val lang: MutableState<CourseData> get() = langState
+    /** True once the content has been loaded, so a second start does not load it again. */
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** Level id of the words to learn; 0 takes every level. */
+    @JvmField val level: MutableState<Int> = mutableStateOf(prefs.getInt("poziom", 1))
+    /** Cards a day. */
+    @JvmField val goal: MutableState<Int> = mutableStateOf(prefs.getInt("cel", 10))
+    /** True when the card shows English and asks for Polish. */
+    @JvmField val enPl: MutableState<Boolean> = mutableStateOf(prefs.getBoolean("en_pl", false))
+    @JvmField val autoSpeak: MutableState<Boolean> = mutableStateOf(prefs.getBoolean("auto_mowa", true))
+    /** Speech rate, 0.5 to 1.5. */
+    @JvmField val speed: MutableState<Float> = mutableStateOf(prefs.getFloat("tempo", 1.0f))
+
+    /** Every Postep row, keyed by (typ, id). */
+    @JvmField val progressState: StateFlow<Map<Pair<String, Int>, Progress>> = dao.allProgress()
+        .map { rows -> rows.associateBy { Pair(it.type, it.id) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+    /** Answers per day, oldest first. */
+    @JvmField val studyDaysState: StateFlow<List<StudyDay>> = dao.studyDays()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    fun getLang(): CourseData = langState.value
+
+    fun getLevel(): Int = level.value
+
+    fun getGoal(): Int = goal.value
+
+    fun getEnPl(): Boolean = enPl.value
+
+    /** Today as an epoch day, the unit of Postep.termin and Odpowiedz.dzien. */
+    fun getToday(): Long = LocalDate.now().toEpochDay()
+
+    /** Answers given today. */
+    fun getTodayCount(): Int = studyDaysState.value.firstOrNull { it.dzien == getToday() }?.ile ?: 0
+
+    /** Days in a row with answers, up to today, or up to yesterday while today has none yet. */
+    fun getStreak(): Int {
+        val days = studyDaysState.value.map { it.dzien }.toSet()
+        var day = getToday()
+        if (day !in days) day -= 1
+        var streak = 0
+        while (day in days) {
+            streak++
+            day--
+        }
+        return streak
+    }
+
+    /** Days with at least one answer. */
+    fun getTotalDays(): Int = studyDaysState.value.size
+
+    /** Records one answer ("known", "review" or "again") to a word or phrase. */
+    fun recordAnswer(id: Int, type: String, result: String): Job =
+        viewModelScope.launch { saveProgressJob(this@StudyViewModel, type, id, result) }
+}

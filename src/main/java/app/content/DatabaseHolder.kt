@@ -61,6 +61,19 @@ class DatabaseHolder(@JvmField val database: NaukaBaza) {
         })
     }
 
+    /** The answers not sent to the server yet. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun unsentAnswers(): List<Answer> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM Odpowiedz WHERE wyslano = ?", 1)
+        query.bindLong(1, 0)
+        return CoroutinesRoom.execute(database, false, createCancellationSignal(), DbQueryTask(this, R1.w_2(query), 3)) as List<Answer>
+    }
+
+    /** Sets wyslano on the Odpowiedz rows numbered nrs. */
+    suspend fun markSent(nrs: List<Long>) {
+        CoroutinesRoom.execute(database, true, BatchWriteTask(this, ArrayList<Any>(nrs), 1))
+    }
+
     /** Every Postep row, again after each change of the table. */
     @Suppress("UNCHECKED_CAST")
     fun allProgress(): Flow<List<Progress>> {

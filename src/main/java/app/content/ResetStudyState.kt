@@ -10,7 +10,7 @@ class ResetStudyState(private val repository: StudyViewModel) {
 
     suspend fun run() {
         val dao = repository.dao
-        dao.database.withTransaction { RunInTransaction(dao, 0).run() }
-        dao.database.withTransaction { RunInTransaction(dao, 1).run() }
+        dao.database.withTransaction { RunInTransaction(dao, 0).call() }
+        dao.database.withTransaction { RunInTransaction(dao, 1).call() }
     }
 }

@@ -9,6 +9,9 @@ import java.time.LocalDate
 import kotlin.math.max
 import kotlin.math.min
 
+/** Days to the next review for boxes 0 to 7: the steps of CacheSettingsScreens.STEP_LIMITS. */
+private val STEP_LIMITS = intArrayOf(0, 1, 3, 7, 16, 35, 90, 180)
+
 /**
  * Aktualizuje postep powtorek elementu na podstawie odpowiedzi, zapisuje odpowiedz
  * i w razie potrzeby synchronizuje dane.
@@ -53,7 +56,7 @@ suspend fun saveProgressJob(viewModel: StudyViewModel, type: String, id: Int, re
     viewModel.dao.upsert(newProgress)
 
     // prev == null marks the item's first answer.
-    val answerEntry = AnswerEntry(type, id, result, viewModel.getToday(), prev == null)
+    val answerEntry = Answer(type, id, result, viewModel.getToday(), prev == null, false, 0x40)
     viewModel.dao.insertAnswer(answerEntry)
     // The sync is skipped under Robolectric.
     if (viewModel.isLoggedIn() && Build.FINGERPRINT != "robolectric") viewModel.syncAnswers()

@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
+import api.ApiClient
 import java.time.LocalDate
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,12 +21,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
 import pl.amkbit.edututor.NaukaBaza
 
 class StudyViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val prefs: SharedPreferences = application.getSharedPreferences("nauka", Context.MODE_PRIVATE)
 
     val dao = DatabaseHolder(Room.databaseBuilder(application, NaukaBaza::class.java, "nauka.db").build())
+
+    val api = ApiClient()
 
     /** The course content shown; CourseData.EMPTY until InitContentTask has read it. */
     val langState: MutableState<CourseData> = mutableStateOf(CourseData.EMPTY)
@@ -85,4 +90,23 @@ class StudyViewModel(application: Application) : AndroidViewModel(application) {
     /** Records one answer ("known", "review" or "again") to a word or phrase. */
     fun recordAnswer(id: Int, type: String, result: String): Job =
         viewModelScope.launch { saveProgressJob(this@StudyViewModel, type, id, result) }
+
+    /** The session token of the logged-in user, or null. */
+    fun getToken(): String? = prefs.getString("token", null)
+
+    fun isLoggedIn(): Boolean = getToken() != null
+
+    /** Sends the answers not sent yet and marks them sent. */
+    suspend fun syncAnswers() {
+        val token = getToken() ?: return
+        val unsent = dao.unsentAnswers()
+        if (unsent.isEmpty()) return
+        val answers = JSONArray()
+        for (answer in unsent) {
+            answers.put(JSONObject().put("nr", answer.number).put("typ", answer.type).put("id", answer.questionId)
+                .put("wynik", answer.result).put("dzien", answer.day).put("nowe", if (answer.isNew) 1 else 0))
+        }
+        api.post<Any>("odpowiedzi.php", token, JSONObject().put("answers", answers))
+        dao.markSent(unsent.map { it.number })
+    }
 }

@@ -89,7 +89,7 @@ public final class ContentExporter {
             Iterable verbs = (Iterable) ((Map) t.verbs).values();
             Collection verbObjects = new ArrayList(p3.o_2.z(verbs));
             for (Object item : verbs) {
-                VerbEntry v = (VerbEntry) item;
+                Verb v = (Verb) item;
                 // Booleans are written as 1 or 0: an irregular verb gets is_irregular 1; countable
                 // on nouns follows the same rule.
                 verbObjects.add(new JSONObject().put("id", v.id).put("infinitive", v.infinitive).put("past_simple", v.pastSimple).put("past_participle", v.pastParticiple).put("third_person", v.thirdPerson).put("ing_form", v.ingForm).put("meaning_pl", v.meaningPl).put("is_irregular", v.isIrregular ? 1 : 0).put("level_id", v.levelId));
@@ -139,7 +139,7 @@ public final class ContentExporter {
             Iterable exercises = (Iterable) ((Map) t.exercises).values();
             Collection exerciseObjects = new ArrayList(p3.o_2.z(exercises));
             for (Object item : exercises) {
-                ExerciseEntry ex2 = (ExerciseEntry) item;
+                Exercise ex2 = (Exercise) item;
                 // options is stored as a string holding a JSON array, not as a nested array, so a
                 // list of a and b becomes the text ["a","b"] under options_json.
                 exerciseObjects.add(new JSONObject().put("id", ex2.id).put("lesson_id", ex2.lessonId).put("tense_id", ex2.tenseId).put("level_id", ex2.levelId).put("type", ex2.type).put("prompt", ex2.prompt).put("options_json", new JSONArray(ex2.options).toString()).put("answer", ex2.answer).put("hint", ex2.hint).put("explanation", ex2.explanation));

@@ -129,7 +129,7 @@ public final class CourseData {
     }
 
     /**
-     * Scans levels in order and returns the code of the first CacheSizeOption whose id matches;
+     * Scans levels in order and returns the code of the first Level whose id matches;
      * with no match or a null code it returns "". Example: levels [(1,"A1"),(2,"A2")] with id 2
      * gives "A2", and id 7 gives "".
      */
@@ -142,13 +142,13 @@ public final class CourseData {
                 break;
             }
             Object element = levelIterator.next();
-            CacheSizeOption it = (CacheSizeOption) element;
+            Level it = (Level) element;
             if (it.id == id) {
                 result = element;
                 break;
             }
         }
-        CacheSizeOption item = (CacheSizeOption) result;
+        Level item = (Level) result;
         if (item != null) {
             String str = item.code;
             if (str != null) {
@@ -248,7 +248,7 @@ public final class CourseData {
                 Object levelElement = levelIterator.next();
                 JSONObject o1 = (JSONObject) levelElement;
                 C3.j.e(o1, "o");
-                CacheSizeOption cacheSizeOption = new CacheSizeOption(o1.optInt("id"),
+                Level cacheSizeOption = new Level(o1.optInt("id"),
                         ContentExporter.optStringOrEmpty("code", o1),
                         ContentExporter.optStringOrEmpty("name_pl", o1));
 

@@ -25,9 +25,9 @@ public final class ItemComparator implements Comparator {
             case 0:
                 // Locale.ROOT keeps the lowercasing independent of the device locale. "Be" and
                 // "apple" compare as "be" and "apple", so "apple" sorts first.
-                String lowerCase = ((VerbEntry) obj).base.toLowerCase(Locale.ROOT);
+                String lowerCase = ((Verb) obj).infinitive.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((VerbEntry) obj2).base.toLowerCase(Locale.ROOT);
+                String lowerCase2 = ((Verb) obj2).infinitive.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return Comparisons.compareValues(lowerCase, lowerCase2);
             case 1:
@@ -41,7 +41,7 @@ public final class ItemComparator implements Comparator {
             case 3:
                 return Comparisons.compareValues(((Category) obj).order, ((Category) obj2).order);
             case 4:
-                return Comparisons.compareValues(((ExampleEntry) obj).order, ((ExampleEntry) obj2).order);
+                return Comparisons.compareValues(((ExampleEntry) obj).sort, ((ExampleEntry) obj2).sort);
             // The casts must match kind. Passing objects of another class throws
             // ClassCastException.
             default:

@@ -1,6 +1,6 @@
 /*
  * Maps one content object to a single key chosen by kind. The argument is cast to Lesson, Word,
- * Category, Phrase, VerbEntry, Noun or MeaningEntry, so an object of the wrong type throws
+ * Category, Phrase, Verb, Noun or MeaningEntry, so an object of the wrong type throws
  * ClassCastException.
  */
 package app.content;
@@ -55,7 +55,7 @@ public final class PropertyExtractor implements B3.c_2 {
                 C3.j.e(it5, "it");
                 return it5.id;
             case 8:
-                VerbEntry it6 = (VerbEntry) obj;
+                Verb it6 = (Verb) obj;
                 C3.j.e(it6, "it");
                 return it6.id;
             case 9:

@@ -9,5 +9,5 @@ import android.app.Application
  * Przekazuje aplikacje i dane kursu do eksportu tresci.
  */
 fun initAppJob(viewModel: StudyViewModel, viewModelFactory: CourseData) {
-    CourseData.exportContent(viewModel.getApplication<Application>(), viewModelFactory)
+    ContentExporter.exportContent(viewModel.getApplication<Application>(), viewModelFactory)
 }

@@ -9,6 +9,6 @@ class UpdateWidgets(
 ) {
 
     fun run() {
-        CourseData.parser.exportContent(repository.getApplication(), profile)
+        ContentExporter.exportContent(repository.getApplication(), profile)
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Builds two Compose screens by hand-written composer calls: a scrollable menu of option rows and
- * a verb list that can be filtered. menuScreen reads the repository held by AppState and lays out
+ * a verb list that can be filtered. menuScreen reads the repository held by StudyViewModel and lays out
  * a header and fixed navigation rows. It adds a pending or unfinished row when the state calls for
  * it, then one row per category that has results. verbListScreen keeps a Boolean filter state,
  * derives a sorted and filtered verb list from it, and shows a top bar, two filter chips and the
@@ -14,6 +14,9 @@ import R.j4_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.content.CourseData;
+import app.content.StudyViewModel;
+import app.content.Verb;
 import com.google.android.gms.internal.ads.F6;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,7 +31,7 @@ public abstract class CacheSettingsScreensKt {
      * the integer tells them apart; changed carries per-argument bits from the caller and is
      * passed on unchanged to the scope lambda at the end.
      */
-    public static final void menuScreen(AppState state, B3.c_2 otworz, U.p_2 composer, int changed) {
+    public static final void menuScreen(StudyViewModel state, B3.c_2 otworz, U.p_2 composer, int changed) {
         C3.j.e(otworz, "otworz");
         composer.V(-617282224);
         int dirty;
@@ -289,7 +292,7 @@ public abstract class CacheSettingsScreensKt {
             // and each category opens its own composer.T group that is closed at the end of the
             // loop body.
             for (Category category : (List<Category>) state.getRepository().categories.getValue()) {
-                Repository repository = state.getRepository();
+                CourseData repository = state.getRepository();
                 composer.T(1861590792);
                 boolean categoryChanged = composer.f(category);
                 // The count is recomputed when composer.f reports the category or the repository
@@ -388,7 +391,7 @@ public abstract class CacheSettingsScreensKt {
      * Holds the filter as local state, so the list shown depends on both that flag and the
      * repository's verbs map; wroc is passed straight to the top bar.
      */
-    public static final void verbListScreen(AppState state, B3.a_2 wroc, U.p_2 composer, int changed) {
+    public static final void verbListScreen(StudyViewModel state, B3.a_2 wroc, U.p_2 composer, int changed) {
         C3.j.e(wroc, "wroc");
         composer.V(6571911);
         int dirty;
@@ -417,7 +420,7 @@ public abstract class CacheSettingsScreensKt {
             // The state value is cast to Boolean, so the initializer must yield a Boolean or the
             // cast fails here.
             boolean onlyMarkedValue = (Boolean) onlyMarked.getValue();
-            Repository repository = state.getRepository();
+            CourseData repository = state.getRepository();
             composer.T(-224858195);
             // The derived list is rebuilt when the filter value or the repository is reported
             // changed, or on the first pass.
@@ -430,7 +433,7 @@ public abstract class CacheSettingsScreensKt {
                     // A verb is kept when the filter is off or the verb is marked, e.g. three
                     // verbs with one marked give one entry with the filter on and all three with
                     // it off.
-                    if (!((Boolean) onlyMarked.getValue()) || ((VerbEntry) item).marked) {
+                    if (!((Boolean) onlyMarked.getValue()) || ((Verb) item).marked) {
                         filtered.add(item);
                     }
                 }

@@ -5,13 +5,13 @@
 package app.content;
 
 public final class ButtonContentLambda implements B3.e_2 {
-    public final CacheSettingsState repo;
+    public final StudyViewModel repo;
     public final Integer count;
     public final boolean enabled;
     public final B3.a_2 action;
     public final int changedFlags;
 
-    public ButtonContentLambda(CacheSettingsState repo, Integer count, boolean enabled, B3.a_2 action, int changedFlags) {
+    public ButtonContentLambda(StudyViewModel repo, Integer count, boolean enabled, B3.a_2 action, int changedFlags) {
         this.repo = repo;
         this.count = count;
         this.enabled = enabled;

@@ -200,13 +200,13 @@ public abstract class CacheSettingsScreens {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!((VerbEntry) candidate).infinitive.equalsIgnoreCase(infinitive));
-                verb = (VerbEntry) candidate;
+                } while (!((Verb) candidate).infinitive.equalsIgnoreCase(infinitive));
+                verb = (Verb) candidate;
 
                 composer.d0(verb);
             }
 
-            VerbEntry verbEntry = (VerbEntry) verb;
+            Verb verbEntry = (Verb) verb;
             composer.p(false);
             composer.T(-741548149);
             boolean rememberKey1 = wordChanged == 32 | composer.f(currentCourse);
@@ -695,7 +695,7 @@ public abstract class CacheSettingsScreens {
      * Root screen: resolves its dependencies, starts loading, sets up speech and provides it to
      * the content tree.
      */
-    public static final void ContentScreen(source.SourceConfig config, common.ContentLoader loader, ContentViewModel viewModel,
+    public static final void ContentScreen(source.SourceConfig config, common.ContentLoader loader, StudyViewModel viewModel,
             String day, String secondary, runtime.ComposerImpl composer, int changed) {
         // Sentinel that rememberedValue returns for an empty slot; each remember below compares
         // against it to know when to build a new object.
@@ -716,7 +716,7 @@ public abstract class CacheSettingsScreens {
             dirty |= 0x10;
         }
         common.ContentLoader currentLoader;
-        ContentViewModel currentViewModel;
+        StudyViewModel currentViewModel;
         String currentDay;
         String currentSecondary;
         // Skipping needs bit 0 clear and bits 1, 4, 7, 10 and 13 set. The forced 0x10, 0x80 and
@@ -784,9 +784,9 @@ public abstract class CacheSettingsScreens {
                 } else {
                     extras = viewmodelextras.EmptyExtras.instance;
                 }
-                // The Kotlin class of ContentViewModel is the key used to resolve the model from
+                // The Kotlin class of StudyViewModel is the key used to resolve the model from
                 // the owner's store.
-                jvm.KClassReference modelClass = jvm.Reflection.getOrCreateKotlinClass(ContentViewModel.class);
+                jvm.KClassReference modelClass = jvm.Reflection.getOrCreateKotlinClass(StudyViewModel.class);
                 composer.startReplaceableGroup(1673618944);
                 jvm.Intrinsics.checkNotNullParameter(extras, "extras");
                 provider.ViewModelLookup lookup;
@@ -819,7 +819,7 @@ public abstract class CacheSettingsScreens {
                 androidx.lifecycle.ViewModel model = lookup.get(modelClass);
                 composer.end(false);
                 composer.end(false);
-                currentViewModel = (ContentViewModel) model;
+                currentViewModel = (StudyViewModel) model;
                 // Default values: secondary is null and day is the literal "dzis".
                 currentSecondary = null;
                 currentDay = "dzis";
@@ -927,7 +927,7 @@ public abstract class CacheSettingsScreens {
      * Lists all items from the view model's state in sorted order, under a top bar whose back
      * action is onBack.
      */
-    public static final void ItemList(ContentViewModel viewModel, functions.Function0 onBack, functions.Function1 onOpen,
+    public static final void ItemList(StudyViewModel viewModel, functions.Function0 onBack, functions.Function1 onOpen,
             runtime.ComposerImpl composer, int changed) {
         // Both callbacks are checked for null before any composition work starts.
         jvm.Intrinsics.checkNotNullParameter(onBack, "wroc");
@@ -950,7 +950,7 @@ public abstract class CacheSettingsScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentState state = viewModel.state();
+            CourseData state = viewModel.state();
             composer.startReplaceGroup(-633588675);
             // The sorted list is rebuilt when the state compares unequal to the remembered one.
             // Otherwise the earlier sort is reused.
@@ -1026,7 +1026,7 @@ public abstract class CacheSettingsScreens {
     /**
      * Shows one item's title and body, or leads back when the item is missing.
      */
-    public static final void ItemDetail(ContentViewModel viewModel, int itemId, functions.Function0 onBack,
+    public static final void ItemDetail(StudyViewModel viewModel, int itemId, functions.Function0 onBack,
             runtime.ComposerImpl composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(onBack, "wroc");
         composer.startRestartGroup(-1141499262);
@@ -1147,7 +1147,7 @@ public abstract class CacheSettingsScreens {
     }
 
     /*
-     * Lays out a learning dashboard from a LearningViewModel: a ConversationCard fed with the streak,
+     * Lays out a learning dashboard from a StudyViewModel: a ConversationCard fed with the streak,
      * total study days, learned-item count and today's StudyDay, then a row of level choices, a
      * known-versus-total summary for the selected level, and a set of navigation cards. drawScreen
      * reads progressState and studyDaysState through U.d_2.u and derives its counts from them. It
@@ -1163,7 +1163,7 @@ public abstract class CacheSettingsScreens {
      * 384 for zakladka. The method fills each field that is still zero, then either builds the
      * whole screen or skips straight to composer.N().
      */
-    public static final void drawScreen(LearningViewModel state, B3.c_2 otworz, B3.c_2 zakladka, U.p_2 composer, int changed) {
+    public static final void drawScreen(StudyViewModel state, B3.c_2 otworz, B3.c_2 zakladka, U.p_2 composer, int changed) {
         C3.j.e(otworz, "otworz");
         C3.j.e(zakladka, "zakladka");
         composer.V(1067636350);
@@ -1190,7 +1190,7 @@ public abstract class CacheSettingsScreens {
             // The map is read here only as a change key. The count below walks progressFlow.m
             // directly.
             Map progressValue = (Map) progressMap.getValue();
-            CourseContent content = state.getContent();
+            CourseData content = state.getContent();
             composer.T(668500967);
             boolean changedProgress = composer.f(progressValue) | composer.f(content);
             Object learnedCached = composer.I();
@@ -1353,7 +1353,7 @@ public abstract class CacheSettingsScreens {
             composer.p(true);
             Map progressForLevel = (Map) progressMap.getValue();
             int selectedLevel = state.getSelectedLevel();
-            CourseContent contentForLevel = state.getContent();
+            CourseData contentForLevel = state.getContent();
             composer.T(-679965763);
             // The level statistics depend on three inputs: the progress map, the selected level id
             // and the content. A change in any one rebuilds the pair.
@@ -1591,7 +1591,7 @@ public abstract class CacheSettingsScreens {
             Object cached = composer.I();
             U.Q_2 empty = U.l_2.a;
             if (cached == empty) {
-                LangData lang = vm.getLang();
+                CourseData lang = vm.getLang();
                 Map progress = (Map) vm.store.progress.getValue();
                 long today = vm.getToday();
                 int level = vm.getLevel();
@@ -1604,7 +1604,7 @@ public abstract class CacheSettingsScreens {
                 Iterable entries = (Iterable) progress.values();
                 ArrayList due = new ArrayList<>();
                 for (Object element : entries) {
-                    ProgressEntry entry = (ProgressEntry) element;
+                    Progress entry = (Progress) element;
                     // Uses <= so overdue entries (dueDay before today) are included as well as
                     // those due today.
                     if (entry.dueDay <= today) {
@@ -1619,7 +1619,7 @@ public abstract class CacheSettingsScreens {
                 Iterator iterator = sorted.iterator();
                 Object phrases = lang.phrases;
                 while (iterator.hasNext()) {
-                    ProgressEntry entry = (ProgressEntry) iterator.next();
+                    Progress entry = (Progress) iterator.next();
                     String type = entry.type;
                     C3.j.e(type, "typ");
                     // Only the exact type "phrase" looks in lang.phrases; every other type is
@@ -2094,7 +2094,7 @@ public abstract class CacheSettingsScreens {
                 return;
             }
             composer.p(false);
-            CourseContent content = course.content();
+            CourseData content = course.content();
             composer.T(2077415232);
             // The sorted list is recomputed when lessonId's field equals 32 or composer.f(content)
             // is true. Without this key a new lessonId would show the previous lesson's examples.
@@ -2325,7 +2325,7 @@ public abstract class CacheSettingsScreens {
     /*
      * Builds and runs one practice session of generated exercises on screen, as a single composable
      * function driven by a composer object. Exercises come from ExerciseGeneratorKt.buildExercises for
-     * the language and level held in CacheSettingsState. The current position, the number right so
+     * the language and level held in StudyViewModel. The current position, the number right so
      * far, the answer result and any typed text or picked pieces are stored through the composer's
      * remember-style slots. Each slot is keyed so that a new session value resets everything, and a
      * new index resets only per-exercise state. Answer handling is delegated to small action objects
@@ -2337,7 +2337,7 @@ public abstract class CacheSettingsScreens {
      */
     // Shows one exercise session: a top bar, the progress, the current exercise with its
     // answer controls and feedback, or a summary once every exercise has been answered.
-    public static final void exerciseSessionScreen(CacheSettingsState cacheSettingsState, ExerciseType rodzaj, B3.a_2 wroc,
+    public static final void exerciseSessionScreen(StudyViewModel cacheSettingsState, ExerciseType rodzaj, B3.a_2 wroc,
             U.p_2 composer, int i) {
         // Both checks run before any composer call, so a null type or back action fails before the
         // composer is touched.
@@ -2956,7 +2956,7 @@ public abstract class CacheSettingsScreens {
     }
 
     /*
-     * Two Compose screens render a CacheSettingsState. ShowCategorySummary sorts the noun entries of
+     * Two Compose screens render a StudyViewModel. ShowCategorySummary sorts the noun entries of
      * the state's content and lists them as title and subtitle rows under a back header.
      * ShowSearchResults keeps a query, a size filter, a category filter and a selected entry as state.
      * From them it derives a filtered and possibly sorted result list, then shows a search field, two
@@ -2971,7 +2971,7 @@ public abstract class CacheSettingsScreens {
      * Builds a column with a back header over a box of info rows, one row per noun entry of
      * state.content(). Entries are sorted once per content change, not on every call.
      */
-    public static final void ShowCategorySummary(final CacheSettingsState state, final B3.a_2 onBack, U.p_2 composer, int changed) {
+    public static final void ShowCategorySummary(final StudyViewModel state, final B3.a_2 onBack, U.p_2 composer, int changed) {
         C3.j.e(onBack, "wroc");
         composer.V(-24168526);
         int dirty;
@@ -2994,7 +2994,7 @@ public abstract class CacheSettingsScreens {
         } else {
             // The sorted list is keyed only on the content object. It is rebuilt when
             // composer.f(content) reports a change or nothing is stored yet (the U.l_2.a marker).
-            ContentBundle content = state.content();
+            CourseData content = state.content();
             composer.T(-183663218);
             boolean contentChanged = composer.f(content);
             Object cached = composer.I();
@@ -3095,7 +3095,7 @@ public abstract class CacheSettingsScreens {
      * Search screen over state.content().results. The flag argument is only forwarded to the scope
      * object at the end.
      */
-    public static final void ShowSearchResults(CacheSettingsState state, boolean flag, U.p_2 composer, int changed) {
+    public static final void ShowSearchResults(StudyViewModel state, boolean flag, U.p_2 composer, int changed) {
         composer.V(2000003565);
         // Same skip rule as the summary screen, with only state's bits. If changed leaves bits 6
         // clear and composer.h(state) is false, the low bits are 2 and the body may be skipped.
@@ -3149,7 +3149,7 @@ public abstract class CacheSettingsScreens {
             U.X_2 selected = (U.X_2) selectedCached;
             composer.p(false);
             U.X_2 status = U.d_2.u(state.statusFlow, composer);
-            ContentBundle content = state.content();
+            CourseData content = state.content();
             String queryValue = (String) query.getValue();
             int sizeId = sizeFilter.h();
             int categoryId = categoryFilter.h();
@@ -3264,7 +3264,7 @@ public abstract class CacheSettingsScreens {
             composer.T(1583852744);
             // One chip per size option. It is selected when the filter equals option.id, and its
             // action is keyed on both the filter state and the option.
-            for (CacheSizeOption option : (List<CacheSizeOption>) content.sizeOptions) {
+            for (Level option : (List<Level>) content.sizeOptions) {
                 boolean optionSelected = sizeFilter.h() == option.id;
                 composer.T(-2013198647);
                 boolean optionChanged = composer.f(sizeFilter) | composer.f(option);
@@ -3451,7 +3451,7 @@ public abstract class CacheSettingsScreens {
     * on to the top bar. changed holds the caller's per-argument flag bits and is kept unaltered
     * for the object stored at the end.
     */
-   public static final void CacheSettingsContent(CacheSettingsState state, B3.a_2 wroc, U.p_2 composer, int changed) {
+   public static final void CacheSettingsContent(StudyViewModel state, B3.a_2 wroc, U.p_2 composer, int changed) {
       C3.j.e(wroc, "wroc");
       composer.V(-899114777);
       int stateDirty;
@@ -3552,7 +3552,7 @@ public abstract class CacheSettingsScreens {
 
          // A row is selected when its id equals state.getLevel(). If no option matches, no row is
          // selected, and if two options share that id, both are selected.
-         for (LevelOption option : (List<LevelOption>)state.getLang().a) {
+         for (Level option : (List<Level>)state.getLang().a) {
             String label = option.name;
             boolean selected = state.getLevel() == option.id;
             composer.T(-1588653002);
@@ -3899,7 +3899,7 @@ public abstract class CacheSettingsScreens {
                     count = 0;
                 } else {
                     count = 0;
-                    for (WordProgress word : (Iterable<WordProgress>) words) {
+                    for (Progress word : (Iterable<Progress>) words) {
                         // count is incremented only when the status passes C3.j.a against "known".
                         // A negative value after the increment means the int wrapped past
                         // Integer.MAX_VALUE, which raises ArithmeticException.
@@ -3928,7 +3928,7 @@ public abstract class CacheSettingsScreens {
                     count = 0;
                 } else {
                     count = 0;
-                    for (WordProgress word : (Iterable<WordProgress>) words) {
+                    for (Progress word : (Iterable<Progress>) words) {
                         // This overflow check mirrors the one in the known count: counting stops
                         // with ArithmeticException rather than wrapping.
                         if (!C3.j.a(word.status, "known") && ++count < 0) {
@@ -4369,7 +4369,7 @@ public abstract class CacheSettingsScreens {
      * `selectedState` starts at `p3.w_2.m`. These holders are handed to the callbacks and to
      * `TextImageListContent`, so they share one set of values across recompositions.
      */
-    public static final void showTextImage(CacheSettingsState state, B3.a_2 wroc, B3.c_2 otworz, U.p_2 composer, int changed) {
+    public static final void showTextImage(StudyViewModel state, B3.a_2 wroc, B3.c_2 otworz, U.p_2 composer, int changed) {
         int dirty;
         C3.j.e(wroc, "wroc");
         C3.j.e(otworz, "otworz");
@@ -4531,7 +4531,7 @@ public abstract class CacheSettingsScreens {
      * holding the entry rows. `cardState` holds the selected category id, where 0 means no filter.
      * Chips write this id, and the two remembered lists read it.
      */
-    public static final void showEntriesScreen(CacheSettingsState state, B3.a_2 wroc, B3.c_2 otworz, U.p_2 composer, int changed) {
+    public static final void showEntriesScreen(StudyViewModel state, B3.a_2 wroc, B3.c_2 otworz, U.p_2 composer, int changed) {
         int dirty;
         C3.j.e(wroc, "wroc");
         C3.j.e(otworz, "otworz");
@@ -4564,7 +4564,7 @@ public abstract class CacheSettingsScreens {
             // `StateFactory(9)` supplies the initial value. Because `inputs` is empty, the state
             // is not reset by any key.
             U.b0_2 cardState = (U.b0_2) a.a_2.y(inputs, null, resetState, composer, 3072, 6);
-            EntryStore store = state.getEntryStore();
+            CourseData store = state.getEntryStore();
             composer.T(-286590010);
             boolean storeChanged = composer.f(store);
             // The used-category list is rebuilt only when the `store` check reports a change, not

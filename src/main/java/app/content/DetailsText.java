@@ -1,5 +1,5 @@
 /*
- * Emits one line of text for a VerbEntry, with kind choosing the layout. Kind 0 joins the three
+ * Emits one line of text for a Verb, with kind choosing the layout. Kind 0 joins the three
  * forms with en dashes. Kind 1 shows the translation with optional note and third-person parts.
  * Any other kind joins the forms with commas through CacheSettingsScreens.showText.
  */
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class DetailsText implements Function2 {
     public final int kind;
-    public final VerbEntry details;
+    public final Verb details;
 
-    public DetailsText(VerbEntry verbEntry, int kind) {
+    public DetailsText(Verb verbEntry, int kind) {
         this.kind = kind;
         this.details = verbEntry;
     }
@@ -57,7 +57,7 @@ public final class DetailsText implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
                     composer3.N();
                 } else {
-                    VerbEntry verbEntry = this.details;
+                    Verb verbEntry = this.details;
                     // Kinds other than 0 and 1 come here. The same forms give "go, went, gone",
                     // passed with false.
                     CacheSettingsScreens.showText(verbEntry.base + ", " + verbEntry.past + ", " + verbEntry.participle, false, composer3, 0);

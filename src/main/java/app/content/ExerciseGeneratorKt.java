@@ -176,7 +176,7 @@ public final class ExerciseGeneratorKt {
             Iterable iterable4 = (Iterable) course.verbs.values();
             ArrayList arrayList13 = new ArrayList();
             for (Object obj12 : iterable4) {
-                VerbEntry verbEntry = (VerbEntry) obj12;
+                Verb verbEntry = (Verb) obj12;
                 // A verb needs the enabled flag plus non-empty past and participle forms.
                 if (verbEntry.enabled && verbEntry.past.length() > 0 && verbEntry.participle.length() > 0) {
                     arrayList13.add(obj12);
@@ -185,7 +185,7 @@ public final class ExerciseGeneratorKt {
             Iterable iterableTake4 = p3.m_2.S(p3.n_2.x(arrayList13, los), 10);
             ArrayList arrayList14 = new ArrayList();
             for (Object obj13 : iterableTake4) {
-                VerbEntry verbEntry2 = (VerbEntry) obj13;
+                Verb verbEntry2 = (Verb) obj13;
                 String str6 = verbEntry2.infinitive;
                 String replace = K3.l_2.Y(ui.pastLabel, "%s", str6);
                 String str7 = verbEntry2.translation;
@@ -204,7 +204,7 @@ public final class ExerciseGeneratorKt {
             Iterable iterable5 = (Iterable) course.exercises.values();
             ArrayList arrayList15 = new ArrayList();
             for (Object obj14 : iterable5) {
-                ExerciseEntry exerciseEntry = (ExerciseEntry) obj14;
+                Exercise exerciseEntry = (Exercise) obj14;
                 // An exercise entry with level 0 is offered at every level, alongside the entries
                 // matching the requested level.
                 if (level == 0 || exerciseEntry.level == 0 || exerciseEntry.level == level) {
@@ -214,7 +214,7 @@ public final class ExerciseGeneratorKt {
             Iterable iterableTake5 = p3.m_2.S(p3.n_2.x(arrayList15, los), 10);
             ArrayList arrayList16 = new ArrayList(p3.o_2.z(iterableTake5));
             for (Object obj15 : iterableTake5) {
-                ExerciseEntry exerciseEntry2 = (ExerciseEntry) obj15;
+                Exercise exerciseEntry2 = (Exercise) obj15;
                 // A choose entry needs at least two options. One with fewer falls through to the
                 // fill branch and becomes a typed-answer item with its hint and note.
                 if (exerciseEntry2.type.equals("choose") && exerciseEntry2.options.size() >= 2) {

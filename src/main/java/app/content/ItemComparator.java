@@ -1,5 +1,5 @@
 /*
- * Comparator whose kind picks the key. Kinds 0 and 1 compare VerbEntry base and Noun singular
+ * Comparator whose kind picks the key. Kinds 0 and 1 compare Verb base and Noun singular
  * after lowercasing with Locale.ROOT. Kind 2 compares Phrase id, 3 Category order, 4 ExampleEntry
  * order, and any other kind MeaningEntry order. Every case ends in Comparisons.compareValues.
  */

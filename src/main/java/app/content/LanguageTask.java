@@ -1,5 +1,5 @@
 /*
- * Settings actions on CacheSettingsState chosen by kind. Kinds 0 and 1 set the enPl flag to false
+ * Settings actions on StudyViewModel chosen by kind. Kinds 0 and 1 set the enPl flag to false
  * or true and persist it under "en_pl", kind 2 calls refreshWords, and any other kind calls
  * logout.
  */
@@ -7,9 +7,9 @@ package app.content;
 
 public final class LanguageTask implements B3.a_2 {
     public final int kind;
-    public final CacheSettingsState state;
+    public final StudyViewModel state;
 
-    public LanguageTask(int kind, CacheSettingsState state) {
+    public LanguageTask(int kind, StudyViewModel state) {
         this.kind = kind;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class LanguageTask implements B3.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                CacheSettingsState cacheSettingsState = state;
+                StudyViewModel cacheSettingsState = state;
                 Boolean boolValueOf = Boolean.FALSE;
                 // The flag value and the stored preference are written together, so both hold the
                 // same setting.
@@ -26,7 +26,7 @@ public final class LanguageTask implements B3.a_2 {
                 cacheSettingsState.prefs.edit().putBoolean("en_pl", false).apply();
                 return o3.n_2.a;
             case 1:
-                CacheSettingsState cacheSettingsState2 = state;
+                StudyViewModel cacheSettingsState2 = state;
                 Boolean boolValueOf2 = Boolean.TRUE;
                 cacheSettingsState2.enPl.setValue(boolValueOf2);
                 cacheSettingsState2.prefs.edit().putBoolean("en_pl", true).apply();

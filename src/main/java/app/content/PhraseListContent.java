@@ -1,7 +1,7 @@
 /*
  * Draws one row of a lazy list from the shared $items list, with kind choosing the row type. Kind
  * 0 treats the items as ChatMessage and draws a StatusCard. Any other kind treats them as
- * VerbEntry and draws a three-slot ListItem followed by a horizontal divider. Each call reads the
+ * Verb and draws a three-slot ListItem followed by a horizontal divider. Each call reads the
  * item at the given index, so the list must hold the type that matches the kind and cover every
  * index it is asked for.
  */
@@ -74,7 +74,7 @@ public final class PhraseListContent extends Lambda implements Function4 {
                 if ((changed2 & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    VerbEntry verb = (VerbEntry) this.$items.get(i2);
+                    Verb verb = (Verb) this.$items.get(i2);
                     composer2.startReplaceGroup(2136732641);
                     // Three DetailsText lambdas (kinds 0, 1 and 2) fill three ListItem slots, each
                     // remembered under its own fixed key.

@@ -16,9 +16,9 @@ public final class ProgressTask implements B3.a_2 {
     }
 
     /**
-     * Builds the progress case directly, with owner as the CacheSettingsState.
+     * Builds the progress case directly, with owner as the StudyViewModel.
      */
-    public ProgressTask(int minutes, CacheSettingsState state) {
+    public ProgressTask(int minutes, StudyViewModel state) {
         this.kind = 1;
         this.value = minutes;
         this.owner = state;
@@ -28,7 +28,7 @@ public final class ProgressTask implements B3.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                CacheSettingsState cacheSettingsState = (CacheSettingsState) this.owner;
+                StudyViewModel cacheSettingsState = (StudyViewModel) this.owner;
                 int i = this.value;
                 Integer num = i;
                 cacheSettingsState.goal.setValue(num);
@@ -36,7 +36,7 @@ public final class ProgressTask implements B3.a_2 {
                 return o3.n_2.a;
             case 1:
                 float minutes = value;
-                int goal = ((CacheSettingsState) this.owner).getGoal();
+                int goal = ((StudyViewModel) this.owner).getGoal();
                 // A goal below 1 is raised to 1 so the division never divides by zero. Example: 15
                 // minutes with goal 0 gives 15.0, and with goal 30 gives 0.5, before Z2.a_2.t is
                 // called with bounds 0 and 1.

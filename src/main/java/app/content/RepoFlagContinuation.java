@@ -5,12 +5,12 @@
 package app.content;
 
 public final class RepoFlagContinuation extends u3.c_2 {
-    public CacheSettingsState repo;
+    public StudyViewModel repo;
     public Object value;
     public int labelFlags;
-    public final CacheSettingsState owner;
+    public final StudyViewModel owner;
 
-    public RepoFlagContinuation(CacheSettingsState owner, u3.c_2 continuation) {
+    public RepoFlagContinuation(StudyViewModel owner, u3.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,13 +5,13 @@
 package app.content;
 
 public final class RepoLoadContinuation extends u3.c_2 {
-    public CacheSettingsState repo;
+    public StudyViewModel repo;
     public boolean forceRefresh;
     public Object value;
-    public final CacheSettingsState owner;
+    public final StudyViewModel owner;
     public int labelFlags;
 
-    public RepoLoadContinuation(CacheSettingsState owner, u3.c_2 continuation) {
+    public RepoLoadContinuation(StudyViewModel owner, u3.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

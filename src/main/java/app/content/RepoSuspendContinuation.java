@@ -1,5 +1,5 @@
 /*
- * Carries a CacheSettingsState call across a suspension: l saves the resumed result in argument,
+ * Carries a StudyViewModel call across a suspension: l saves the resumed result in argument,
  * sets the sign bit of labelFlags, and re-enters the static syncAnswers with the owner and this
  * same object.
  */
@@ -8,15 +8,15 @@ package app.content;
 import java.io.Serializable;
 
 public final class RepoSuspendContinuation extends u3.c_2 {
-    public CacheSettingsState repo;
+    public StudyViewModel repo;
     public T3.a_2 step;
     public Serializable state;
     public String key;
     public Object argument;
     public int labelFlags;
-    public final CacheSettingsState owner;
+    public final StudyViewModel owner;
 
-    public RepoSuspendContinuation(CacheSettingsState owner, u3.c_2 continuation) {
+    public RepoSuspendContinuation(StudyViewModel owner, u3.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ public final class RepoSuspendContinuation extends u3.c_2 {
     public final Object l(Object result) {
         this.argument = result;
         this.labelFlags |= Integer.MIN_VALUE;
-        return CacheSettingsState.syncAnswers(this.owner, this);
+        return StudyViewModel.syncAnswers(this.owner, this);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stores a chosen level in CacheSettingsState. a() writes the id of the held CacheSizeOption into
+ * Stores a chosen level in StudyViewModel. a() writes the id of the held Level into
  * the state's level value and persists it under the "poziom" preference key. Both kind branches
  * take the same steps, so kind does not change the outcome.
  */
@@ -7,10 +7,10 @@ package app.content;
 
 public final class SetLevelTask implements B3.a_2 {
     public final int kind;
-    public final CacheSettingsState state;
-    public final CacheSizeOption level;
+    public final StudyViewModel state;
+    public final Level level;
 
-    public SetLevelTask(CacheSettingsState state, CacheSizeOption level, int kind) {
+    public SetLevelTask(StudyViewModel state, Level level, int kind) {
         this.kind = kind;
         this.state = state;
         this.level = level;
@@ -20,8 +20,8 @@ public final class SetLevelTask implements B3.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                CacheSizeOption option = this.level;
-                CacheSettingsState settings = state;
+                Level option = this.level;
+                StudyViewModel settings = state;
                 int id = option.id;
                 Integer boxed = id;
                 // The in-memory value and the stored preference receive the same id, so a later
@@ -30,8 +30,8 @@ public final class SetLevelTask implements B3.a_2 {
                 settings.prefs.edit().putInt("poziom", id).apply();
                 return o3.n_2.a;
             default:
-                CacheSizeOption option2 = this.level;
-                CacheSettingsState settings2 = state;
+                Level option2 = this.level;
+                StudyViewModel settings2 = state;
                 int id2 = option2.id;
                 Integer boxed2 = id2;
                 settings2.level.setValue(boxed2);

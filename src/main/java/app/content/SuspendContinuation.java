@@ -1,16 +1,16 @@
 /*
- * Resumption object for CacheSettingsState.login: l stores the incoming result, sets the top bit
+ * Resumption object for StudyViewModel.login: l stores the incoming result, sets the top bit
  * of label while keeping its lower bits, and calls login(null, this) again.
  */
 package app.content;
 
 public final class SuspendContinuation extends u3.c_2 {
-    public CacheSettingsState owner;
+    public StudyViewModel owner;
     public Object result;
     public int label;
-    public final CacheSettingsState state;
+    public final StudyViewModel state;
 
-    public SuspendContinuation(CacheSettingsState state, u3.c_2 continuation) {
+    public SuspendContinuation(StudyViewModel state, u3.c_2 continuation) {
         super(continuation);
         this.state = state;
     }

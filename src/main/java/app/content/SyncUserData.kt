@@ -31,13 +31,13 @@ class SyncUserData(private val repository: StudyViewModel) {
             }
 
             val progress = repository.reviews.entries.value
-            val incoming = ArrayList<ProgressEntry>()
+            val incoming = ArrayList<Progress>()
             for (element in parseObjectList(result.optJSONArray("progress"))) {
                 val entry = repository.parseReviewItem(element)
                 if (entry != null) incoming.add(entry)
             }
 
-            val kept = ArrayList<ProgressEntry>()
+            val kept = ArrayList<Progress>()
             for (entry in incoming) {
                 // For example, if the local lastSeen is 1,000,000, a server entry at 950,000 is
                 // kept, but one at 930,000 is dropped.

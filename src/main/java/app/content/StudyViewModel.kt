@@ -16,10 +16,6 @@ import androidx.room.Room
 import api.ApiClient
 import java.time.LocalDate
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
@@ -49,13 +45,18 @@ class StudyViewModel(application: Application) : AndroidViewModel(application) {
     /** Speech rate, 0.5 to 1.5. */
     @JvmField val speed: MutableState<Float> = mutableStateOf(prefs.getFloat("tempo", 1.0f))
 
-    /** Every Postep row, keyed by (typ, id). */
-    @JvmField val progressState: StateFlow<Map<Pair<String, Int>, Progress>> = dao.allProgress()
-        .map { rows -> rows.associateBy { Pair(it.type, it.id) } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
-    /** Answers per day, oldest first. */
-    @JvmField val studyDaysState: StateFlow<List<StudyDay>> = dao.studyDays()
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** Every Postep row, keyed by the pair (typ, id). */
+    @JvmField val progressState = O3.t_2(O3.J_2(emptyMap<o3.g_2, Progress>()))
+    /** Answers per day (StudyDay), oldest first. */
+    @JvmField val studyDaysState = O3.t_2(O3.J_2(emptyList<StudyDay>()))
+
+    init {
+        viewModelScope.launch { dao.allProgress().collect { rows -> progressState.m.value = rows.associateBy { o3.g_2(it.type, it.id) } } }
+        viewModelScope.launch { dao.studyDays().collect { studyDaysState.m.value = it } }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun studyDays() = studyDaysState.value as List<StudyDay>
 
     fun getLang(): CourseData = langState.value
 
@@ -69,11 +70,11 @@ class StudyViewModel(application: Application) : AndroidViewModel(application) {
     fun getToday(): Long = LocalDate.now().toEpochDay()
 
     /** Answers given today. */
-    fun getTodayCount(): Int = studyDaysState.value.firstOrNull { it.dzien == getToday() }?.ile ?: 0
+    fun getTodayCount(): Int = studyDays().firstOrNull { it.dzien == getToday() }?.ile ?: 0
 
     /** Days in a row with answers, up to today, or up to yesterday while today has none yet. */
     fun getStreak(): Int {
-        val days = studyDaysState.value.map { it.dzien }.toSet()
+        val days = studyDays().map { it.dzien }.toSet()
         var day = getToday()
         if (day !in days) day -= 1
         var streak = 0
@@ -85,7 +86,7 @@ class StudyViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Days with at least one answer. */
-    fun getTotalDays(): Int = studyDaysState.value.size
+    fun getTotalDays(): Int = studyDays().size
 
     /** Records one answer ("known", "review" or "again") to a word or phrase. */
     fun recordAnswer(id: Int, type: String, result: String): Job =

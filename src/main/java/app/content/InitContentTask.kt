@@ -6,6 +6,7 @@ package app.content
 
 import android.os.Build
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -18,4 +19,9 @@ internal suspend fun initContentTask(repo2: StudyViewModel) {
         repo2.viewModelScope.launch { refreshContentTask(repo2, force = false) }
         if (repo2.isLoggedIn()) repo2.refreshWords()
     }
+}
+
+/** The launch block InitialLoadCoroutine starts. */
+class InitContentTask(private val repo2: StudyViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = initContentTask(repo2)
 }

@@ -31,7 +31,7 @@ public final class InitialLoadCoroutine extends u3.i_2 implements B3.e_2 {
         app.screens.B0.p(result);
         StudyViewModel studyViewModel = this.viewModel;
         if (!((Boolean) studyViewModel.loading.getValue()).booleanValue()) {
-            L3.y_2.q(androidx.lifecycle.M.h(studyViewModel), null, null, new InitContentTask(studyViewModel, null), 3);
+            L3.y_2.q(androidx.lifecycle.M.h(studyViewModel), null, null, new InitContentTask(studyViewModel), 3);
         }
         return o3.n_2.a;
     }

@@ -33,7 +33,7 @@ public final class ResetFlagAction implements B3.a_2 {
                 StudyViewModel viewModel = this.viewModel;
                 // The reset coroutine is only launched here, so the flag turns false right away,
                 // without waiting for the reset to finish.
-                L3.y_2.q(androidx.lifecycle.M.h(viewModel), null, null, new ResetCoroutine(viewModel, null), 3);
+                L3.y_2.q(androidx.lifecycle.M.h(viewModel), null, null, new ResetStudyState(viewModel), 3);
                 this.flag.setValue(Boolean.FALSE);
                 return o3.n_2.a;
         }

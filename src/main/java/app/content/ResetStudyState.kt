@@ -5,8 +5,12 @@
 package app.content
 
 import androidx.room.withTransaction
+import kotlinx.coroutines.CoroutineScope
 
-class ResetStudyState(private val repository: StudyViewModel) {
+class ResetStudyState(private val repository: StudyViewModel) : suspend (CoroutineScope) -> Unit {
+
+    /** As a launch block (ResetFlagAction). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val dao = repository.dao

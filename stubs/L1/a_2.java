@@ -1,5 +1,5 @@
-// Stand-in for the R8 outlines here (string and hash part): a hash step (acc + s.hashCode()) * m,
-// h/g append two values to a StringBuilder and return its text, e concatenates three strings.
+// Stand-in for the R8 outlines here: a hash step (acc + s.hashCode()) * m, b ends a group and
+// starts a keyed one returning its remembered value (composer part), h/g append two values to a StringBuilder and return its text, e concatenates three strings.
 package L1;
 
 public final class a_2 {
@@ -8,6 +8,13 @@ public final class a_2 {
 
     public static int a(int acc, int multiplier, String s) {
         return (acc + s.hashCode()) * multiplier;
+    }
+
+    /** Ends the open group (p(node)), starts replace group key and returns its remembered value. */
+    public static Object b(int key, U.p_2 composer, boolean node) {
+        composer.p(node);
+        composer.T(key);
+        return composer.I();
     }
 
     public static String h(StringBuilder sb, String value, String suffix) {

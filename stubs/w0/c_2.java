@@ -1,16 +1,28 @@
-// Stand-in for Compose's key event helpers under their short name: x gives the KeyEventType (2 down, 1 up, 0 other).
+// Stand-in for merged Compose statics under their short name: a and b are empty spacers (a the screen's bottom inset), b/h icon caches, x the KeyEventType of a key event (2 down, 1 up, 0 other).
 package w0;
 
-import android.view.KeyEvent;
-
 public final class c_2 {
+    /** Icon caches that the files fill with the vectors they build. */
+    public static t0.e_2 b;
+    public static t0.e_2 h;
+
     private c_2() {
     }
 
-    public static int x(KeyEvent event) {
+    /** The bottom spacer of a screen (window insets): an empty view. */
+    public static void a(g0.o_2 modifier, U.p_2 composer, int changed) {
+        z.e_2.b(composer, modifier == null ? g0.l_2.a : modifier);
+    }
+
+    /** An empty box sized by its modifier. */
+    public static void b(g0.o_2 modifier, U.p_2 composer, int changed, int defaults) {
+        z.e_2.b(composer, modifier == null ? g0.l_2.a : modifier);
+    }
+
+    public static int x(android.view.KeyEvent event) {
         switch (event.getAction()) {
-            case KeyEvent.ACTION_DOWN: return 2;
-            case KeyEvent.ACTION_UP: return 1;
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
             default: return 0;
         }
     }

@@ -25,9 +25,6 @@ import material.Text;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 import res.StringResources;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionScope;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -56,7 +53,7 @@ public final class CardAndButtonContent implements B3.f_2 {
         switch (this.kind) {
             case 0:
                 ColumnScope Card = (ColumnScope) a;
-                Composer composer = (Composer) p2;
+                U.p_2 composer = (U.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 // The receiver must not be null, or Intrinsics throws naming the parameter.
                 C3.j.e(Card, "$this$Card");
@@ -73,7 +70,7 @@ public final class CardAndButtonContent implements B3.f_2 {
                     // The key hash, local map and materialized modifier are captured before the
                     // node opens, so the setters below can write them into it.
                     int keyHash = composer.compoundKeyHash;
-                    CompositionScope compositionScope = composer.getLocalMap();
+                    U.h0_2 compositionScope = composer.getLocalMap();
                     Modifier modifierD = ComposedModifiers.materialize(composer, modifierA);
                     composer.startReusableNode();
                     // On first composition a new node is made from the factory; on later passes
@@ -83,15 +80,15 @@ public final class CardAndButtonContent implements B3.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.update(NodeSetters.setMeasurePolicy, composer, columnScope);
-                    ComposerUtils.update(NodeSetters.setLocalMap, composer, compositionScope);
+                    U.d_2.update(NodeSetters.setMeasurePolicy, composer, columnScope);
+                    U.d_2.update(NodeSetters.setLocalMap, composer, compositionScope);
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash.
                     if (composer.inserting || !C3.j.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         F6.q(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerUtils.update(NodeSetters.setModifier, composer, modifierD);
+                    U.d_2.update(NodeSetters.setModifier, composer, modifierD);
                     // A null name or email is shown as an empty string rather than failing.
                     String name = (String) vm.userName.getValue();
                     if (name == null) {
@@ -124,7 +121,7 @@ public final class CardAndButtonContent implements B3.f_2 {
                 return o3.n_2.a;
             default:
                 RowScope Button = (RowScope) a;
-                Composer composer2 = (Composer) p2;
+                U.p_2 composer2 = (U.p_2) p2;
                 int changed2 = ((Number) p3).intValue();
                 C3.j.e(Button, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {

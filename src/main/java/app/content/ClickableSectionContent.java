@@ -8,8 +8,6 @@ package app.content;
 
 import app.screens.ScreenActions;
 import kotlin.Function;
-import runtime.Composer;
-import runtime.ComposerUtils;
 
 public final class ClickableSectionContent implements B3.e_2 {
     public final Object $arg$1;
@@ -49,21 +47,21 @@ public final class ClickableSectionContent implements B3.e_2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) p0;
+                U.p_2 composer = (U.p_2) p0;
                 ((Number) p1).intValue();
                 // $content is cast back to B3.c_2 here. The kind 2 constructor stores a
                 // Function3 in that slot, which only the default branch reads.
-                CacheSettingsScreens.showNote((StudyViewModel) this.$arg$1, this.$$changed, this.$onAction, (B3.c_2) this.$content, composer, ComposerUtils.updateChangedFlags(this.$$changed1 | 1));
+                CacheSettingsScreens.showNote((StudyViewModel) this.$arg$1, this.$$changed, this.$onAction, (B3.c_2) this.$content, composer, U.d_2.updateChangedFlags(this.$$changed1 | 1));
                 return o3.n_2.a;
             case 1:
-                Composer composer2 = (Composer) p0;
+                U.p_2 composer2 = (U.p_2) p0;
                 ((Number) p1).intValue();
-                CacheSettingsScreens.showNote((StudyViewModel) this.$arg$1, this.$$changed, this.$onAction, (B3.c_2) this.$content, composer2, ComposerUtils.updateChangedFlags(this.$$changed1 | 1));
+                CacheSettingsScreens.showNote((StudyViewModel) this.$arg$1, this.$$changed, this.$onAction, (B3.c_2) this.$content, composer2, U.d_2.updateChangedFlags(this.$$changed1 | 1));
                 return o3.n_2.a;
             default:
-                Composer composer3 = (Composer) p0;
+                U.p_2 composer3 = (U.p_2) p0;
                 ((Number) p1).intValue();
-                ScreenActions.ActionSection((String) this.$arg$1, this.$onAction, (B3.f_2) this.$content, composer3, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+                ScreenActions.ActionSection((String) this.$arg$1, this.$onAction, (B3.f_2) this.$content, composer3, U.d_2.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 return o3.n_2.a;
         }
     }

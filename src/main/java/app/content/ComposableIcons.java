@@ -13,7 +13,6 @@ import material.Color;
 import material.IconKt;
 import material.LocalContentColor;
 import material.Text;
-import runtime.Composer;
 import app.screens.AlertDialogKt;
 import resources.Resources;
 import theme.Theme;
@@ -117,7 +116,7 @@ public final class ComposableIcons implements B3.e_2 {
         // arguments, and default covers 29 and every other index.
         switch (index) {
             case 0:
-                Composer composer0 = (Composer) obj;
+                U.p_2 composer0 = (U.p_2) obj;
                 // Nothing changed and the composer may skip: jump over this group.
                 if ((((Number) changed).intValue() & 3) == 2 && composer0.getSkipping()) {
                     composer0.skipToGroupEnd();
@@ -128,7 +127,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 1:
-                Composer composer1 = (Composer) obj;
+                U.p_2 composer1 = (U.p_2) obj;
                 // The skip test shared by every branch, traced: changed = 6 gives 6 & 3 = 2, so
                 // the group is skipped if getSkipping() is true; changed = 0 or 3 gives 0 or 3, so
                 // the content is emitted even when the composer could skip. Both conditions must
@@ -143,7 +142,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 2:
-                Composer composer2 = (Composer) obj;
+                U.p_2 composer2 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -209,7 +208,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 3:
-                Composer composer3 = (Composer) obj;
+                U.p_2 composer3 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -243,7 +242,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 4:
-                Composer composer4 = (Composer) obj;
+                U.p_2 composer4 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -254,7 +253,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 5:
-                Composer composer5 = (Composer) obj;
+                U.p_2 composer5 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -371,7 +370,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 6:
-                Composer composer6 = (Composer) obj;
+                U.p_2 composer6 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -381,7 +380,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 7:
-                Composer composer7 = (Composer) obj;
+                U.p_2 composer7 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -389,7 +388,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 8:
-                Composer composer8 = (Composer) obj;
+                U.p_2 composer8 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -437,7 +436,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 9:
-                Composer composer9 = (Composer) obj;
+                U.p_2 composer9 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -494,7 +493,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 10:
-                Composer composer10 = (Composer) obj;
+                U.p_2 composer10 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -504,7 +503,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 11:
-                Composer composer11 = (Composer) obj;
+                U.p_2 composer11 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -515,7 +514,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 12:
-                Composer composer12 = (Composer) obj;
+                U.p_2 composer12 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -523,7 +522,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 13:
-                Composer composer13 = (Composer) obj;
+                U.p_2 composer13 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -531,7 +530,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 14:
-                Composer composer14 = (Composer) obj;
+                U.p_2 composer14 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -540,7 +539,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 15:
-                Composer composer15 = (Composer) obj;
+                U.p_2 composer15 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -548,7 +547,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 16:
-                Composer composer16 = (Composer) obj;
+                U.p_2 composer16 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -556,7 +555,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 17:
-                Composer composer17 = (Composer) obj;
+                U.p_2 composer17 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -564,7 +563,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 18:
-                Composer composer18 = (Composer) obj;
+                U.p_2 composer18 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -572,7 +571,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 19:
-                Composer composer19 = (Composer) obj;
+                U.p_2 composer19 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -580,7 +579,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 20:
-                Composer composer20 = (Composer) obj;
+                U.p_2 composer20 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -589,7 +588,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 21:
-                Composer composer21 = (Composer) obj;
+                U.p_2 composer21 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -627,7 +626,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 22:
-                Composer composer22 = (Composer) obj;
+                U.p_2 composer22 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -635,7 +634,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 23:
-                Composer composer23 = (Composer) obj;
+                U.p_2 composer23 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -658,7 +657,7 @@ public final class ComposableIcons implements B3.e_2 {
             default:
                 // Reached for index 29 (TINTED_ICON) and for any unmatched index, including
                 // negative ones.
-                Composer composer24 = (Composer) obj;
+                U.p_2 composer24 = (U.p_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -676,7 +675,7 @@ public final class ComposableIcons implements B3.e_2 {
      * to drawCaptionOne for index 27.
      */
     private Object drawLabelOne(Object obj, Object obj1) {
-        Composer composer = (Composer) obj;
+        U.p_2 composer = (U.p_2) obj;
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -690,7 +689,7 @@ public final class ComposableIcons implements B3.e_2 {
      * description.
      */
     private Object drawSearchIcon(Object obj, Object obj1) {
-        Composer composer = (Composer) obj;
+        U.p_2 composer = (U.p_2) obj;
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -741,7 +740,7 @@ public final class ComposableIcons implements B3.e_2 {
      * Body for index 26: renders the same id 2131558905 as case 23 in invoke.
      */
     private Object drawLabelTwo(Object obj, Object obj1) {
-        Composer composer = (Composer) obj;
+        U.p_2 composer = (U.p_2) obj;
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -754,7 +753,7 @@ public final class ComposableIcons implements B3.e_2 {
      * Body for index 27; its output matches drawLabelOne's.
      */
     private Object drawCaptionOne(Object obj, Object obj1) {
-        Composer composer = (Composer) obj;
+        U.p_2 composer = (U.p_2) obj;
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -768,7 +767,7 @@ public final class ComposableIcons implements B3.e_2 {
      * vector, and drawn with the LocalContentColor value as colour.
      */
     private Object drawScheduleIcon(Object obj, Object obj1) {
-        Composer composer = (Composer) obj;
+        U.p_2 composer = (U.p_2) obj;
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -15,12 +15,8 @@ import android.net.Uri;
 import androidx.lifecycle.M;
 
 import app.lambdas.GridLambda;
-import composables.ComposableLambda;
 import grid.LazyGridScope;
 import providers.ItemProvider;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import snapshots.StateList;
 
 import java.util.List;
 
@@ -36,7 +32,7 @@ public final class PhraseScreenActions implements B3.c_2 {
      * For kind 3, first holds the word source, second the answer state, third the speaker, fourth
      * the counter and fifth the view model.
      */
-    public PhraseScreenActions(WordSource wordSource, StudyViewModel studyViewModel, TtsSpeaker ttsSpeaker, MutableState mutableState, MutableIntState intState) {
+    public PhraseScreenActions(WordSource wordSource, StudyViewModel studyViewModel, TtsSpeaker ttsSpeaker, U.X_2 mutableState, U.b0_2 intState) {
         this.kind = 3;
         this.first = wordSource;
         this.fifth = studyViewModel;
@@ -49,7 +45,7 @@ public final class PhraseScreenActions implements B3.c_2 {
      * For kind 4, first holds the card, second a state cleared after each answer, third the known
      * count, fourth the attempt count and fifth the view model.
      */
-    public PhraseScreenActions(StudyViewModel studyViewModel, CardItem cardItem, MutableIntState intState, MutableState mutableState, MutableIntState intState2) {
+    public PhraseScreenActions(StudyViewModel studyViewModel, CardItem cardItem, U.b0_2 intState, U.X_2 mutableState, U.b0_2 intState2) {
         this.kind = 4;
         this.fifth = studyViewModel;
         this.first = cardItem;
@@ -74,7 +70,7 @@ public final class PhraseScreenActions implements B3.c_2 {
     /**
      * For kind 0 two slots are swapped: third holds the message state and fourth holds the scope.
      */
-    public PhraseScreenActions(Context context, MutableState mutableState, Q3.e_2 contextScope, MutableState mutableState2, StudyViewModel studyViewModel) {
+    public PhraseScreenActions(Context context, U.X_2 mutableState, Q3.e_2 contextScope, U.X_2 mutableState2, StudyViewModel studyViewModel) {
         this.kind = 0;
         this.first = context;
         this.second = mutableState;
@@ -89,7 +85,7 @@ public final class PhraseScreenActions implements B3.c_2 {
         switch (this.kind) {
             case 0:
                 boolean success = (Boolean) p1;
-                Uri uri = (Uri) ((MutableState) this.second).getValue();
+                Uri uri = (Uri) ((U.X_2) this.second).getValue();
                 // Nothing happens when the capture failed or no Uri was stored; for example,
                 // success false returns at once.
                 if (success && uri != null) {
@@ -97,7 +93,7 @@ public final class PhraseScreenActions implements B3.c_2 {
                     Bitmap bitmap = CacheSettingsScreens.decodeSampledBitmap(ctx, uri);
                     Q3.e_2 contextScope = (Q3.e_2) this.fourth;
                     StudyViewModel studyViewModel = (StudyViewModel) this.fifth;
-                    MutableState mutableState = (MutableState) this.third;
+                    U.X_2 mutableState = (U.X_2) this.third;
                     // A bitmap that could not be decoded puts an error string into the message
                     // state. Otherwise the upload is launched in the stored scope and receives the
                     // same state to report into.
@@ -115,25 +111,25 @@ public final class PhraseScreenActions implements B3.c_2 {
                 List list = (List) this.first;
                 // One cell per list element, each drawn by CardListItem, which receives the list,
                 // both state lists, the speaker and the topic.
-                LazyVerticalGrid.items(list.size(), new ItemProvider(gridLambda, 5, list), new ItemAccessor(4, list), new ComposableLambda(699646206, new CardListItem(list, (StateList) this.second, (StateList) this.third, (TtsSpeaker) this.fourth, (ChildTopic) this.fifth), true));
+                LazyVerticalGrid.items(list.size(), new ItemProvider(gridLambda, 5, list), new ItemAccessor(4, list), new c0.a_2(699646206, new CardListItem(list, (e0.q_2) this.second, (e0.q_2) this.third, (TtsSpeaker) this.fourth, (ChildTopic) this.fifth), true));
                 return o3.n_2.a;
             case 2:
                 LazyGridScope LazyVerticalGrid2 = (LazyGridScope) p1;
                 C3.j.e(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 // A single ProgressHeaderContent cell comes first, then one cell per word of the
                 // ChildTopic in first, with the speaker taken from fifth.
-                LazyGridScope.item(LazyVerticalGrid2, new GridLambda(11), new ComposableLambda(-1970745652, new ProgressHeaderContent((ProgressStore) this.second, (String) this.third, (B3.c_2) this.fourth), true));
+                LazyGridScope.item(LazyVerticalGrid2, new GridLambda(11), new c0.a_2(-1970745652, new ProgressHeaderContent((ProgressStore) this.second, (String) this.third, (B3.c_2) this.fourth), true));
                 ChildTopic child = (ChildTopic) this.first;
                 List list2 = child.words;
-                LazyVerticalGrid2.items(list2.size(), new ItemProvider(new GridLambda(6), 4, list2), new ItemAccessor(3, list2), new ComposableLambda(699646206, new ListItemContent(list2, (TtsSpeaker) this.fifth, child, 1), true));
+                LazyVerticalGrid2.items(list2.size(), new ItemProvider(new GridLambda(6), 4, list2), new ItemAccessor(3, list2), new c0.a_2(699646206, new ListItemContent(list2, (TtsSpeaker) this.fifth, child, 1), true));
                 return o3.n_2.a;
             case 3:
                 boolean known = (Boolean) p1;
-                ((MutableState) this.second).setValue(Boolean.valueOf(known));
+                ((U.X_2) this.second).setValue(Boolean.valueOf(known));
                 // The answer is stored before any counting, and only a known answer raises the
                 // counter in fourth (for example 2 becomes 3).
                 if (known) {
-                    MutableIntState attempts = (MutableIntState) this.fourth;
+                    U.b0_2 attempts = (U.b0_2) this.fourth;
                     attempts.setIntValue(attempts.getIntValue() + 1);
                 }
                 WordSource ws = (WordSource) this.first;
@@ -183,13 +179,13 @@ public final class PhraseScreenActions implements B3.c_2 {
                 // exactly "known" raises the known count.
                 viewModel2.recordAnswer(ci.cardId, type, w);
                 if (w.equals("known")) {
-                    MutableIntState knownCount = (MutableIntState) this.third;
+                    U.b0_2 knownCount = (U.b0_2) this.third;
                     knownCount.setIntValue(knownCount.getIntValue() + 1);
                 }
-                ((MutableState) this.second).setValue(Boolean.FALSE);
+                ((U.X_2) this.second).setValue(Boolean.FALSE);
                 // The attempt count rises on every call. For example, "again" leaves a known count
                 // of 4 unchanged and moves attempts from 6 to 7.
-                MutableIntState attempts2 = (MutableIntState) this.fourth;
+                U.b0_2 attempts2 = (U.b0_2) this.fourth;
                 attempts2.setIntValue(attempts2.getIntValue() + 1);
                 return o3.n_2.a;
         }

@@ -1,9 +1,16 @@
-// Stand-in for the R8 outlines here (string and hash part): l/v concatenate two strings, m three,
-// h/i are hash steps (acc + hash(value)) * m for a long and a boolean.
+// Stand-in for the R8 outlines here: q sets a node's compound key hash (composer part); l/v
+// concatenate two strings, m three, h/i are hash steps (acc + hash(value)) * m for a long and a boolean.
 package com.google.android.gms.internal.ads;
 
 public final class F6 {
     private F6() {
+    }
+
+    /** The body of Updater.set(hash, setter) once the caller has seen the value change. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void q(int remembered, U.p_2 composer, int applied, kotlin.jvm.functions.Function2 setter) {
+        composer.d0(Integer.valueOf(remembered));
+        composer.real.apply(Integer.valueOf(applied), setter);
     }
 
     public static String l(String a, String b) {

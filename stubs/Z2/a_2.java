@@ -1,6 +1,10 @@
-// Stand-in for the stdlib part of this merged class: u/t coerceIn (int/float), r coerceAtMost(float),
-// O the chunks-of-two iterator over a source iterator.
+// Stand-in for the R8-merged helper class Z2.a_2: u/t coerceIn (int/float), r coerceAtMost(float),
+// O the chunks-of-two iterator over a source iterator, E Room's CursorUtil.getColumnIndexOrThrow.
 package Z2;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
 
 import java.util.Iterator;
 
@@ -26,5 +30,9 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static Iterator O(p3.A_2 block) {
         return SequencesKt.chunked(SequencesKt.asSequence((Iterator<Object>) block.source), 2).iterator();
+    }
+
+    public static int E(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

@@ -37,13 +37,8 @@ public final class f_2 {
         return modifier;
     }
 
-    /** appendPlaceholders(builder, count): count question marks separated by commas. */
+    /** Room's StringUtil.appendPlaceholders(builder, count): count question marks separated by commas. */
     public static void i(int count, StringBuilder builder) {
-        for (int index = 0; index < count; index++) {
-            builder.append('?');
-            if (index < count - 1) {
-                builder.append(',');
-            }
-        }
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' ColorKt under its short name: d and c are Color(argb), a_3 RectangleShape.
+// Stand-in for Compose UI graphics' ColorKt under its short name: d and c are Color(argb), a_3 RectangleShape, z a Compose Rect as an Android Rect.
 package n0;
 
 public final class K_2 {
@@ -29,5 +29,10 @@ public final class K_2 {
             return null;
         }
         return (int) (color >>> 32);
+    }
+
+    /** toAndroidRect(). */
+    public static android.graphics.Rect z(m0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose statics under their short name: a and b are empty spacers (a the screen's bottom inset), b/h icon caches.
+// Stand-in for merged Compose statics under their short name: a and b are empty spacers (a the screen's bottom inset), b/h icon caches, x the KeyEventType of a key event (2 down, 1 up, 0 other).
 package w0;
 
 public final class c_2 {
@@ -17,5 +17,13 @@ public final class c_2 {
     /** An empty box sized by its modifier. */
     public static void b(g0.o_2 modifier, U.p_2 composer, int changed, int defaults) {
         z.e_2.b(composer, modifier == null ? g0.l_2.a : modifier);
+    }
+
+    public static int x(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
     }
 }

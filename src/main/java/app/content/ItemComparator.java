@@ -1,5 +1,5 @@
 /*
- * Comparator whose kind picks the key. Kinds 0 and 1 compare VerbEntry base and Noun singular
+ * Comparator whose kind picks the key. Kinds 0 and 1 compare Verb base and Noun singular
  * after lowercasing with Locale.ROOT. Kind 2 compares Phrase id, 3 Category order, 4 ExampleEntry
  * order, and any other kind MeaningEntry order. Every case ends in ComparisonsKt.compareValues.
  */
@@ -23,9 +23,9 @@ public final class ItemComparator implements Comparator {
             case 0:
                 // Locale.ROOT keeps the lowercasing independent of the device locale. "Be" and
                 // "apple" compare as "be" and "apple", so "apple" sorts first.
-                String lowerCase = ((VerbEntry) obj).base.toLowerCase(Locale.ROOT);
+                String lowerCase = ((Verb) obj).infinitive.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((VerbEntry) obj2).base.toLowerCase(Locale.ROOT);
+                String lowerCase2 = ((Verb) obj2).infinitive.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 1:
@@ -39,7 +39,7 @@ public final class ItemComparator implements Comparator {
             case 3:
                 return kotlin.comparisons.ComparisonsKt.compareValues(((Category) obj).order, ((Category) obj2).order);
             case 4:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((ExampleEntry) obj).order, ((ExampleEntry) obj2).order);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ExampleEntry) obj).sort, ((ExampleEntry) obj2).sort);
             // The casts must match kind. Passing objects of another class throws
             // ClassCastException.
             default:

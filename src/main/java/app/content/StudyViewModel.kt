@@ -110,4 +110,20 @@ class StudyViewModel(application: Application) : AndroidViewModel(application) {
         api.post<Any>("odpowiedzi.php", token, JSONObject().put("answers", answers))
         dao.markSent(unsent.map { it.number })
     }
+
+    // Content download and sync
+
+    // Account
+
+    // Flashcards and the words tab
+
+    // Grammar and exercises
+
+    // Home, settings, articles and the more menu
+
+    // Kids
+
+    // Photos
+
+    // Conversations
 }

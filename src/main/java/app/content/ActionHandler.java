@@ -39,7 +39,7 @@ public final class ActionHandler implements B3.c_2 {
                 // A null URI does nothing.
                 if (uri != null) {
                     Context context = (Context) this.first;
-                    Bitmap bitmap = CacheSettingsScreens.decodeSampledBitmap(context, uri);
+                    Bitmap bitmap = CacheSettingsScreens.loadScaledBitmap(context, uri);
                     Q3.e_2 coroutineScope = (Q3.e_2) this.second;
                     StudyViewModel studyViewModel = (StudyViewModel) this.third;
                     U.X_2 messageState = this.state;
@@ -50,7 +50,7 @@ public final class ActionHandler implements B3.c_2 {
                     } else {
                         // The upload is launched in the given coroutine scope, and the message
                         // state is also passed to UploadPhoto.
-                        L3.y_2.q(coroutineScope, null, null, new UploadPhoto(studyViewModel, context, bitmap, messageState, null), 3);
+                        L3.y_2.q(coroutineScope, null, null, new UploadPhoto(studyViewModel, context, bitmap, messageState), 3);
                     }
                 }
                 break;

@@ -8,10 +8,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddIdToSetAction implements Function1 {
+public final class AddIdToSetAction implements B3.c_2 {
     public final StudyViewModel viewModel;
     public final U.X_2 wordIdsState;
 

@@ -121,8 +121,8 @@ public final class ArticleCard implements B3.f_2 {
             // createdAt goes through K3.e_2.u0 with 16. The label is appended after " · " only
             // when K3.e_2.j0 does not flag it: label "Kuchnia" gives shortDate followed by " ·
             // Kuchnia", while a flagged label leaves shortDate alone.
-            String shortDate = K3.e_2.u0(state.createdAt, 16);
-            String label = state.label;
+            String shortDate = K3.e_2.u0(state.time, 16);
+            String label = state.level;
             String naglowek = F6.l(shortDate, !K3.e_2.j0(label) ? " · " + label : "");
             g0.o_2 weightedModifier = rowScope.a(modifier, true);
             U.Q0_2 typographyKey = j4_2.a;
@@ -149,11 +149,11 @@ public final class ArticleCard implements B3.f_2 {
                 }
                 B3.a_2 textAction = (B3.a_2) remembered;
                 composer.p(false);
-                R.e1_2.k(textAction, null, false, null, null, CardContentParts.textActionIcon, composer, 196608, 30);
+                R.e1_2.k(textAction, null, false, null, null, ShapeTokens.cardShape, composer, 196608, 30);
             }
             // Closes group -1421842745 on both paths, whether or not the text action was added.
             composer.p(false);
-            c0.a_2 cardIcon = CardContentParts.cardActionIcon;
+            c0.a_2 cardIcon = ShapeTokens.sheetShape;
             R.e1_2.k(this.onOpenWord, null, false, null, null, cardIcon, composer, 196608, 30);
             // p(true) closes the header row, so everything after it is a sibling in the column.
             composer.p(true);
@@ -191,7 +191,7 @@ public final class ArticleCard implements B3.f_2 {
             } else if (status.equals("blad")) {
                 composer.T(-422225746);
                 composer.T(-422225416);
-                String errorText = state.errorMessage;
+                String errorText = state.error;
                 // An errorMessage flagged by j0 falls back to a string resource; the message is
                 // drawn in colors field w.
                 if (K3.e_2.j0(errorText)) {
@@ -206,7 +206,7 @@ public final class ArticleCard implements B3.f_2 {
                 if (K3.e_2.j0(text)) {
                     composer.T(-422221395);
                     composer.T(-422220993);
-                    String emptyText = state.emptyMessage;
+                    String emptyText = state.note;
                     if (K3.e_2.j0(emptyText)) {
                         emptyText = E3.a_2.J(2131558911, composer);
                     }
@@ -229,7 +229,7 @@ public final class ArticleCard implements B3.f_2 {
                     }
                     composer.p(false);
                     composer.T(-422208840);
-                    String cytat = state.quote;
+                    String cytat = state.hint;
                     if (!K3.e_2.j0(cytat)) {
                         // The quote sits in a U3_2 surface whose content is
                         // ComposableContent(state, 2).
@@ -370,7 +370,7 @@ public final class ArticleCard implements B3.f_2 {
                                 // Known words get a badge with a resource description; others get
                                 // the add button.
                                 int known = !this.knownWordIds.contains(num)
-                                        && !((Map) U.d_2.u(studyViewModel.progress, composer).getValue()).containsKey(new o3.g_2("word", num)) ? 0 : 1;
+                                        && !((Map) U.d_2.u(studyViewModel.progressState, composer).getValue()).containsKey(new o3.g_2("word", num)) ? 0 : 1;
                                 composer.p(false);
                                 if (known != 0) {
                                     composer.T(124762585);
@@ -390,7 +390,7 @@ public final class ArticleCard implements B3.f_2 {
                                     }
                                     B3.a_2 addAction = (B3.a_2) rememberedAdd;
                                     composer.p(false);
-                                    R.e1_2.q(addAction, null, false, null, null, null, null, null, null, CardContentParts.addActionLabel, composer, 805306368, 510);
+                                    R.e1_2.q(addAction, null, false, null, null, null, null, null, null, ShapeTokens.dialogShape, composer, 805306368, 510);
                                     composer.p(false);
                                 }
                             }

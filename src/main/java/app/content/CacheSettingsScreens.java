@@ -4415,7 +4415,7 @@ public abstract class CacheSettingsScreens {
             }
             U.X_2 selectedState = (U.X_2) rememberedValue3;
             composer.p(false);
-            ResultListener resultListener = (ResultListener) composer.k(LocalResultListener.current);
+            TtsSpeaker resultListener = (TtsSpeaker) composer.k(StyleDefaults.defaultLocal);
             composer.T(2147127565);
             Object rememberedValue4 = composer.I();
             if (rememberedValue4 == empty) {
@@ -4442,7 +4442,7 @@ public abstract class CacheSettingsScreens {
             boolean aparatChanged = composer.h(context) | composer.h(cs) | composer.h(state);
             Object rememberedValue6 = composer.I();
             if (aparatChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new ImageResultCallback(context, photosState, cs, textState, state);
+                rememberedValue6 = new PhraseScreenActions(context, photosState, cs, textState, state);
                 composer.d0(rememberedValue6);
             }
             B3.c_2 aparat = (B3.c_2) rememberedValue6;
@@ -4453,7 +4453,7 @@ public abstract class CacheSettingsScreens {
             boolean resultChanged = composer.h(context) | composer.h(cs) | composer.h(state);
             Object rememberedValue7 = composer.I();
             if (resultChanged || rememberedValue7 == empty) {
-                rememberedValue7 = new LauncherResultCallback(0, textState, context, cs, state);
+                rememberedValue7 = new ActionHandler(0, textState, context, cs, state);
                 composer.d0(rememberedValue7);
             }
             B3.c_2 resultCallback = (B3.c_2) rememberedValue7;
@@ -4504,7 +4504,7 @@ public abstract class CacheSettingsScreens {
             boolean contentChanged = composer.h(state) | ((flags & 896) == 256) | composer.h(context) | composer.h(file) | composer.h(launcher) | composer.h(resultLauncher) | composer.h(resultListener);
             Object rememberedValue9 = composer.I();
             if (contentChanged || rememberedValue9 == empty) {
-                rememberedValue9 = new TextImageListContent(state, otworz, context, file, launcher, resultLauncher, photosState, textState, resultListener, selectedState);
+                rememberedValue9 = new LessonListBuilder(state, otworz, context, file, launcher, resultLauncher, photosState, textState, resultListener, selectedState);
                 composer.d0(rememberedValue9);
             }
             B3.c_2 content = (B3.c_2) rememberedValue9;
@@ -4518,7 +4518,7 @@ public abstract class CacheSettingsScreens {
         if (endRestartGroup != null) {
             // Tag 1 tells `ScreenRecomposer` to replay this function rather than
             // `showEntriesScreen`, which uses tag 2.
-            endRestartGroup.d = new ScreenRecomposer(state, wroc, otworz, changed, 1);
+            endRestartGroup.d = new ComposableWrapper(state, wroc, otworz, changed, 1);
         }
     }
 

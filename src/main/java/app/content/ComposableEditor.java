@@ -193,7 +193,7 @@ public abstract class ComposableEditor {
             // · B"; without a person, resource 2131558854 is used, the same title TabContent
             // shows.
             if (conversationPerson != null) {
-                str = conversationPerson.name + " \u00b7 " + conversationPerson.description;
+                str = conversationPerson.name + " \u00b7 " + conversationPerson.level;
             } else {
                 str = null;
             }
@@ -277,7 +277,7 @@ public abstract class ComposableEditor {
             B3.c_2 onMessageChange = (B3.c_2) textChange;
             composer.p(false);
             g0.o_2 fieldModifier = rowScope.a(companion, true);
-            c0.a_2 placeholder = ThemeTokens.messagePlaceholder;
+            c0.a_2 placeholder = ThemeTokens.chipStyle;
             R.i2_2.a(message, onMessageChange, fieldModifier, false, false, null, null, placeholder, null, null, null,
                     null, null, false, null, null, null, false, 4, 0, null, null, null, composer, 12582912,
                     100663296, 0, 8126328);
@@ -296,7 +296,7 @@ public abstract class ComposableEditor {
             // hasPending() is false; any one of them disables sending.
             R.e1_2.k(onSend, null, !K3.e_2.j0((String) messageText.getValue())
                     && !(Boolean) studyViewModel.busy.getValue() && !studyViewModel.hasPending(), null, null,
-                    ThemeTokens.sendButtonContent, composer, 196608, 26);
+                    ThemeTokens.switchStyle, composer, 196608, 26);
             // One p(true) for the row and one for the column opened above; the dialog is emitted
             // after both, outside the column.
             composer.p(true);
@@ -367,7 +367,7 @@ public abstract class ComposableEditor {
             // Colors follow the owner. mine takes fields a and b of the R.l0_2 from R.n0_2.a for
             // background and text, while others take r and s. Each branch opens its own T key, so
             // the two cases form different groups.
-            if (chatMessage.mine) {
+            if (chatMessage.student) {
                 composer.T(-78987803);
                 backgroundColor = ((R.l0_2) composer.k(R.n0_2.a)).a;
             } else {
@@ -375,7 +375,7 @@ public abstract class ComposableEditor {
                 backgroundColor = ((R.l0_2) composer.k(R.n0_2.a)).r;
             }
             composer.p(false);
-            boolean mine = chatMessage.mine;
+            boolean mine = chatMessage.student;
             long textColor;
             if (mine) {
                 composer.T(-78984153);
@@ -385,7 +385,7 @@ public abstract class ComposableEditor {
                 textColor = ((R.l0_2) composer.k(R.n0_2.a)).s;
             }
             composer.p(false);
-            MessageActions messageActions = (MessageActions) composer.k(MessageActionsKt.LocalMessageActions);
+            TtsSpeaker messageActions = (TtsSpeaker) composer.k(StyleDefaults.defaultLocal);
             g0.l_2 companion = g0.l_2.a;
             g0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             // The outer box aligns with g0.b_2.r for mine and g0.b_2.p otherwise, and the bubble
@@ -483,7 +483,7 @@ public abstract class ComposableEditor {
                 composer.p(false);
             }
             composer.T(-839287261);
-            String caption = chatMessage.caption;
+            String caption = chatMessage.translation;
             // caption is drawn only when K3.e_2.j0 returns false for it, in a color built from
             // textColor and 0.75 with typography field l.
             if (!K3.e_2.j0(caption)) {
@@ -494,7 +494,7 @@ public abstract class ComposableEditor {
             composer.T(-839282359);
             // detail is drawn inside U3_2.a with shape G.e_2.a(8); ComposableContent receives the
             // whole message, not only detail.
-            if (!K3.e_2.j0(chatMessage.detail)) {
+            if (!K3.e_2.j0(chatMessage.correction)) {
                 U3_2.a(null, G.e_2.a(8), ((R.l0_2) composer.k(R.n0_2.a)).l, 0L, 0.0F, 0.0F, null,
                         c0.f_2.b(-1601287848, new ComposableContent(chatMessage, 1), composer), composer, 12582912,
                         121);
@@ -773,7 +773,7 @@ public abstract class ComposableEditor {
                 // the icons come from ThemeTokens.
                 R.W0_2.a(c0.f_2.b(-890772500, new PhraseInfoContent(conversationPerson, 0), composer), itemModifier,
                         null, c0.f_2.b(1230779823, new PhraseInfoContent(conversationPerson, 1), composer),
-                        ThemeTokens.personLeadingIcon, ThemeTokens.personTrailingIcon, itemColors, 0.0F, 0.0F,
+                        ThemeTokens.primaryButtonStyle, ThemeTokens.secondaryButtonStyle, itemColors, 0.0F, 0.0F,
                         composer, 224262, 388);
             }
             composer.p(false);
@@ -790,7 +790,7 @@ public abstract class ComposableEditor {
             composer.p(false);
             g0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), horizontalPadding, 0.0F, 2);
-            c0.a_2 noteLabel = ThemeTokens.noteLabel;
+            c0.a_2 noteLabel = ThemeTokens.tertiaryButtonStyle;
             // noteState is the same object as noteText; it is read again for the submit action and
             // its enabled flag.
             U.P0_2 noteState = noteText;
@@ -852,7 +852,7 @@ public abstract class ComposableEditor {
             // enabling.
             R.e1_2.b(onSubmit, androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, 0.0F, 2),
                     !K3.e_2.j0((String) noteState.getValue()), null, null, null, null, null, null,
-                    ThemeTokens.startButtonContent, composer, 805306416, 504);
+                    ThemeTokens.outlinedButtonStyle, composer, 805306416, 504);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
             // Closes the scrolling column, then the outer column.
             composer.p(true);
@@ -861,7 +861,7 @@ public abstract class ComposableEditor {
         U.l0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // TabContentRestarter stores the three arguments and the incoming changed value.
-            scopeUpdate.d = new TabContentRestarter(studyViewModel, onBack, onSelect, changed, 0);
+            scopeUpdate.d = new ComposableWrapper(studyViewModel, onBack, onSelect, changed, 0);
         }
     }
 

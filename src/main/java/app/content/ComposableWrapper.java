@@ -31,7 +31,7 @@ public final class ComposableWrapper implements B3.e_2 {
                 // OR-ing with 1 forces the lowest bit on before the value goes to U.d_2.X: stored
                 // flags 6 become 7, and 7 stays 7.
                 int changedFlags = U.d_2.X(this.flags | 1);
-                ProfileScreensKt.TabContent(this.host, this.producer, this.callback, composer, changedFlags);
+                ComposableEditor.TabContent(this.host, this.producer, this.callback, composer, changedFlags);
                 // Every branch returns the same o3.n_2.a, so callers get no result that depends on
                 // kind.
                 return o3.n_2.a;

@@ -1,5 +1,6 @@
 package app.content
 
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 /**
@@ -20,4 +21,13 @@ internal suspend fun createConversationFlow(
         repo2.refreshMessages().join()
         repo2.loadMessages()
     }
+}
+
+/** The launch block SubmitAction kind 2 starts. */
+class CreateConversationFlow(
+    private val repo2: StudyViewModel,
+    private val partnerName: String,
+    private val identifier: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createConversationFlow(repo2, partnerName, identifier)
 }

@@ -3,12 +3,16 @@
  */
 package app.content
 
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
 class DeletePhoto(
     private val repository: StudyViewModel,
     private val photoId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** As a launch block (DeletePhotoAction). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Without a token, no request is sent and the list stays unchanged.

@@ -23,7 +23,6 @@ import com.google.android.gms.internal.ads.F6;
 import java.io.File;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,13 +132,13 @@ public final class ItemScreenContent implements Function3 {
                 rememberedSelect = new LaunchWithFileAction(context, file, selectLauncher, this.pendingState, errorState);
                 composer.d0(rememberedSelect);
             }
-            Function0 selectAction = (Function0) rememberedSelect;
+            B3.a_2 selectAction = (B3.a_2) rememberedSelect;
             composer.p(false);
             StudyViewModel studyViewModel = this.viewModel;
             // inProgress is read again for the second button and for the indicator, so all three
             // always see the current value.
             boolean inProgress = ((Boolean) studyViewModel.inProgress.getValue()).booleanValue();
-            c0.a_2 primaryContent = ButtonContents.primaryButtonContent;
+            c0.a_2 primaryContent = ShapeTokens.largeShape;
             R.e1_2.b(selectAction, null, !inProgress, null, null, null, null, null, null, primaryContent, composer, 805306368, 506);
             composer.T(462345044);
             d.i_2 clickLauncher = this.onClick;
@@ -149,9 +148,9 @@ public final class ItemScreenContent implements Function3 {
                 rememberedClick = new LaunchAction(clickLauncher, 3);
                 composer.d0(rememberedClick);
             }
-            Function0 clickAction = (Function0) rememberedClick;
+            B3.a_2 clickAction = (B3.a_2) rememberedClick;
             composer.p(false);
-            R.e1_2.m(clickAction, null, !((Boolean) studyViewModel.inProgress.getValue()).booleanValue(), null, null, null, null, null, null, ButtonContents.secondaryButtonContent, composer, 805306368, 506);
+            R.e1_2.m(clickAction, null, !((Boolean) studyViewModel.inProgress.getValue()).booleanValue(), null, null, null, null, null, null, ShapeTokens.extraLargeShape, composer, 805306368, 506);
             // p(true) closes the row node. The column stays open until the last line of the
             // branch.
             composer.p(true);

@@ -48,7 +48,7 @@ public final class LessonListBuilder implements B3.c_2 {
         if (!studyViewModel.isLoggedIn()) {
             A.i_2.O(listScope, new c0.a_2(1707665793, new CardContentBuilder(1, this.navigate), true));
         } else {
-            A.i_2.O(listScope, new c0.a_2(132754762, new LessonListHeader(studyViewModel, this.context, this.file, this.firstLauncher, this.secondLauncher, this.firstState, this.secondState), true));
+            A.i_2.O(listScope, new c0.a_2(132754762, new ItemScreenContent(studyViewModel, this.context, this.file, this.firstLauncher, this.secondLauncher, this.firstState, this.secondState), true));
         }
         // The same list instance supplies the count, ItemProvider, ItemAccessor and
         // ItemListContent, so all of them index one snapshot. An empty list adds no rows.

@@ -9,8 +9,8 @@ import org.json.JSONObject
 internal suspend fun loadPeopleTask(repo2: StudyViewModel) {
     val resp = repo2.runRequest { k -> fetchPeopleRequest(repo2, k) } as JSONObject?
     resp?.let {
-        repo2.words.value = CacheSettingsScreens.parseObjectList(it.optJSONArray("osoby")).map { o ->
-            CacheSettingsScreens.parseEntry(o)
+        repo2.words.value = parseObjectList(it.optJSONArray("osoby")).map { o ->
+            parsePerson(o)
         }
         // The current selection stays when its id is still in the refreshed list.
         if (repo2.currentWords().any { e -> e.id == repo2.currentGroupSize() }) return

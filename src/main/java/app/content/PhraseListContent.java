@@ -48,7 +48,7 @@ public final class PhraseListContent extends C3.k_2 implements B3.g_2 {
                     // list.
                     ChatMessage student = (ChatMessage) this.$items.get(i);
                     composer.startReplaceGroup(-589915673);
-                    ProfileScreensKt.StatusCard(student, composer, 0);
+                    ComposableEditor.StatusCard(student, composer, 0);
                     composer.endGroup(false);
                 }
                 return o3.n_2.a;

@@ -89,7 +89,7 @@ public final class PhraseScreenActions implements B3.c_2 {
                 // success false returns at once.
                 if (success && uri != null) {
                     Context ctx = (Context) this.first;
-                    Bitmap bitmap = CacheSettingsScreens.decodeSampledBitmap(ctx, uri);
+                    Bitmap bitmap = CacheSettingsScreens.loadScaledBitmap(ctx, uri);
                     Q3.e_2 contextScope = (Q3.e_2) this.fourth;
                     StudyViewModel studyViewModel = (StudyViewModel) this.fifth;
                     U.X_2 mutableState = (U.X_2) this.third;
@@ -99,7 +99,7 @@ public final class PhraseScreenActions implements B3.c_2 {
                     if (bitmap == null) {
                         mutableState.setValue(ctx.getString(2131558927));
                     } else {
-                        L3.y_2.q(contextScope, null, null, new UploadPhoto(studyViewModel, ctx, bitmap, mutableState, null), 3);
+                        L3.y_2.q(contextScope, null, null, new UploadPhoto(studyViewModel, ctx, bitmap, mutableState), 3);
                     }
                 }
                 return o3.n_2.a;

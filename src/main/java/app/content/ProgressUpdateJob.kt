@@ -3,12 +3,12 @@
  */
 package app.content
 
-import androidx.compose.foundation.lazy.LazyListState
+import A.E_2
 
 /**
  * Przewija liste do ostatniej wiadomosci.
  */
-suspend fun progressUpdateJob(viewModel: StudyViewModel, host: LazyListState) {
+suspend fun progressUpdateJob(viewModel: StudyViewModel, host: E_2) {
     val messages = viewModel.getMessages()
     // This guard avoids scrolling to index -1 when the list is empty.
     if (messages.isNotEmpty()) {

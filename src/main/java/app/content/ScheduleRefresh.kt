@@ -4,10 +4,15 @@
  */
 package app.content
 
+import kotlinx.coroutines.CoroutineScope
+
 class ScheduleRefresh(
     private val repository: StudyViewModel,
     private val position: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** As a launch block (ConfirmAction kind 1). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         repository.runRequest { key -> DeleteConversation(repository, position)(key) }

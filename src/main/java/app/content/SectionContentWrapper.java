@@ -27,7 +27,7 @@ public final class SectionContentWrapper implements B3.e_2 {
          // Every branch ORs bit 1 into the stored flags and passes the result through U.d_2.X
          // before the call, so all four screens receive their flags the same way.
          changed = U.d_2.X(this.changedFlags | 1);
-         ProfileScreensKt.ProfileScreen(this.model, this.body, composer, changed);
+         ComposableEditor.ProfileContent(this.model, this.body, composer, changed);
          return o3.n_2.a;
       case 1:
          changed = U.d_2.X(this.changedFlags | 1);

@@ -9,7 +9,7 @@ package app.content;
 import java.util.List;
 
 import app.ui2.IntSupplier;
-import app.lazylist.ItemProvider;
+import app.lists.ItemProvider;
 
 public final class SettingsCallback implements B3.c_2 {
     public final int kind;
@@ -29,10 +29,10 @@ public final class SettingsCallback implements B3.c_2 {
                 StudyViewModel viewModel = this.viewModel;
                 // With no words an empty-list item is added first; the P call below still runs,
                 // with a count of zero.
-                if (viewModel.getWords().isEmpty()) {
-                    A.i_2.O(LazyColumn, EmptyListIcon.icon);
+                if (viewModel.getMessages().isEmpty()) {
+                    A.i_2.O(LazyColumn, ThemeTokens.fabStyle);
                 }
-                List words = viewModel.getWords();
+                List words = viewModel.getMessages();
                 IntSupplier intSupplier = new IntSupplier(4);
                 // The count and all three providers share the single list read into words, so they
                 // all see the same items.

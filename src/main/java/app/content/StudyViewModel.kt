@@ -8,6 +8,7 @@ package app.content
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import android.util.Base64
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
@@ -125,5 +126,133 @@ class StudyViewModel(application: Application) : AndroidViewModel(application) {
 
     // Photos
 
+    /** The user's photos with the text read from them, newest first (zdjecie.php?a=lista). */
+    @JvmField val photos: MutableState<List<PhotoText>> = mutableStateOf(emptyList())
+    /** True while a photo is being uploaded. */
+    @JvmField val inProgress: MutableState<Boolean> = mutableStateOf(false)
+    /** Photos sent of those in the last upload (0 of 0 before the first). */
+    @JvmField val doneCount: MutableState<Int> = mutableStateOf(0)
+    @JvmField val totalCount: MutableState<Int> = mutableStateOf(0)
+    /** The error code of the last photo request (limit, siec, zdjecie ...), null when it went well. */
+    @JvmField val errorCode: MutableState<String?> = mutableStateOf(null)
+
+    /** Reads the list of photos from the server; keeps the old list when that fails. */
+    suspend fun fetchPhotos() {
+        val token = getToken() ?: return
+        try {
+            val answer = api.get<JSONObject>("zdjecie.php?a=lista", token)
+            photos.value = parseObjectList(answer?.optJSONArray("zdjecia")).map(::parsePhoto)
+        } catch (e: NetworkException) {
+            errorCode.value = e.message
+        }
+    }
+
+    /** Sends a JPEG to be read, then refreshes the list; false (with errorCode) when it was not accepted. */
+    suspend fun uploadPhoto(bytes: ByteArray): Boolean {
+        val token = getToken() ?: return false
+        errorCode.value = null
+        if (bytes.isEmpty()) {
+            errorCode.value = "zdjecie"
+            return false
+        }
+        inProgress.value = true
+        doneCount.value = 0
+        totalCount.value = 1
+        try {
+            api.post<JSONObject>("zdjecie.php?a=dodaj", token, JSONObject().put("image", Base64.encodeToString(bytes, Base64.NO_WRAP)))
+            doneCount.value = 1
+        } catch (e: NetworkException) {
+            errorCode.value = e.message
+            return false
+        } finally {
+            inProgress.value = false
+        }
+        fetchPhotos()
+        return true
+    }
+
+    private fun parsePhoto(o: JSONObject): PhotoText {
+        fun text(key: String) = if (o.isNull(key)) "" else o.optString(key)
+        val words = ArrayList<WordWithIpa>()
+        for (w in parseObjectList(o.optJSONArray("slowa"))) {
+            words.add(WordWithIpa(w.optString("en"), w.optString("pl"), w.optString("ipa")))
+        }
+        return PhotoText(o.optInt("id"), text("status"), text("czas"), text("tekst"), text("tlumaczenie"), text("poziom"),
+            words, text("wskazowka"), text("uwaga"), text("blad"))
+    }
+
     // Conversations
+
+    /** The admin's conversation partners (rozmowa.php?a=osoby). */
+    @JvmField val words: MutableState<List<ConversationPerson>> = mutableStateOf(emptyList())
+    /** The id of the chosen partner, 0 when none is chosen. */
+    private val groupSize: MutableState<Int> = mutableStateOf(0)
+    /** The chosen partner's messages, oldest first. */
+    private val messages: MutableState<List<ChatMessage>> = mutableStateOf(emptyList())
+    /** True while a conversation request runs. */
+    @JvmField val busy: MutableState<Boolean> = mutableStateOf(false)
+    /** The error code of the last conversation request (no_access, limit, siec ...), null when it went well. */
+    @JvmField val error: MutableState<String?> = mutableStateOf(null)
+
+    fun getWords(): List<ConversationPerson> = words.value
+
+    fun currentWords(): List<ConversationPerson> = words.value
+
+    fun getGroupSize(): Int = groupSize.value
+
+    fun currentGroupSize(): Int = groupSize.value
+
+    fun setGroupSize(id: Int) {
+        if (id != groupSize.value) messages.value = emptyList()
+        groupSize.value = id
+    }
+
+    fun getMessages(): List<ChatMessage> = messages.value
+
+    /** True while a message of the student waits for its answer. */
+    fun hasPending(): Boolean = messages.value.any { it.status == "czeka" }
+
+    /** Runs a conversation request with the token, marked busy; its answer, or null with error set. */
+    suspend fun runRequest(request: suspend (String) -> Any?): Any? {
+        val token = getToken() ?: return null
+        busy.value = true
+        error.value = null
+        return try {
+            request(token)
+        } catch (e: NetworkException) {
+            error.value = e.message
+            null
+        } finally {
+            busy.value = false
+        }
+    }
+
+    /** Reads the people again (LoadPeopleTask), keeping the choice while its person stays. */
+    fun refreshMessages(): Job = viewModelScope.launch { loadPeopleTask(this@StudyViewModel) }
+
+    /** Reads the chosen partner's messages; no choice gives none. */
+    suspend fun loadMessages() {
+        val id = groupSize.value
+        val token = getToken()
+        if (id <= 0 || token == null) {
+            messages.value = emptyList()
+            return
+        }
+        try {
+            val list = FetchMessages(this, id)(token)
+            // A choice changed meanwhile keeps the messages of the new one.
+            if (id == groupSize.value) messages.value = parseObjectList(list).map(::parseChatMessage)
+        } catch (e: NetworkException) {
+            error.value = e.message
+        }
+    }
+
+    /** Sends a message to the chosen partner; true when the server took it (the messages are then read again). */
+    suspend fun requestHint(text: String): Boolean {
+        val id = groupSize.value
+        if (id <= 0 || text.isBlank()) return false
+        runRequest { k -> sendMessageRequest(this, id, text, k) } ?: return false
+        loadMessages()
+        return true
+    }
 }

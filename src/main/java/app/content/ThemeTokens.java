@@ -12,21 +12,21 @@ public abstract class ThemeTokens {
      * that field holds at that moment.
      */
     public static final c0.a_2 primaryButtonStyle = new c0.a_2(-925347600,
-            ComposableIcons.personIcon, false);
+            ComposableIcons.PERSON_ICON, false);
     public static final c0.a_2 secondaryButtonStyle = new c0.a_2(1213492273,
-            ComposableIcons.chevronRightIcon, false);
+            ComposableIcons.CHEVRON_RIGHT_ICON, false);
     public static final c0.a_2 tertiaryButtonStyle = new c0.a_2(-340353558,
-            ComposableIcons.textLambda, false);
+            ComposableIcons.TEXT_2131558842, false);
     public static final c0.a_2 outlinedButtonStyle = new c0.a_2(700385492,
             StyleLambdas.outlinedButtonStyleLambda, false);
     public static final c0.a_2 textButtonStyle = new c0.a_2(1088682058,
-            ComposableIcons.psychologyIcon, false);
+            ComposableIcons.PSYCHOLOGY_ICON, false);
     public static final c0.a_2 iconButtonStyle = new c0.a_2(-1859675007,
-            ComposableIcons.defaultIconLambda, false);
+            ComposableIcons.DEFAULT_ICON_2131558855, false);
     public static final c0.a_2 fabStyle = new c0.a_2(332427195,
             StyleLambdas.fabStyleLambda, false);
     public static final c0.a_2 chipStyle = new c0.a_2(-1502218227,
-            ComposableIcons.captionLambda, false);
+            ComposableIcons.TEXT_2131558853, false);
     public static final c0.a_2 switchStyle = new c0.a_2(-1185603479,
-            ComposableIcons.sendIcon, false);
+            ComposableIcons.SEND_ICON, false);
 }

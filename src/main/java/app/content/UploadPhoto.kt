@@ -6,6 +6,7 @@ package app.content
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pl.amkbit.edututor.R
@@ -15,7 +16,10 @@ class UploadPhoto(
     private val context: Context,
     private val bitmap: Bitmap,
     private val resultState: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** As a launch block (PhraseScreenActions and ActionHandler kind 0). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Encoding runs on Dispatchers.Default, so the calling thread does not do this CPU work.

@@ -248,7 +248,7 @@ public final class ScreenContent2 implements B3.e_2 {
                                 composer.p(false);
                             } else if (str.equals("zdjecie")) {
                                 composer.T(43082867);
-                                CacheSettingsScreens.PhotoScreen(studyViewModel, onBack, clickAction, composer, 0);
+                                CacheSettingsScreens.showTextImage(studyViewModel, onBack, clickAction, composer, 0);
                                 composer.p(false);
                             } else if (str.equals("rozmowa")) {
                                 composer.T(43085123);
@@ -258,7 +258,7 @@ public final class ScreenContent2 implements B3.e_2 {
                                 // route runs instead.
                                 if (studyViewModel.isLoggedIn() && C3.j.a((String) studyViewModel.role.getValue(), "admin")) {
                                     composer.T(43085643);
-                                    app.content.ProfileScreensKt.ConversationScreen(studyViewModel, onBack, false, composer, 0);
+                                    app.content.ComposableEditor.ProfileScreen(studyViewModel, onBack, false, composer, 0);
                                     composer.p(false);
                                 } else {
                                     composer.T(43086549);

@@ -1,0 +1,45 @@
+/*
+ * The conversation screen's effect while a person is chosen: runs pollingJob for the view model
+ * (the messages are read every 3 s while one waits for its answer, every 20 s otherwise).
+ */
+package app.content;
+
+public final class PollingJob extends u3.i_2 implements B3.e_2 {
+    public final StudyViewModel viewModel;
+    public int label;
+
+    public PollingJob(StudyViewModel viewModel, s3.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object d(Object scope, Object completion) {
+        return ((PollingJob) i(scope, (s3.d_2) completion)).l(o3.n_2.a);
+    }
+
+    @Override
+    public final s3.d_2 i(Object value, s3.d_2 completion) {
+        return new PollingJob(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        switch (this.label) {
+            case 0:
+                app.screens.B0.p(result);
+                this.label = 1;
+                Object loop = PollingJobKt.pollingJob(this.viewModel, this);
+                if (loop == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return loop;
+                }
+                break;
+            case 1:
+                app.screens.B0.p(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return o3.n_2.a;
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's NavigationBarKt under its short name: b is NavigationBarItem, a clickable item holding its icon and label.
+// Stand-in for Material 3's NavigationBarKt under its short name: a is NavigationBar, a row of its items; b is NavigationBarItem, a clickable item holding its icon and label.
 package R;
 
 public final class V1_2 {
@@ -28,5 +28,16 @@ public final class V1_2 {
             boolean alwaysShowLabel, Object colors, Object interactionSource, U.p_2 composer, int changed) {
         item(selected, onClick, icon, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true).j(modifier == null ? g0.l_2.a : modifier),
                 label, composer);
+    }
+
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content): a full-width row of the items. */
+    public static void a(g0.o_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets, Object content,
+            U.p_2 composer, int changed, int defaults) {
+        E0.j.emit(composer, () -> {
+                    android.widget.LinearLayout row = new android.widget.LinearLayout(androidx.compose.ui.node.UiApplier.context());
+                    row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+                    return row;
+                }, androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1f).j(modifier == null ? g0.l_2.a : modifier),
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(z.k0_2.a, composer, 0));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's NavigationRailKt under its short name: b is NavigationRailItem, a clickable item holding its icon and label.
+// Stand-in for Material 3's NavigationRailKt under its short name: a is NavigationRail, a column of its items; b is NavigationRailItem, a clickable item holding its icon and label.
 package R;
 
 public final class Y1_2 {
@@ -9,5 +9,16 @@ public final class Y1_2 {
     public static void b(boolean selected, B3.a_2 onClick, Object icon, g0.o_2 modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, Object interactionSource, U.p_2 composer, int changed) {
         V1_2.item(selected, onClick, icon, modifier, label, composer);
+    }
+
+    /** NavigationRail(modifier, containerColor, contentColor, header, windowInsets, content): a column of the items. */
+    public static void a(g0.o_2 modifier, long containerColor, long contentColor, Object header, Object windowInsets, Object content,
+            U.p_2 composer, int changed, int defaults) {
+        E0.j.emit(composer, () -> {
+                    android.widget.LinearLayout column = new android.widget.LinearLayout(androidx.compose.ui.node.UiApplier.context());
+                    column.setOrientation(android.widget.LinearLayout.VERTICAL);
+                    return column;
+                }, modifier,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(z.x_2.a, composer, 0));
     }
 }

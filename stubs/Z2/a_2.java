@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged helper class Z2.a_2: u/t coerceIn (int/float), r coerceAtMost(float),
-// O the chunks-of-two iterator over a source iterator, E Room's CursorUtil.getColumnIndexOrThrow.
+// O the chunks-of-two iterator over a source iterator, E Room's CursorUtil.getColumnIndexOrThrow, D/G material icons.
 package Z2;
 
 import android.database.Cursor;
@@ -34,5 +34,15 @@ public final class a_2 {
 
     public static int E(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** A material icon (drawn as a placeholder, so only its name is kept). */
+    public static t0.e_2 D() {
+        return new t0.d_2("Z2.a_2.D", false).b();
+    }
+
+    /** A material icon (drawn as a placeholder, so only its name is kept). */
+    public static t0.e_2 G() {
+        return new t0.d_2("Z2.a_2.G", false).b();
     }
 }

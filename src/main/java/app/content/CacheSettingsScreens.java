@@ -681,7 +681,7 @@ public abstract class CacheSettingsScreens {
      * nothing changed and the composer allows skipping, it skips its group. Otherwise it remembers
      * objects keyed on the inputs and builds its layout nodes. ContentScreen resolves the loader, view
      * model and text-to-speech controller, then hands them to ScreenContent under
-     * SpeechLocals.localSpeech. ItemList and ItemDetail read items from the view model's state map.
+     * StyleDefaults.defaultLocal. ItemList and ItemDetail read items from the view model's state map.
      * Every entry point ends by storing a restart block, so the runtime can call it again with the
      * same arguments.
      *
@@ -728,7 +728,7 @@ public abstract class CacheSettingsScreens {
             composer.startDefaults();
             // Remains null under Robolectric, so null is what gets provided to the content in that
             // case.
-            SpeechController speech = null;
+            TtsSpeaker speech = null;
             // Bit 0 set while the defaults are still valid means the passed-in values are kept. On
             // every other pass, loader, viewModel, day and secondary are replaced by the defaults
             // computed below.
@@ -774,7 +774,7 @@ public abstract class CacheSettingsScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
-                creation.CreationExtras extras;
+                androidx.lifecycle.viewmodel.CreationExtras extras;
                 if (hasDefaults) {
                     extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
@@ -801,7 +801,7 @@ public abstract class CacheSettingsScreens {
                     } else {
                         factory = viewmodelfactory.DefaultFactory.instance;
                     }
-                    creation.CreationExtras ownerExtras;
+                    androidx.lifecycle.viewmodel.CreationExtras ownerExtras;
                     if (hasDefaults) {
                         ownerExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     } else {
@@ -846,7 +846,7 @@ public abstract class CacheSettingsScreens {
             // A new load effect is built only when the view model instance changes. It is launched
             // with Unit as its key.
             if (modelChanged || remembered == empty) {
-                remembered = new LoadEffect(currentViewModel, null);
+                remembered = new InitialLoadCoroutine(currentViewModel, null);
                 composer.updateRememberedValue(remembered);
             }
             B3.e_2 loadEffect = (B3.e_2) remembered;
@@ -854,8 +854,8 @@ public abstract class CacheSettingsScreens {
             U.d_2.launchedEffect(loadEffect, composer, unit);
             // The current speech rate is read on every pass so it can be pushed into the
             // controller below.
-            float floatValue = ((Number) currentViewModel.speechRate.getValue()).floatValue();
-            U.Q0_2 speechLocal = SpeechLocals.localSpeech;
+            float floatValue = ((Number) currentViewModel.speed.getValue()).floatValue();
+            U.Q0_2 speechLocal = StyleDefaults.defaultLocal;
             composer.startReplaceGroup(-1495109403);
             // Text-to-speech is not set up when running under Robolectric.
             if (C3.j.a(Build.FINGERPRINT, "robolectric")) {
@@ -868,15 +868,15 @@ public abstract class CacheSettingsScreens {
                 // on context.
                 if (rememberedSpeech == empty) {
                     C3.j.e(context, "ctx");
-                    SpeechController controller = new SpeechController();
+                    TtsSpeaker controller = new TtsSpeaker();
                     rememberedSpeech = controller;
-                    controller.rate = 1.0F;
+                    controller.speechRate = 1.0F;
                     Object created;
                     // If constructing TextToSpeech throws, the failure is captured, tts stays null
                     // and the controller is still remembered.
                     try {
                         Context applicationContext = context.getApplicationContext();
-                        SpeechInitListener listener = new SpeechInitListener(controller);
+                        TtsInitListener listener = new TtsInitListener(controller);
                         created = new TextToSpeech(applicationContext, listener);
                     } catch (Throwable e) {
                         created = app.screens.B0.j(e);
@@ -884,11 +884,11 @@ public abstract class CacheSettingsScreens {
                     controller.tts = (TextToSpeech) (created instanceof o3.i_2 ? null : created);
                     composer.updateRememberedValue(rememberedSpeech);
                 }
-                speech = (SpeechController) rememberedSpeech;
+                speech = (TtsSpeaker) rememberedSpeech;
                 composer.end(false);
                 // Assigned on every pass, so a new speechRate reaches the existing controller
                 // without recreating it.
-                speech.rate = floatValue;
+                speech.speechRate = floatValue;
                 composer.startReplaceGroup(1587951062);
                 boolean speechChanged = composer.changedInstance(speech);
                 Object rememberedDisposer = composer.rememberedValue();
@@ -903,10 +903,10 @@ public abstract class CacheSettingsScreens {
                 U.d_2.disposableEffect(unit, disposer, composer);
                 composer.end(false);
             }
-            // Makes speech available through SpeechLocals.localSpeech to everything inside
+            // Makes speech available through StyleDefaults.defaultLocal to everything inside
             // ScreenContent. The content lambda receives the resolved loader, day, secondary and
             // view model, not the raw parameters.
-            U.d_2.provide(SpeechLocals.localSpeech.provides(speech),
+            U.d_2.provide(StyleDefaults.defaultLocal.provides(speech),
                     c0.f_2.remember(696842411,
                             new ScreenContent(config, list, currentLoader, currentDay, currentSecondary, currentViewModel), composer),
                     composer, 56);
@@ -1143,8 +1143,8 @@ public abstract class CacheSettingsScreens {
     }
 
     /*
-     * Lays out a learning dashboard from a StudyViewModel: a ConversationCard fed with the streak,
-     * total study days, learned-item count and today's StudyDay, then a row of level choices, a
+     * Lays out a learning dashboard from a StudyViewModel: a ConversationCard fed with today's
+     * answer count, the streak, the count of items due and today's StudyDay, then a row of level choices, a
      * known-versus-total summary for the selected level, and a set of navigation cards. drawScreen
      * reads progressState and studyDaysState through U.d_2.u and derives its counts from them. It
      * keeps each derived value in the composer between calls and recomputes it only when its inputs
@@ -1196,7 +1196,7 @@ public abstract class CacheSettingsScreens {
             // when nothing is stored yet (the value equals the empty marker). Otherwise the stored
             // Integer is reused.
             if (changedProgress || learnedCached == empty) {
-                // Counts progress entries up to the current day whose item still exists in the content.
+                // Counts progress entries due by the current day whose item still exists in the content.
                 Iterable entries = (Iterable) ((Map) progressSource.getValue()).values();
                 int learnedCount;
                 // An empty collection gives 0 without iterating, which is the same result the loop
@@ -1211,9 +1211,9 @@ public abstract class CacheSettingsScreens {
                         // itemId still exists in the phrases map (type "phrase") or otherwise the
                         // words map. With current day 5, a phrase entry on day 3 whose id is in
                         // phrases counts, while one on day 6 does not.
-                        if (progress.day <= state.getCurrentDay()) {
+                        if (progress.deadline <= state.getCurrentDay()) {
                             boolean isPhrase = C3.j.a(progress.type, "phrase");
-                            int itemId = progress.itemId;
+                            int itemId = progress.id;
                             if (((Map) (isPhrase ? state.getContent().phrases : state.getContent().words)).containsKey(itemId)) {
                                 learned = 1;
                             } else {
@@ -1234,27 +1234,27 @@ public abstract class CacheSettingsScreens {
             }
             int learnedTotal = ((Number) learnedCached).intValue();
             composer.p(false);
-            List daysForStreak = (List) studyDays.getValue();
+            List daysForToday = (List) studyDays.getValue();
             composer.T(668502938);
+            boolean changedToday = composer.f(daysForToday);
+            Object todayCached = composer.I();
+            // Today's answer count is recomputed through getTodayCount only when the study-day list
+            // differs or nothing is stored yet. The same rule holds for getStreak below.
+            if (changedToday || todayCached == empty) {
+                todayCached = state.getTodayCount();
+                composer.d0(todayCached);
+            }
+            int todayCount = ((Number) todayCached).intValue();
+            composer.p(false);
+            List daysForStreak = (List) studyDays.getValue();
+            composer.T(668504533);
             boolean changedStreak = composer.f(daysForStreak);
             Object streakCached = composer.I();
-            // The streak is recomputed through getStreak only when the study-day list differs or
-            // nothing is stored yet. The same rule holds for getTotalDays below.
             if (changedStreak || streakCached == empty) {
                 streakCached = state.getStreak();
                 composer.d0(streakCached);
             }
             int streak = ((Number) streakCached).intValue();
-            composer.p(false);
-            List daysForTotal = (List) studyDays.getValue();
-            composer.T(668504533);
-            boolean changedTotal = composer.f(daysForTotal);
-            Object totalCached = composer.I();
-            if (changedTotal || totalCached == empty) {
-                totalCached = state.getTotalDays();
-                composer.d0(totalCached);
-            }
-            int totalDays = ((Number) totalCached).intValue();
             composer.p(false);
             // A linear search returns the first StudyDay whose day equals the current day. When
             // none matches, today is null and ConversationCard receives null.
@@ -1266,7 +1266,7 @@ public abstract class CacheSettingsScreens {
                     break;
                 }
                 found = dayIterator.next();
-            } while ((((StudyDay) found).day == state.getCurrentDay() ? 1 : 0) == 0);
+            } while ((((StudyDay) found).dzien == state.getCurrentDay() ? 1 : 0) == 0);
             StudyDay today = (StudyDay) found;
             g0.l_2 modifier = g0.l_2.a;
             g0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(app.screens.O.x(androidx.compose.foundation.layout.c_2.c,
@@ -1300,10 +1300,10 @@ public abstract class CacheSettingsScreens {
             }
             E0.h_2 setModifier = E0.j.d;
             U.d_2.T(setModifier, composer, columnMaterialized);
-            // The card content is built from otworz, streak, state, totalDays, learnedTotal and
+            // The card content is built from otworz, todayCount, state, streak, learnedTotal and
             // today. Here today may be null if no study day matches the current day.
             R.e1_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null,
-                    c0.f_2.b(1985736367, new ConversationCard(otworz, streak, state, totalDays, learnedTotal, today), composer), composer, 24582);
+                    c0.f_2.b(1985736367, new ConversationCard(otworz, todayCount, state, streak, learnedTotal, today), composer), composer, 24582);
             String levelsTitle = E3.a_2.J(2131558661, composer);
             N0.I_2 levelsTitleStyle = ((i4_2) composer.k(j4_2.a)).i;
             b4_2.b(levelsTitle, null, ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1374,7 +1374,7 @@ public abstract class CacheSettingsScreens {
                     knownCount = 0;
                     for (Word word : (ArrayList<Word>) levelWords) {
                         Map progressEntries = (Map) progressSource.getValue();
-                        Integer wordId = word.id;
+                        Integer wordId = word.wordId;
                         // Progress is looked up under the pair ("word", id), so only word entries
                         // count here. A word counts as known only when that entry exists and its
                         // status equals "known".
@@ -1437,7 +1437,7 @@ public abstract class CacheSettingsScreens {
                 R.w2_2.c(ratioProvider, barModifier, 0L, 0L, 0, 0.0F, null, composer, 48);
                 summaryArgs[0] = knownWords;
                 summaryArgs[1] = levelWordCount;
-                summaryArgs[2] = state.getContent().levelName(state.getSelectedLevel());
+                summaryArgs[2] = state.getContent().levelNameById(state.getSelectedLevel());
                 String summary = E3.a_2.K(2131558659, summaryArgs, composer);
                 N0.I_2 summaryStyle = ((i4_2) composer.k(j4_2.a)).l;
                 b4_2.b(summary, null, ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1496,7 +1496,7 @@ public abstract class CacheSettingsScreens {
             showCard(thirdCardIcon, thirdCardTitle, thirdCardText, thirdCardClick, composer, 0);
             t0.e_2 bookmarksIcon = j4.b_2.t();
             String bookmarksTitle = E3.a_2.J(2131558670, composer);
-            String bookmarksText = E3.a_2.K(2131558657, new Object[]{((Map) state.getContent().bookmarks).size()}, composer);
+            String bookmarksText = E3.a_2.K(2131558657, new Object[]{((Map) state.getContent().lessons).size()}, composer);
             composer.T(-679926863);
             // The zakladka field is tested with mask 896 and value 256, mirroring the otworz test.
             // Only the bookmarks card uses this callback.
@@ -1538,6 +1538,17 @@ public abstract class CacheSettingsScreens {
         if (restartScope != null) {
             restartScope.d = new app.screens.P(state, otworz, zakladka, changed, 4);
         }
+    }
+
+    /** One stat of the home tab's daily card: its icon, the value and under it the label, centred. */
+    public static final void statItem(t0.e_2 icon, String value, String label, g0.o_2 modifier, U.p_2 composer, int changed) {
+        ScreenContent.node(composer, z.u_2.a(z.m_2.g(2), g0.b_2.y, composer, 0), modifier);
+        R.O0_2.a(icon, null, null, ((R.l0_2) composer.k(R.n0_2.a)).a, composer, 0, 0);
+        b4_2.b(value, null, 0L, 0L, null, S0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(j4_2.a)).h,
+                composer, 196608, 0, 65502);
+        b4_2.b(label, null, ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((i4_2) composer.k(j4_2.a)).l, composer, 0, 0, 65530);
+        composer.p(true);
     }
 
     /*

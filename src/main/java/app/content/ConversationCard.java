@@ -180,10 +180,10 @@ public final class ConversationCard implements B3.f_2 {
          b4_2.b(E3.a_2.J(2131558655, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i4_2)composer.k(typographyKey)).h, composer, 0, 0, 65534);
          // The level text comes from the conversation's own language object, which formats that
          // conversation's level value.
-         String levelRange = conversation.getLang().formatLevel(conversation.getLevel());
+         String levelRange = conversation.getLang().levelNameById(conversation.getLevel());
          Object[] formatArgs = new Object[1];
          String levelArg;
-         // An empty formatLevel result is replaced by the full range A1–C2 before it is formatted
+         // An empty levelNameById result is replaced by the full range A1–C2 before it is formatted
          // into resource 2131558656.
          if (levelRange.length() == 0) {
             levelArg = "A1–C2";
@@ -275,7 +275,7 @@ public final class ConversationCard implements B3.f_2 {
          if (badge == null) {
             badgeCount = 0;
          } else {
-            badgeCount = badge.count;
+            badgeCount = badge.ile;
          }
 
          CacheSettingsScreens.statItem(badgeIcon, String.valueOf(badgeCount), E3.a_2.J(2131558658, composer), rowScope.a(modifier, true), composer, 0);

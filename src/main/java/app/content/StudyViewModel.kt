@@ -121,6 +121,16 @@ class StudyViewModel(application: Application) : AndroidViewModel(application) {
 
     // Home, settings, articles and the more menu
 
+    /** The home tab's names: the course content, the level id of the words to learn, today as an epoch day. */
+    fun getContent(): CourseData = getLang()
+
+    fun getSelectedLevel(): Int = getLevel()
+
+    fun getCurrentDay(): Long = getToday()
+
+    /** False while nobody is logged in: the home tab then offers the account. */
+    fun isUnlocked(): Boolean = isLoggedIn()
+
     // Kids
 
     // Photos

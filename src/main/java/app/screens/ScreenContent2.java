@@ -189,18 +189,18 @@ public final class ScreenContent2 implements B3.e_2 {
                                 // Both fixed flashcard routes pass null as the second argument and
                                 // use first as the back callback. They differ only in the boolean:
                                 // false for fiszki and true for fiszki_zwroty.
-                                CacheSettingsScreens.FlashcardsScreen(studyViewModel, null, false, (B3.a_2) first, composer, 432);
+                                CacheSettingsScreens.showResults(studyViewModel, null, false, (B3.a_2) first, composer, 432);
                                 composer.p(false);
                             } else if (str.equals("fiszki_zwroty")) {
                                 composer.T(43055606);
-                                CacheSettingsScreens.FlashcardsScreen(studyViewModel, null, true, (B3.a_2) first, composer, 432);
+                                CacheSettingsScreens.showResults(studyViewModel, null, true, (B3.a_2) first, composer, 432);
                                 composer.p(false);
                             } else if (K3.l_2.a0(str, "fiszki_kat:", false)) {
                                 composer.T(43058358);
                                 // Unlike the two fixed flashcard routes, this one runs the text
                                 // after the key through K3.l_2.b0 and passes the result as the
                                 // second argument.
-                                CacheSettingsScreens.FlashcardsScreen(studyViewModel, K3.l_2.b0(K3.e_2.q0(str, ':')), false, (B3.a_2) first, composer, 384);
+                                CacheSettingsScreens.showResults(studyViewModel, K3.l_2.b0(K3.e_2.q0(str, ':')), false, (B3.a_2) first, composer, 384);
                                 composer.p(false);
                             } else if (K3.l_2.a0(str, "lekcja:", false)) {
                                 composer.T(43061969);
@@ -212,33 +212,33 @@ public final class ScreenContent2 implements B3.e_2 {
                                 // LessonScreen is the only study screen here that gets first as
                                 // its back callback together with the B3.c_2 in second; the others
                                 // below use onBack, which is the same object.
-                                CacheSettingsScreens.LessonScreen(studyViewModel, parseInt, (B3.a_2) first, lessonAction, composer, 0);
+                                CacheSettingsScreens.showNote(studyViewModel.getLang(), parseInt, (B3.a_2) first, lessonAction, composer, 0);
                                 composer.p(false);
                             } else if (str.equals("czasowniki")) {
                                 composer.T(43065199);
-                                CacheSettingsScreens.VerbsScreen(studyViewModel, onBack, composer, 0);
+                                m4.CacheSettingsScreensKt.verbListScreen(studyViewModel, onBack, composer, 0);
                                 composer.p(false);
                             } else if (str.equals("rzeczowniki")) {
                                 composer.T(43067408);
-                                CacheSettingsScreens.NounsScreen(studyViewModel, onBack, composer, 0);
+                                CacheSettingsScreens.ShowCategorySummary(studyViewModel, onBack, composer, 0);
                                 composer.p(false);
                             } else if (str.equals("zwroty")) {
                                 composer.T(43069491);
-                                CacheSettingsScreens.PhrasesScreen(studyViewModel, onBack, clickAction, composer, 0);
+                                CacheSettingsScreens.showEntriesScreen(studyViewModel, onBack, clickAction, composer, 0);
                                 composer.p(false);
                             } else if (str.equals("artykuly")) {
                                 composer.T(43071733);
-                                CacheSettingsScreens.ArticlesScreen(studyViewModel, onBack, clickAction, composer, 0);
+                                CacheSettingsScreens.ItemList(studyViewModel, onBack, clickAction, composer, 0);
                                 composer.p(false);
                             } else if (K3.l_2.a0(str, "artykul:", false)) {
                                 composer.T(43074347);
-                                CacheSettingsScreens.ArticleScreen(studyViewModel, Integer.parseInt(K3.e_2.q0(str, ':')), onBack, composer, 0);
+                                CacheSettingsScreens.ItemDetail(studyViewModel, Integer.parseInt(K3.e_2.q0(str, ':')), onBack, composer, 0);
                                 composer.p(false);
                             } else if (K3.l_2.a0(str, "quiz:", false)) {
                                 composer.T(43077561);
                                 // ExerciseType.valueOf accepts only an exact constant name; any
                                 // other suffix throws IllegalArgumentException.
-                                CacheSettingsScreens.QuizScreen(studyViewModel, ExerciseType.valueOf(K3.e_2.q0(str, ':')), onBack, composer, 0);
+                                CacheSettingsScreens.exerciseSessionScreen(studyViewModel, ExerciseType.valueOf(K3.e_2.q0(str, ':')), onBack, composer, 0);
                                 composer.p(false);
                             } else if (str.equals("konto")) {
                                 composer.T(43080876);
@@ -248,7 +248,7 @@ public final class ScreenContent2 implements B3.e_2 {
                                 composer.p(false);
                             } else if (str.equals("zdjecie")) {
                                 composer.T(43082867);
-                                CacheSettingsScreens.PhotoScreen(studyViewModel, onBack, clickAction, composer, 0);
+                                CacheSettingsScreens.showTextImage(studyViewModel, onBack, clickAction, composer, 0);
                                 composer.p(false);
                             } else if (str.equals("rozmowa")) {
                                 composer.T(43085123);
@@ -279,7 +279,7 @@ public final class ScreenContent2 implements B3.e_2 {
                                 composer.p(false);
                             } else if (str.equals("nauka")) {
                                 composer.T(43088753);
-                                CacheSettingsScreens.LearningScreen(studyViewModel, onBack, composer, 0);
+                                CacheSettingsScreens.CacheSettingsContent(studyViewModel, onBack, composer, 0);
                                 composer.p(false);
                             } else {
                                 // ustawienia and wiecej build the same column with start
@@ -317,7 +317,7 @@ public final class ScreenContent2 implements B3.e_2 {
                                         F6.q(compoundKey, composer, compoundKey, setCompositeKey);
                                     }
                                     U.d_2.T(E0.j.d, composer, materializedMod);
-                                    ScreenHeader.TitleBar(E3.a_2.J(2131558672, composer), (B3.a_2) first, null, composer, 0, 4);
+                                    AppBarKt.TopBar(E3.a_2.J(2131558672, composer), (B3.a_2) first, null, composer, 0, 4);
                                     LoginPanel.Content((AccountState) fourth, null, null, null, composer, 8);
                                     // p(true) closes the node opened by X, and then p(false)
                                     // closes the group opened by T. Every layout below repeats
@@ -345,8 +345,8 @@ public final class ScreenContent2 implements B3.e_2 {
                                         F6.q(compoundKey2, composer, compoundKey2, setCompositeKey2);
                                     }
                                     U.d_2.T(E0.j.d, composer, materializedMod2);
-                                    ScreenHeader.TitleBar(E3.a_2.J(2131558673, composer), (B3.a_2) first, null, composer, 0, 4);
-                                    CacheSettingsScreens.MoreScreen(studyViewModel, clickAction, composer, 0);
+                                    AppBarKt.TopBar(E3.a_2.J(2131558673, composer), (B3.a_2) first, null, composer, 0, 4);
+                                    CacheSettingsScreens.SettingsMenu(studyViewModel, clickAction, composer, 0);
                                     composer.p(true);
                                     composer.p(false);
                                 } else {

@@ -45,6 +45,8 @@ public final class CourseData {
     public final Object articles;
     public final Object exercises;
     public final String serverTime;
+    /** The language the course teaches, which the content download asks for (RefreshContentTask). */
+    public final String language = "en";
     public final o3.k_2 lessonsLazy;
     public final o3.k_2 tensesLazy;
     public final o3.k_2 levelsLazy;

@@ -1,5 +1,5 @@
 /*
- * Suspendable step with arity 2 that hands its JSONObject to loadJson on repository.getLang() and
+ * Suspendable step with arity 2 that hands its JSONObject to applyDelta on repository.getLang() and
  * returns that result.
  */
 package app.content;
@@ -11,9 +11,9 @@ public final class FetchTask extends u3.i_2 implements B3.e_2 {
     public final JSONObject json;
 
     public FetchTask(StudyViewModel studyViewModel, JSONObject jSONObject, s3.d_2 continuation) {
+        super(2, continuation);
         this.repository = studyViewModel;
         this.json = jSONObject;
-        super(2, continuation);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class FetchTask extends u3.i_2 implements B3.e_2 {
         app.screens.B0.p(obj);
         // getLang() is read when l runs, not at construction, so the current course data receives
         // the JSON.
-        return this.repository.getLang().loadJson(this.json);
+        return this.repository.getLang().applyDelta(this.json);
     }
 }

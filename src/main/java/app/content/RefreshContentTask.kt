@@ -26,7 +26,7 @@ internal suspend fun refreshContentTask(
     // The timestamp is already saved, so a null response still delays the next unforced check.
     if (resp == null) return
     val data = withContext(Dispatchers.Default) { fetchContentBlock(repo2, resp) }
-    withContext(Dispatchers.IO) { storeContentBlock(repo2, data) }
+    withContext(Dispatchers.IO) { UpdateWidgets(repo2, data).run() }
     repo2.lang.value = data
     p.edit().putString("etag", resp.second).apply()
 }

@@ -92,8 +92,8 @@ class StudyViewModel(application: Application) : AndroidViewModel(application) {
     fun recordAnswer(id: Int, type: String, result: String): Job =
         viewModelScope.launch { saveProgressJob(this@StudyViewModel, type, id, result) }
 
-    /** The session token of the logged-in user, or null. */
-    fun getToken(): String? = prefs.getString("token", null)
+    /** The session token of the logged-in user, or null; kept in a state so screens follow log in and out. */
+    fun getToken(): String? = token.value
 
     fun isLoggedIn(): Boolean = getToken() != null
 
@@ -113,7 +113,53 @@ class StudyViewModel(application: Application) : AndroidViewModel(application) {
 
     // Content download and sync
 
+    /** True while SyncUserData runs (the profile's sync button shows a spinner). */
+    @JvmField val syncing: MutableState<Boolean> = mutableStateOf(false)
+    val isSyncing: MutableState<Boolean> get() = syncing
+    /** When the last sync ended (ms), 0 before the first. */
+    @JvmField val syncTime: MutableState<Long> = mutableStateOf(prefs.getLong("sync_ts", 0L))
+
+    /** The course content in use; its language is the one the content download asks for. */
+    fun currentContent(): CourseData = langState.value
+
+    /** Runs one sync (SyncUserData): answers pushed, changes and progress fetched. */
+    fun refreshWords(): Job = viewModelScope.launch { SyncUserData(this@StudyViewModel).run() }
+
+    /** A progress row from the server (the Postep columns by name), or null without typ or id. */
+    fun parseReviewItem(json: JSONObject): Progress? {
+        val type = json.optString("typ")
+        if (type.isEmpty() || !json.has("id")) return null
+        return Progress(type, json.optInt("id"), json.optString("status", "learning"), json.optInt("pudelko"),
+            json.optDouble("latwosc", 2.5), json.optInt("odstep"), json.optInt("powtorzenia"), json.optInt("dobrze"),
+            json.optInt("zle"), json.optLong("termin"), json.optLong("ostatnio"))
+    }
+
     // Account
+
+    private val token: MutableState<String?> = mutableStateOf(prefs.getString("token", null))
+    /** The logged-in user's name (pref imie), e-mail and role; null when logged out. */
+    @JvmField val userName: MutableState<String?> = mutableStateOf(prefs.getString("imie", null))
+    @JvmField val email: MutableState<String?> = mutableStateOf(prefs.getString("email", null))
+    /** The login shown under the name: the e-mail. */
+    @JvmField val userLogin: MutableState<String?> = email
+    @JvmField val role: MutableState<String?> = mutableStateOf(prefs.getString("rola", null))
+
+    /** Keeps the role of the user the server sent (null leaves it). */
+    fun saveRole(user: JSONObject?) {
+        if (user == null) return
+        role.value = user.optString("role")
+        prefs.edit().putString("rola", role.value).apply()
+    }
+
+    /** Forgets the session and the user; the next log in syncs from the start. */
+    fun logout() {
+        token.value = null
+        userName.value = null
+        email.value = null
+        role.value = null
+        syncTime.value = 0L
+        prefs.edit().remove("token").remove("imie").remove("email").remove("rola").remove("sync_od").remove("sync_ts").apply()
+    }
 
     // Flashcards and the words tab
 

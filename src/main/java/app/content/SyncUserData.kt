@@ -22,7 +22,7 @@ class SyncUserData(private val repository: StudyViewModel) {
             val since = repository.prefs.getString("sync_od", "") ?: ""
             val result = repository.api.sync(token, since)
 
-            val fetched = withContext(Dispatchers.Default) { FetchTask(repository, result).run() }
+            val fetched = withContext(Dispatchers.Default) { FetchTask(repository, result, null).l(o3.n_2.a) as CourseData }
             // An empty since value marks a first sync, which always exports and publishes the
             // fetched data.
             if (fetched.exercises != repository.getLang().exercises || since.isEmpty()) {
@@ -30,7 +30,7 @@ class SyncUserData(private val repository: StudyViewModel) {
                 repository.langState.value = fetched
             }
 
-            val progress = repository.reviews.entries.value
+            val progress = repository.progressState.value as Map<*, *>
             val incoming = ArrayList<Progress>()
             for (element in parseObjectList(result.optJSONArray("progress"))) {
                 val entry = repository.parseReviewItem(element)
@@ -41,7 +41,7 @@ class SyncUserData(private val repository: StudyViewModel) {
             for (entry in incoming) {
                 // For example, if the local lastSeen is 1,000,000, a server entry at 950,000 is
                 // kept, but one at 930,000 is dropped.
-                val local = progress[Pair(entry.type, entry.id)]
+                val local = progress[o3.g_2(entry.type, entry.id)] as Progress?
                 // Keep server entries unless they are older than the local copy by more than FUDGE_MS
                 if (local == null || entry.lastSeen >= local.lastSeen - FUDGE_MS) {
                     kept.add(entry)
@@ -49,7 +49,7 @@ class SyncUserData(private val repository: StudyViewModel) {
             }
             if (kept.isNotEmpty()) {
                 val dao = repository.dao
-                dao.database.withTransaction { SaveProgress(dao, kept, 0).run() }
+                dao.database.withTransaction { BatchWriteTask(dao, kept, 0).call() }
             }
 
             repository.saveRole(result.optJSONObject("user"))

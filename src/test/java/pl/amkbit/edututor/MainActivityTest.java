@@ -1,9 +1,12 @@
 package pl.amkbit.edututor;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,30 +21,74 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
+    private MainActivity activity;
 
-    @Test
-    public void startShowsTheHomeTabWithItsDailyCardAndTheTabs() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private void start() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The content is read on a background thread; the tabs show once it is in.
         for (long end = System.currentTimeMillis() + 10_000; !activity.viewModel.loading.getValue() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> shown = new ArrayList<>();
-        texts(activity.findViewById(android.R.id.content), shown);
+    }
+
+    private List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private List<String> shown() {
+        return texts(activity.findViewById(android.R.id.content), new ArrayList<>());
+    }
+
+    /** Clicks the clickable view around the first text that reads text. */
+    private void click(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            while (!view.isClickable()) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            click(((ViewGroup) view).getChildAt(i), text);
+        }
+    }
+
+    @Test
+    public void startShowsTheHomeTabWithItsDailyCardAndTheTabs() throws InterruptedException {
+        start();
         // The daily goal card (0 of the default goal 10, nothing due yet), the level chips with
         // the known words of level A1, the shortcuts and the navigation bar.
-        assertTrue(shown.toString(), shown.containsAll(List.of("Cel na dziś", "0/10", "Poziom: A1", "dni z rzędu", "Ucz się",
-                "A1", "Na skróty", "Dla dzieci", "Zaloguj się", "Dziś", "Słówka", "Gramatyka", "Ćwiczenia")));
+        assertTrue(shown().toString(), shown().containsAll(List.of("Cel na dziś", "0/10", "Poziom: A1", "dni z rzędu", "Ucz się",
+                "A1", "Znasz 0 z 4 słówek poziomu A1", "Na skróty", "Dla dzieci", "Zaloguj się", "Dziś", "Słówka", "Gramatyka", "Ćwiczenia")));
+    }
+
+    @Test
+    public void aLevelChipSetsTheLevelToLearn() throws InterruptedException {
+        start();
+        click(activity.findViewById(android.R.id.content), "B1");
+        assertEquals(3, (int) activity.viewModel.level.getValue());
+        assertEquals(3, activity.viewModel.prefs.getInt("poziom", 0));
+        assertTrue(shown().toString(), shown().contains("Poziom: B1"));
+    }
+
+    @Test
+    public void aShortcutOpensItsScreenOverTheTabsAndBackReturns() throws InterruptedException {
+        start();
+        click(activity.findViewById(android.R.id.content), "Zaloguj się");
+        assertFalse(shown().contains("Cel na dziś"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown().contains("Cel na dziś"));
+        assertFalse(activity.isFinishing());
     }
 }

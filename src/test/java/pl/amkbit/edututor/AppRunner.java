@@ -1,0 +1,195 @@
+package pl.amkbit.edututor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (README): MainActivity under Robolectric, talking to the server stand-in.
+ * Reads commands one a line from standard input, or from the file named by -Dcommands=FILE:
+ * screen, click TEXT, type FIELD TEXT, back. After each it lets the app settle and prints the
+ * screen: a text a line, controls in brackets ([*label] a selected one, [x]/[ ] a switch).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRunner {
+    private View root;
+
+    @Test
+    public void run() throws Exception {
+        server.AppServer server = new server.AppServer();
+        api.ApiClient.setBaseUrl(server.start());
+        String file = System.getProperty("commands");
+        try (BufferedReader in = new BufferedReader(file != null ? new FileReader(file, StandardCharsets.UTF_8)
+                : new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            root = activity.findViewById(android.R.id.content);
+            System.out.println(settle());
+            for (String line; (line = in.readLine()) != null && !activity.isFinishing(); ) {
+                String[] words = line.trim().split(" ", 2);
+                String arg = words.length > 1 ? words[1] : "";
+                System.out.println("> " + line.trim());
+                if (words[0].equals("click")) {
+                    View view = find(root, arg);
+                    while (view != null && !view.isClickable()) {
+                        view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                    }
+                    System.out.print(view == null ? "(nothing to click shows " + arg + ")\n" : "");
+                    if (view != null) {
+                        view.performClick();
+                    }
+                } else if (words[0].equals("type")) {
+                    EditText field = field(root, arg, new ArrayList<>());
+                    System.out.print(field == null ? "(no field " + arg + ")\n" : "");
+                    if (field != null) {
+                        field.setText(arg.substring(label(field).length()).trim());
+                    }
+                } else if (words[0].equals("back")) {
+                    for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                        activity.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+                    }
+                } else if (!words[0].equals("screen") && !words[0].isEmpty()) {
+                    System.out.println("(commands: screen, click TEXT, type FIELD TEXT, back)");
+                }
+                System.out.println(activity.isFinishing() ? "(the app closed)" : settle());
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Runs the main looper until the screen stays the same for a while (background work included), at most 10 s. */
+    private String settle() throws InterruptedException {
+        String last = "";
+        for (int same = 0, i = 0; same < 8 && i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = screen(root, new StringBuilder()).toString();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            Thread.sleep(20);
+        }
+        return last.isEmpty() ? "(nothing shown)\n" : last;
+    }
+
+    private static StringBuilder screen(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof EditText) {
+            out.append('[').append(label((EditText) view)).append(": ").append(((EditText) view).getText()).append("]\n");
+        } else if (view instanceof CompoundButton) {
+            out.append(((CompoundButton) view).isChecked() ? "[x] " : "[ ] ").append(((CompoundButton) view).getText()).append('\n');
+        } else if (view instanceof SeekBar) {
+            out.append("[slider ").append(((SeekBar) view).getProgress()).append('/').append(((SeekBar) view).getMax()).append("]\n");
+        } else if (view.isClickable()) {
+            List<String> words = new ArrayList<>();
+            texts(view, words);
+            out.append(view.isSelected() ? "[*" : "[").append(String.join(" ", words)).append("]\n");
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            out.append(text.length() > 0 ? text + "\n" : "");
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                screen(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    /** The texts inside a control, or the descriptions of its icons when it has none. */
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            int before = out.size();
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+            for (int i = 0; out.size() == before && i < ((ViewGroup) view).getChildCount(); i++) {
+                CharSequence description = ((ViewGroup) view).getChildAt(i).getContentDescription();
+                if (description != null && description.length() > 0) {
+                    out.add(description.toString());
+                }
+            }
+        }
+    }
+
+    /** The first shown view whose text or description is the text (or, failing that, contains it). */
+    private static View find(View view, String text) {
+        View exact = find(view, text, true);
+        return exact != null ? exact : find(view, text, false);
+    }
+
+    private static View find(View view, String text, boolean exact) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        if (shown != null && shown.length() > 0 && (exact ? shown.toString().equals(text) : shown.toString().contains(text))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A field's label: its hint, or the texts before it in its layout. */
+    private static String label(EditText field) {
+        if (field.getHint() != null && field.getHint().length() > 0) {
+            return field.getHint().toString();
+        }
+        List<String> words = new ArrayList<>();
+        ViewGroup parent = (ViewGroup) field.getParent();
+        for (int i = 0; parent.getChildAt(i) != field; i++) {
+            texts(parent.getChildAt(i), words);
+        }
+        return String.join(" ", words);
+    }
+
+    /** The shown field whose label starts the text "FIELD TEXT" (the longest such label). */
+    private static EditText field(View view, String text, List<EditText> fields) {
+        fields(view, fields);
+        EditText best = null;
+        for (EditText field : fields) {
+            String label = label(field);
+            if (!label.isEmpty() && text.startsWith(label) && (best == null || label.length() > label(best).length())) {
+                best = field;
+            }
+        }
+        return best;
+    }
+
+    private static void fields(View view, List<EditText> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            fields(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}

@@ -42,7 +42,7 @@ public class AppRunner {
                 : new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             root = activity.findViewById(android.R.id.content);
-            System.out.println(settle());
+            System.out.println("\n" + settle());
             for (String line; (line = in.readLine()) != null && !activity.isFinishing(); ) {
                 String[] words = line.trim().split(" ", 2);
                 String arg = words.length > 1 ? words[1] : "";

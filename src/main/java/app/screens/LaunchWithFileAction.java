@@ -31,7 +31,7 @@ public final class LaunchWithFileAction implements B3.a_2 {
     @Override
     public final Object a() {
         // The provider's authority is the one the manifest declares for cacheDir/eksport.
-        Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".pliki", this.file);
+        Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".fileprovider", this.file);
         this.uriState.setValue(uri);
         this.messageState.setValue(null);
         try {

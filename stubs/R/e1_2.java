@@ -108,12 +108,17 @@ public final class e1_2 {
         button(onClick, modifier, true, colors, content, composer);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): its content takes no scope. */
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): its content (a
+     * composable lambda) takes no scope; a plain function given for it may take the row scope.
+     */
     public static void k(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             U.p_2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled(enabled, defaults), null, content == null ? null
-                : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
-                        ((kotlin.jvm.functions.Function2) content).invoke(c, 0), composer);
+        Object body = content instanceof c0.a_2 || !(content instanceof kotlin.jvm.functions.Function3)
+                ? (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
+                        ((kotlin.jvm.functions.Function2) content).invoke(c, 0)
+                : content;
+        button(onClick, modifier, enabled(enabled, defaults), null, content == null ? null : body, composer);
     }
 
     /** An icon button whose icon is fixed (the speaker): a placeholder icon in the button. */

@@ -4504,7 +4504,7 @@ public abstract class CacheSettingsScreens {
                 F6.q(hashCode, composer, hashCode, setHash);
             }
             U.d_2.T(E0.j.d, composer, nodeModifier);
-            TopBar.show(E3.a_2.J(2131558922, composer), wroc, null, composer, flags & 112, 4);
+            app.screens.AppBarKt.TopBar(E3.a_2.J(2131558922, composer), wroc, null, composer, flags & 112, 4);
             g0.o_2 listModifier = androidx.compose.foundation.layout.c_2.c(z.x_2.b(), 1.0F);
             float padding = 16;
             z.d0_2 contentPadding = new z.d0_2(padding, padding, padding, padding);

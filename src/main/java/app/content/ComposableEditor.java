@@ -22,7 +22,6 @@ import com.google.android.gms.internal.ads.F6;
 import java.util.Iterator;
 import java.util.List;
 
-import app.screens.AlertDialogKt;
 import app.screens.AppBarKt;
 import app.screens.ClickAction;
 import app.screens.ComponentContent;
@@ -32,7 +31,6 @@ import app.screens.DismissAction;
 import app.screens.ItemRestarter;
 import app.screens.PersonSelectedCallback;
 import app.screens.ProfileScreenRestarter;
-import app.screens.ScreenLayout;
 import app.screens.SubmitAction;
 import app.screens.TextChangeAction;
 import app.screens.TextLabelContent;
@@ -330,7 +328,7 @@ public abstract class ComposableEditor {
                 }
                 B3.a_2 onDismiss = (B3.a_2) dismiss;
                 composer.p(false);
-                AlertDialogKt.ConfirmDialog(dialogTitle, dialogText, confirmLabel, onConfirm, onDismiss, composer,
+                app.components.Dialogs.ConfirmDialog(dialogTitle, dialogText, confirmLabel, onConfirm, onDismiss, composer,
                         24576);
             }
         } else {
@@ -695,7 +693,7 @@ public abstract class ComposableEditor {
             AppBarKt.TopBar(E3.a_2.J(2131558854, composer), onBack, null, composer, dirty & 0x70, 4);
             // The inner column scrolls with ScreenLayout.verticalScroll and a rememberScrollState
             // value, while the top bar stays above it in the outer column.
-            g0.o_2 scrollModifier = ScreenLayout.verticalScroll(z.x_2.b(), ScreenLayout.rememberScrollState(composer));
+            g0.o_2 scrollModifier = app.screens.O.x(z.x_2.b(), app.screens.O.u(composer));
             z.w_2 scrollPolicy = z.u_2.a(arrangeTop, alignStart, composer, 0);
             int scrollKey = composer.P;
             U.h0_2 scrollLocals = composer.m();
@@ -730,7 +728,7 @@ public abstract class ComposableEditor {
                         0, null, null, composer, 48, 0, 131064);
             }
             composer.p(false);
-            ScreenLayout.SectionTitle(E3.a_2.J(2131558846, composer), composer, 0);
+            app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558846, composer), composer, 0);
             composer.T(-381061580);
             // An empty list shows resource 2131558839, and the loop below then emits no rows.
             if (studyViewModel.getWords().isEmpty()) {
@@ -777,7 +775,7 @@ public abstract class ComposableEditor {
                         composer, 224262, 388);
             }
             composer.p(false);
-            ScreenLayout.SectionTitle(E3.a_2.J(2131558843, composer), composer, 0);
+            app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558843, composer), composer, 0);
             String note = (String) noteText.getValue();
             composer.T(-381026833);
             boolean changedNote = composer.f(noteText);

@@ -114,8 +114,8 @@ public final class ComponentContent implements B3.e_2 {
                     } else {
                         // The column's modifier is built from companion with 12 and 220 and made
                         // scrollable with a state from ScrollSupport.rememberState.
-                        g0.o_2 columnModifier = ScrollSupport.scrollable(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.i(companion,
-                                12), 0.0F, 220, 1), ScrollSupport.rememberState(composer));
+                        g0.o_2 columnModifier = O.x(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.i(companion,
+                                12), 0.0F, 220, 1), O.u(composer));
                         z.w_2 columnPolicy = z.u_2.a(z.m_2.g(4), g0.b_2.x, composer, 6);
                         int compoundKey = composer.P;
                         U.h0_2 currentScope = composer.m();
@@ -144,7 +144,7 @@ public final class ComponentContent implements B3.e_2 {
                         for (o3.g_2 responseHolder : (List<o3.g_2>) secondary) {
                             String key = (String) responseHolder.m;
                             int intValue = ((Number) responseHolder.n).intValue();
-                            String str = (String) ((ConversationPerson) primary).details.get(key);
+                            String str = (String) ((ConversationPerson) primary).memory.get(key);
                             o3.g_2 responseHolder2;
                             // Keys with no detail value are dropped, and kept entries are rebuilt
                             // with the resource id first. For example, a pair (k, 7) whose lookup

@@ -1,5 +1,6 @@
 package app.content
 
+import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
@@ -24,12 +25,12 @@ import server.AppServer
 @RunWith(RobolectricTestRunner::class)
 class ConversationJobsTest {
     private val server = AppServer()
+    private val app = RuntimeEnvironment.getApplication()
     private lateinit var vm: StudyViewModel
 
     @Before
     fun start() {
         ApiClient.baseUrl = server.start()
-        vm = StudyViewModel(RuntimeEnvironment.getApplication())
     }
 
     @After
@@ -46,9 +47,11 @@ class ConversationJobsTest {
         assertTrue(job.isCompleted)
     }
 
+    /** Logs in as the app does (the token kept in the preferences), then makes the view model. */
     private fun logIn(email: String, password: String) = runBlocking {
-        val answer = vm.api.post<JSONObject>("konto.php?a=logowanie", null, JSONObject().put("email", email).put("password", password))!!
-        vm.prefs.edit().putString("token", answer.getString("token")).commit()
+        val answer = ApiClient().post<JSONObject>("konto.php?a=logowanie", null, JSONObject().put("email", email).put("password", password))!!
+        app.getSharedPreferences("nauka", Context.MODE_PRIVATE).edit().putString("token", answer.getString("token")).commit()
+        vm = StudyViewModel(app)
     }
 
     private fun logInAsAdmin() = logIn("admin@example.com", "admin12345")
@@ -140,7 +143,7 @@ class ConversationJobsTest {
     @Test
     fun aUserWhoIsNotAdminGetsNoAccess() {
         runBlocking {
-            vm.api.post<JSONObject>("konto.php?a=rejestracja", null,
+            ApiClient().post<JSONObject>("konto.php?a=rejestracja", null,
                 JSONObject().put("email", "ewa@example.com").put("password", "ewa123456").put("name", "Ewa"))
         }
         logIn("ewa@example.com", "ewa123456")

@@ -1,5 +1,6 @@
 package app.content
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import androidx.compose.runtime.mutableStateOf
@@ -31,11 +32,10 @@ class PhotoJobsTest {
     @Before
     fun logIn() = runBlocking {
         ApiClient.baseUrl = server.start()
-        vm = StudyViewModel(app)
-        val answer = vm.api.post<JSONObject>("konto.php?a=logowanie", null,
+        val answer = ApiClient().post<JSONObject>("konto.php?a=logowanie", null,
             JSONObject().put("email", "admin@example.com").put("password", "admin12345"))!!
-        vm.prefs.edit().putString("token", answer.getString("token")).commit()
-        Unit
+        app.getSharedPreferences("nauka", Context.MODE_PRIVATE).edit().putString("token", answer.getString("token")).commit()
+        vm = StudyViewModel(app)
     }
 
     @After

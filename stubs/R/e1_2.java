@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ButtonKt/CardKt/DividerKt (merged) under its short name: buttons as clickable views holding their label, cards as vertical layouts.
+// Stand-in for Material 3's ButtonKt/CardKt/DividerKt (merged) under its short name: buttons as clickable views holding their label, cards as vertical layouts (n a clickable OutlinedCard).
 package R;
 
 import android.content.Context;
@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.node.UiApplier;
 
 /**
- * Buttons (b, m, q, i, n and the icon buttons k, h) are a clickable horizontal layout that holds
- * the views of their content (the label). Cards (o, d, f, e) are a vertical layout holding their
+ * Buttons (b, m, q, i and the icon buttons k, h) are a clickable horizontal layout that holds
+ * the views of their content (the label). Cards (o, d, f, e, n) are a vertical layout holding their
  * content. Where a call has a defaults mask, a set bit i leaves parameter i to its default; the
  * calls without one pass placeholders in their place, so enabled is then true.
  */
@@ -102,10 +102,13 @@ public final class e1_2 {
         button(onClick, modifier, true, colors, content, composer);
     }
 
-    /** ElevatedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    /**
+     * OutlinedCard(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): a clickable card
+     * (its content takes a column scope, as ScreenContent kind 4's "$this$OutlinedCard" says).
+     */
     public static void n(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object shape, v_2 colors, Object elevation, Object border,
-            Object contentPadding, Object content, U.p_2 composer, int changed) {
-        button(onClick, modifier, true, colors, content, composer);
+            Object interactionSource, Object content, U.p_2 composer, int changed) {
+        card(onClick, modifier, colors, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */

@@ -946,7 +946,7 @@ public abstract class CacheSettingsScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CourseData state = viewModel.state();
+            CourseData state = viewModel.getLang();
             composer.startReplaceGroup(-633588675);
             // The sorted list is rebuilt when the state compares unequal to the remembered one.
             // Otherwise the earlier sort is reused.
@@ -955,7 +955,7 @@ public abstract class CacheSettingsScreens {
             U.Q_2 empty = U.l_2.Empty;
             if (stateChanged || remembered == empty) {
                 // Items are shown sorted by two keys.
-                remembered = p3.m_2.R((Iterable) ((Map) viewModel.state().items).values(),
+                remembered = p3.m_2.R((Iterable) ((Map) viewModel.getLang().articles).values(),
                         app.screens.Q0_2.g(new source.ItemSortKey(20), new source.ItemSortKey(21)));
                 composer.updateRememberedValue(remembered);
             }
@@ -988,7 +988,7 @@ public abstract class CacheSettingsScreens {
             U.d_2.set(E0.j.setModifier, composer, materialized);
             // dirty & 0x70 passes onBack's change bits unshifted, because onBack is the second
             // argument of topBar just as it is here.
-            common.TopBars.topBar(E3.a_2.stringResource(2131558564, composer), onBack, null, composer,
+            app.components.AppBars.TopBar(E3.a_2.stringResource(2131558564, composer), onBack, null, composer,
                     dirty & 0x70, 4);
             g0.o_2 listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
             float padding = 16;
@@ -1043,7 +1043,7 @@ public abstract class CacheSettingsScreens {
             composer.skipToGroupEnd();
         } else {
             // itemId is boxed to look up the map. An absent key gives null.
-            ContentItem item = (ContentItem) ((Map) viewModel.state().items).get(itemId);
+            Article item = (Article) ((Map) viewModel.getLang().articles).get(itemId);
             composer.startReplaceGroup(-19914424);
             // A missing item leads straight back.
             if (item == null) {
@@ -1097,13 +1097,13 @@ public abstract class CacheSettingsScreens {
             }
             E0.h_2 setModifier = E0.j.setModifier;
             U.d_2.set(setModifier, composer, materialized);
-            common.TopBars.topBar(E3.a_2.stringResource(2131558563, composer), onBack, null, composer,
+            app.components.AppBars.TopBar(E3.a_2.stringResource(2131558563, composer), onBack, null, composer,
                     dirty >> 3 & 0x70, 4);
             // The body fills the width and scrolls vertically. Its position state comes from
             // rememberScrollState, and 16 is passed to a_2.i.
             g0.o_2 bodyModifier = androidx.compose.foundation.layout.a_2.i(
-                    common.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(),
-                            common.ScrollModifiers.rememberScrollState(composer)), 16);
+                    app.screens.O.x(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(),
+                            app.screens.O.u(composer)), 16);
             // The inner column puts 12 units between title and body and reuses the outer node's
             // factory and setters.
             z.w_2 bodyPolicy = z.u_2.columnMeasurePolicy(z.m_2.spacedBy(12),
@@ -1128,7 +1128,7 @@ public abstract class CacheSettingsScreens {
             S0.k_2 weight = S0.k_2.emphasized;
             R.b4_2.text(item.title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 196608, 0, 65502);
-            showHtmlText(item.body, null, composer, 0);
+            showHtmlText(item.bodyHtml, null, composer, 0);
             // Closes the scrolling body column. BottomContent is then added to the outer column
             // below it, so it stays out of the scroll.
             composer.end(true);
@@ -3524,7 +3524,7 @@ public abstract class CacheSettingsScreens {
          // The value 112 keeps only wroc's slot bits (16, 32 and 64), so the top bar receives the
          // flags worked out for wroc above.
          app.components.AppBars.TopBar(E3.a_2.J(2131558791, composer), wroc, null, composer, dirty & 112, 4);
-         g0.o_2 scrollModifier = app.components.SettingsComponents.withVerticalScroll(z.x_2.b(), app.components.SettingsComponents.rememberScroll(composer));
+         g0.o_2 scrollModifier = app.screens.O.x(z.x_2.b(), app.screens.O.u(composer));
          z.w_2 innerPolicy = z.u_2.a(arrangement, alignment, composer, 0);
          int innerHash = composer.P;
          U.h0_2 innerLocals = composer.m();
@@ -3548,7 +3548,7 @@ public abstract class CacheSettingsScreens {
 
          // A row is selected when its id equals state.getLevel(). If no option matches, no row is
          // selected, and if two options share that id, both are selected.
-         for (Level option : (List<Level>)state.getLang().a) {
+         for (Level option : (List<Level>)state.getLang().levels) {
             String label = option.name;
             boolean selected = state.getLevel() == option.id;
             composer.T(-1588653002);
@@ -3623,9 +3623,9 @@ public abstract class CacheSettingsScreens {
          composer.p(false);
          app.components.SettingsComponents.RadioRow(secondLabel, secondSelected, onSecondClick, composer, 0);
          app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558797, composer), composer, 0);
-         R.W0_2.a(ComposableLambdas.rowContent, null, null, null, null, c0.f_2.b(806196280, new app.screens.SettingsCardContent(state, 3), composer), null, 0.0F, 0.0F, composer, 196614, 478);
+         R.W0_2.a(ComposableLambdas.rowContent, null, null, null, null, c0.f_2.b(806196280, new app.ui2.ComposableContent(state, 3), composer), null, 0.0F, 0.0F, composer, 196614, 478);
          Object[] speedArgs = new Object[1];
-         U.e0_2 speed = state.speed;
+         androidx.compose.runtime.MutableState speed = state.speed;
          // The label shows speed times 100 cast to int, which truncates: 1.25 gives 125 and 0.999
          // gives 99.
          speedArgs[0] = (int)(((Number)speed.getValue()).floatValue() * 100);
@@ -3807,8 +3807,8 @@ public abstract class CacheSettingsScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // dailyStats and progressState are read through getValue() in the cached blocks below.
             // progress itself is kept so that progress.m can be reached.
-            U.P0_2 dailyStats = U.d_2.u(vm.dailyStats, composer);
-            O3.t_2 progress = vm.progress;
+            U.P0_2 dailyStats = U.d_2.u(vm.studyDaysState, composer);
+            O3.t_2 progress = vm.progressState;
             U.P0_2 progressState = U.d_2.u(progress, composer);
             g0.o_2 scrollModifier = app.screens.O.x(androidx.compose.foundation.layout.c_2.c, app.screens.O.u(composer));
             z.w_2 measurePolicy = z.u_2.a(z.m_2.c, g0.b_2.x, composer, 0);
@@ -3837,7 +3837,7 @@ public abstract class CacheSettingsScreens {
                 F6.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.d_2.T(E0.j.d, composer, materializedModifier);
-            app.screens.O.d(E3.a_2.J(2131558899, composer), composer, 0);
+            app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558899, composer), composer, 0);
             List days = (List) dailyStats.getValue();
             // Each derived number follows the same pattern. composer.f compares the input, and the
             // value is recomputed only when that reports true or the slot returned by composer.I()
@@ -3853,7 +3853,7 @@ public abstract class CacheSettingsScreens {
                 // An empty list yields 0, which the percentage below relies on to avoid dividing.
                 int sum = 0;
                 while (iterator.hasNext()) {
-                    sum += ((StudyDay) iterator.next()).answered;
+                    sum += ((StudyDay) iterator.next()).ile;
                 }
                 totalAnsweredSlot = sum;
                 composer.d0(totalAnsweredSlot);
@@ -3869,7 +3869,7 @@ public abstract class CacheSettingsScreens {
                 Iterator iterator = ((List) dailyStats.getValue()).iterator();
                 int sum = 0;
                 while (iterator.hasNext()) {
-                    sum += ((StudyDay) iterator.next()).correct;
+                    sum += ((StudyDay) iterator.next()).dobrze;
                 }
                 // The division is integer, so the result is truncated. For example, 7 correct out
                 // of 9 answered gives 700 / 9 = 77. When totalAnswered is 0 the result is 0
@@ -3943,8 +3943,8 @@ public abstract class CacheSettingsScreens {
             int toLearnCount = ((Number) toLearnCountSlot).intValue();
             composer.p(false);
             summaryArgs[1] = toLearnCount;
-            // vm.streak() is called on every composed pass and is not held in a slot.
-            summaryArgs[2] = vm.streak();
+            // vm.getStreak() is called on every composed pass and is not held in a slot.
+            summaryArgs[2] = vm.getStreak();
             summaryArgs[3] = totalAnswered;
             summaryArgs[4] = correctPercent;
             String summary = E3.a_2.K(2131558898, summaryArgs, composer);
@@ -3956,7 +3956,7 @@ public abstract class CacheSettingsScreens {
             U.Q0_2 localTypography = j4_2.a;
             b4_2.b(summary, summaryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i4_2) composer.k(localTypography)).k, composer, 48, 0, 65532);
-            app.screens.O.d(E3.a_2.J(2131558897, composer), composer, 0);
+            app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558897, composer), composer, 0);
             t0.e_2 statsIcon = j4.b_2.q();
             String statsTitle = E3.a_2.J(2131558650, composer);
             String statsSubtitle = E3.a_2.J(2131558646, composer);
@@ -3975,12 +3975,12 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 onStats = (B3.a_2) statsAction;
             composer.p(false);
-            app.screens.O.e(statsIcon, statsTitle, statsSubtitle, false, onStats, composer, 0, 8);
+            app.components.SettingsComponents.IconSettingRow(statsIcon, statsTitle, statsSubtitle, false, onStats, composer, 0, 8);
             t0.e_2 quizIcon = b3.f_2.y();
             String quizTitle = E3.a_2.J(2131558929, composer);
-            // The subtitle is filled with the size of the quiz bank's questions map. It is
+            // The subtitle is filled with the size of the content's phrases map. It is
             // computed on each pass and not cached.
-            String quizSubtitle = E3.a_2.K(2131558903, new Object[]{((Map) vm.quizBank().questions).size()}, composer);
+            String quizSubtitle = E3.a_2.K(2131558903, new Object[]{((Map) vm.getLang().phrases).size()}, composer);
             composer.T(1207061633);
             int quizChanged = openerBits == 32 ? 1 : 0;
             Object quizAction = composer.I();
@@ -3990,7 +3990,7 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 onQuiz = (B3.a_2) quizAction;
             composer.p(false);
-            app.screens.O.e(quizIcon, quizTitle, quizSubtitle, false, onQuiz, composer, 0, 8);
+            app.components.SettingsComponents.IconSettingRow(quizIcon, quizTitle, quizSubtitle, false, onQuiz, composer, 0, 8);
             t0.e_2 reviewIcon = c4.d_2.n();
             String reviewTitle = E3.a_2.J(2131558922, composer);
             String reviewSubtitle = E3.a_2.J(2131558919, composer);
@@ -4003,7 +4003,7 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 onReview = (B3.a_2) reviewAction;
             composer.p(false);
-            app.screens.O.e(reviewIcon, reviewTitle, reviewSubtitle, false, onReview, composer, 0, 8);
+            app.components.SettingsComponents.IconSettingRow(reviewIcon, reviewTitle, reviewSubtitle, false, onReview, composer, 0, 8);
             // Lazily built and cached icon
             t0.e_2 articleIcon = E3.a_2.d_3;
             // The icon is built only while the static field is null, and the result is stored
@@ -4068,7 +4068,7 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 onArticle = (B3.a_2) articleAction;
             composer.p(false);
-            app.screens.O.e(articleIcon, articleTitle, articleSubtitle, false, onArticle, composer, 0, 8);
+            app.components.SettingsComponents.IconSettingRow(articleIcon, articleTitle, articleSubtitle, false, onArticle, composer, 0, 8);
             t0.e_2 languageIcon = a.a_2.f;
             // Uses the same build-once rule as the article icon, with a.a_2.f as the cache.
             if (languageIcon == null) {
@@ -4142,20 +4142,20 @@ public abstract class CacheSettingsScreens {
             }
             String websiteTitle = E3.a_2.J(2131558900, composer);
             composer.T(1207074588);
-            // This action depends only on the context, so a new OpenLinkAction is created when
+            // This action depends only on the context, so a new IntentTask is created when
             // composer.h(context) reports a change, independent of the otworz bits.
             boolean contextChanged = composer.h(context);
             Object websiteAction = composer.I();
             if (contextChanged || websiteAction == empty) {
-                websiteAction = new OpenLinkAction(context, 1);
+                websiteAction = new IntentTask(context, 1);
                 composer.d0(websiteAction);
             }
             B3.a_2 onWebsite = (B3.a_2) websiteAction;
             composer.p(false);
             // Unlike the other rows, the subtitle here is a fixed literal. The row also passes
             // true, 3456 and 0 where the others pass false, 0 and 8.
-            app.screens.O.e(languageIcon, websiteTitle, "studyapp.example", true, onWebsite, composer, 3456, 0);
-            app.screens.O.d(E3.a_2.J(2131558896, composer), composer, 0);
+            app.components.SettingsComponents.IconSettingRow(languageIcon, websiteTitle, "studyapp.example", true, onWebsite, composer, 3456, 0);
+            app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558896, composer), composer, 0);
             t0.e_2 accountIcon = j4.b_2.p();
             composer.T(1207081418);
             String accountTitle;
@@ -4187,7 +4187,7 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 onAccount = (B3.a_2) accountAction;
             composer.p(false);
-            app.screens.O.e(accountIcon, accountTitle, accountSubtitle, false, onAccount, composer, 0, 8);
+            app.components.SettingsComponents.IconSettingRow(accountIcon, accountTitle, accountSubtitle, false, onAccount, composer, 0, 8);
             // This group is closed by composer.p(false) after the conditional, whatever the login
             // state or role. That keeps the group pairing the same on both paths.
             composer.T(1207088276);
@@ -4242,10 +4242,10 @@ public abstract class CacheSettingsScreens {
                 }
                 B3.a_2 onAdmin = (B3.a_2) adminAction;
                 composer.p(false);
-                app.screens.O.e(forumIcon, adminTitle, adminSubtitle, false, onAdmin, composer, 0, 8);
+                app.components.SettingsComponents.IconSettingRow(forumIcon, adminTitle, adminSubtitle, false, onAdmin, composer, 0, 8);
             }
             composer.p(false);
-            app.screens.O.d(E3.a_2.J(2131558901, composer), composer, 0);
+            app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558901, composer), composer, 0);
             t0.e_2 tuneIcon = a.a_2.j_2;
             // Uses the build-once rule with a.a_2.j_2 as the cache.
             if (tuneIcon == null) {
@@ -4316,7 +4316,7 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 onTune = (B3.a_2) tuneAction;
             composer.p(false);
-            app.screens.O.e(tuneIcon, tuneTitle, tuneSubtitle, false, onTune, composer, 0, 8);
+            app.components.SettingsComponents.IconSettingRow(tuneIcon, tuneTitle, tuneSubtitle, false, onTune, composer, 0, 8);
             t0.e_2 extraIcon = j4.b_2.v();
             String extraTitle = E3.a_2.J(2131558672, composer);
             String extraSubtitle = E3.a_2.J(2131558893, composer);
@@ -4329,10 +4329,10 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 onExtra = (B3.a_2) extraAction;
             composer.p(false);
-            app.screens.O.e(extraIcon, extraTitle, extraSubtitle, false, onExtra, composer, 0, 8);
-            // The footer format takes a single argument: K3.e_2.u0 applied to the quiz bank's
-            // updatedAt with 10.
-            String footer = E3.a_2.K(2131558902, new Object[]{K3.e_2.u0(vm.quizBank().updatedAt, 10)}, composer);
+            app.components.SettingsComponents.IconSettingRow(extraIcon, extraTitle, extraSubtitle, false, onExtra, composer, 0, 8);
+            // The footer format takes a single argument: K3.e_2.u0 applied to the content's
+            // serverTime with 10.
+            String footer = E3.a_2.K(2131558902, new Object[]{K3.e_2.u0(vm.getLang().serverTime, 10)}, composer);
             g0.o_2 footerModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
             N0.I_2 footerStyle = ((i4_2) composer.k(localTypography)).l;
             // The colour comes from the s field of the value that composer.k(R.n0_2.a) returns.

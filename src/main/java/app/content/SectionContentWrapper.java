@@ -31,7 +31,7 @@ public final class SectionContentWrapper implements B3.e_2 {
          return o3.n_2.a;
       case 1:
          changed = U.d_2.X(this.changedFlags | 1);
-         CacheSettingsScreens.SettingsContent(this.model, this.body, composer, changed);
+         CacheSettingsScreens.CacheSettingsContent(this.model, this.body, composer, changed);
          return o3.n_2.a;
       case 2:
          changed = U.d_2.X(this.changedFlags | 1);

@@ -36,7 +36,7 @@ public final class ScreenContent implements B3.f_2 {
 	 */
 	public final int kind;
 	/**
-	 * Its type depends on kind: a B3.e_2, U.X_2, ProgressStore, ChildWord, app.common.Entry or
+	 * Its type depends on kind: a B3.e_2, U.X_2, ProgressStore, ChildWord, Article or
 	 * Lesson.
 	 */
 	public final Object captured;
@@ -245,9 +245,9 @@ public final class ScreenContent implements B3.f_2 {
 					if ((changed & 0x11) == 16 && composer.z()) {
 						composer.N();
 					} else {
-						app.common.Entry entry = (app.common.Entry) captured;
+						app.content.Article entry = (app.content.Article) captured;
 						c0.a_2 headline = c0.f_2.b(1354563036, new app.components.CardContent(entry, 4), composer);
-						String description = entry.description;
+						String description = entry.summary;
 						// A string's length is never negative, so this matches only the empty
 						// string. Turning it into null means no supporting content is built. A
 						// null description throws NullPointerException here.

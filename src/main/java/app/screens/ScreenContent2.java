@@ -228,11 +228,11 @@ public final class ScreenContent2 implements B3.e_2 {
                                 composer.p(false);
                             } else if (str.equals("artykuly")) {
                                 composer.T(43071733);
-                                CacheSettingsScreens.ArticlesScreen(studyViewModel, onBack, clickAction, composer, 0);
+                                CacheSettingsScreens.ItemList(studyViewModel, onBack, clickAction, composer, 0);
                                 composer.p(false);
                             } else if (K3.l_2.a0(str, "artykul:", false)) {
                                 composer.T(43074347);
-                                CacheSettingsScreens.ArticleScreen(studyViewModel, Integer.parseInt(K3.e_2.q0(str, ':')), onBack, composer, 0);
+                                CacheSettingsScreens.ItemDetail(studyViewModel, Integer.parseInt(K3.e_2.q0(str, ':')), onBack, composer, 0);
                                 composer.p(false);
                             } else if (K3.l_2.a0(str, "quiz:", false)) {
                                 composer.T(43077561);
@@ -279,7 +279,7 @@ public final class ScreenContent2 implements B3.e_2 {
                                 composer.p(false);
                             } else if (str.equals("nauka")) {
                                 composer.T(43088753);
-                                CacheSettingsScreens.LearningScreen(studyViewModel, onBack, composer, 0);
+                                CacheSettingsScreens.CacheSettingsContent(studyViewModel, onBack, composer, 0);
                                 composer.p(false);
                             } else {
                                 // ustawienia and wiecej build the same column with start
@@ -319,6 +319,7 @@ public final class ScreenContent2 implements B3.e_2 {
                                     U.d_2.T(E0.j.d, composer, materializedMod);
                                     ScreenHeader.TitleBar(E3.a_2.J(2131558672, composer), (B3.a_2) first, null, composer, 0, 4);
                                     LoginPanel.Content((AccountState) fourth, null, null, null, composer, 8);
+                                    app.settings.ThemeChoice.Content(composer, 0);
                                     // p(true) closes the node opened by X, and then p(false)
                                     // closes the group opened by T. Every layout below repeats
                                     // this pairing.
@@ -346,7 +347,7 @@ public final class ScreenContent2 implements B3.e_2 {
                                     }
                                     U.d_2.T(E0.j.d, composer, materializedMod2);
                                     ScreenHeader.TitleBar(E3.a_2.J(2131558673, composer), (B3.a_2) first, null, composer, 0, 4);
-                                    CacheSettingsScreens.MoreScreen(studyViewModel, clickAction, composer, 0);
+                                    CacheSettingsScreens.SettingsMenu(studyViewModel, clickAction, composer, 0);
                                     composer.p(true);
                                     composer.p(false);
                                 } else {

@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged class app.screens.O (library part): j compares two KeyEventType values, u is rememberScrollState, x verticalScroll.
+// Stand-in for the R8-merged class app.screens.O (library part): j compares two KeyEventType values; u rememberScrollState and
+// x Modifier.verticalScroll, which the plain views do not act on.
 package app.screens;
 
 public final class O {
@@ -9,18 +10,13 @@ public final class O {
         return type == other;
     }
 
-    /** rememberScrollState(): the scroll position, remembered (the views keep no scroll of their own). */
-    public static int[] u(U.p_2 composer) {
-        Object state = composer.I();
-        if (state == U.l_2.a) {
-            state = new int[1];
-            composer.d0(state);
-        }
-        return (int[]) state;
+    /** rememberScrollState(): the views are not scrolled, so the state holds nothing. */
+    public static Object u(U.p_2 composer) {
+        return O.class;
     }
 
-    /** verticalScroll(state): the stand-in's layouts show all their content, so nothing is kept. */
-    public static g0.o_2 x(g0.o_2 modifier, int[] state) {
+    /** Modifier.verticalScroll(state): accepted and ignored. */
+    public static g0.o_2 x(g0.o_2 modifier, Object state) {
         return modifier;
     }
 }

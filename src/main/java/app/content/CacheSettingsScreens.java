@@ -4789,7 +4789,7 @@ public abstract class CacheSettingsScreens {
             if (K3.e_2.j0(html)) {
                 U.l0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new HtmlTextRecomposer(html, modifier, changed, 0);
+                    endRestartGroup.d = new ModifierTextComposer(html, modifier, changed, 0);
                 }
                 return;
             }
@@ -4846,7 +4846,7 @@ public abstract class CacheSettingsScreens {
             boolean viewChanged = composer.h(text) | composer.d(textColor) | composer.d(accentColor);
             Object rememberedValue3 = composer.I();
             if (viewChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new HtmlTextViewUpdate(text, textColor, accentColor);
+                rememberedValue3 = new TextViewStyler(text, textColor, accentColor);
                 composer.d0(rememberedValue3);
             }
             B3.c_2 update = (B3.c_2) rememberedValue3;
@@ -4855,7 +4855,7 @@ public abstract class CacheSettingsScreens {
         }
         U.l0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HtmlTextRecomposer(html, modifier, changed, 1);
+            endRestartGroup.d = new ModifierTextComposer(html, modifier, changed, 1);
         }
     }
 

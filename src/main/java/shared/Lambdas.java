@@ -1,0 +1,28 @@
+/*
+ * Small lambdas chosen by kind: 19 makes the TextView that CacheSettingsScreens.showHtmlText
+ * shows its HTML in, from the Context it is given.
+ */
+package shared;
+
+import android.content.Context;
+import android.widget.TextView;
+
+public final class Lambdas implements B3.c_2 {
+    public final int kind;
+
+    public Lambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        switch (this.kind) {
+            case 19:
+                Context context = (Context) value;
+                C3.j.e(context, "it");
+                return new TextView(context);
+            default:
+                throw new IllegalStateException("Lambdas kind " + this.kind);
+        }
+    }
+}

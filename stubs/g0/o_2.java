@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier under its short name (j is then): keeps only padding, size, fill, weight, click, background colour and content description.
+// Stand-in for Compose UI's Modifier under its short name (j is then): keeps only padding, size, fill, weight, click, selection, background colour and content description.
 package g0;
 
 import android.view.View;
@@ -67,6 +67,8 @@ public interface o_2 {
         public boolean clickEnabled = true;
         public Integer background;
         public String contentDescription;
+        /** Selectable: the selected state the view shows (null: not selectable). */
+        public Boolean selected;
 
         public void padding(float start, float top, float end, float bottom) {
             this.start += start;
@@ -102,6 +104,9 @@ public interface o_2 {
             } else if (view instanceof E0.k_2) {
                 view.setOnClickListener(null);
                 view.setClickable(false);
+            }
+            if (layout.selected != null) {
+                view.setSelected(layout.selected);
             }
             if (layout.contentDescription != null) {
                 view.setContentDescription(layout.contentDescription);

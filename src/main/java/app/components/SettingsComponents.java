@@ -18,11 +18,12 @@ public final class SettingsComponents {
         composer.p(false);
     }
 
-    /** A row with a radio button and a label; a click anywhere on the row runs onClick. */
+    /** A selectable row with a radio button and a label; a click anywhere on the row runs onClick. */
     public static void RadioRow(String label, boolean selected, B3.a_2 onClick, U.p_2 composer, int changed) {
         composer.T(-1300212);
         g0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(
-                androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0F), true, null, onClick, 0),
+                androidx.compose.foundation.selection.SelectableKt.selectable(androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0F),
+                        selected, true, null, onClick),
                 16, 4, 0);
         E0.j.emit(composer, E0.j.b, modifier, () -> {
             androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, true, null, null, composer, 0, 0);

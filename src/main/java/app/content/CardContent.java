@@ -1,7 +1,6 @@
 /*
  * Content of a clickable card: the card of CacheSettingsScreens.showCard shows its leading icon
- * beside a column with the title and the text. Kind 4 is the headline of a row of the articles
- * list (app.screens.ScreenContent kind 4): the article's title.
+ * beside a column with the title and the text.
  */
 package app.content;
 
@@ -9,7 +8,7 @@ import R.b4_2;
 import R.i4_2;
 import R.j4_2;
 
-public final class CardContent implements B3.f_2, B3.e_2 {
+public final class CardContent implements B3.f_2 {
     public final int kind;
     public final String title;
     public final String text;
@@ -20,27 +19,6 @@ public final class CardContent implements B3.f_2, B3.e_2 {
         this.title = title;
         this.text = text;
         this.icon = icon;
-    }
-
-    /** Kind 4: the headline of an article's row. */
-    public CardContent(Article article, int kind) {
-        this.kind = kind;
-        this.title = article.title;
-        this.text = null;
-        this.icon = null;
-    }
-
-    /** Kind 4's headline: the title. */
-    @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        U.p_2 composer = (U.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
-        } else {
-            b4_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((i4_2) composer.k(j4_2.a)).h, composer, 0, 0, 65534);
-        }
-        return o3.n_2.a;
     }
 
     @Override

@@ -75,7 +75,8 @@ public class SettingsScreensTest {
 
     private static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> activity.viewModel.loading.getValue());
+        // The content is read on a background thread; the tabs (and the more button) show once it is in.
+        waitFor(() -> find(activity.findViewById(android.R.id.content), "Więcej") != null);
         return activity;
     }
 

@@ -125,6 +125,8 @@ public abstract class AbstractComposeView extends FrameLayout {
     }
 
     private static void startSnapshotObserver() {
+        // A notice posted to a main looper that was since reset (a new test's) never runs: post anew.
+        applyNotificationPosted.set(false);
         if (snapshotObserverStarted.compareAndSet(false, true)) {
             Snapshot.Companion.registerGlobalWriteObserver(written -> {
                 if (applyNotificationPosted.compareAndSet(false, true)) {

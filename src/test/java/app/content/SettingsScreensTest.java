@@ -185,6 +185,6 @@ public class SettingsScreensTest {
         click(view, "Strona internetowa");
         Intent site = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://learning-app.example", site.getDataString());
-        assertFalse(find(view, "ala@example.com") == null);
+        assertNotNull(find(view, "ala@example.com"));
     }
 }

@@ -319,6 +319,7 @@ public final class ScreenContent2 implements B3.e_2 {
                                     U.d_2.T(E0.j.d, composer, materializedMod);
                                     AppBarKt.TopBar(E3.a_2.J(2131558672, composer), (B3.a_2) first, null, composer, 0, 4);
                                     LoginPanel.Content((AccountState) fourth, null, null, null, composer, 8);
+                                    app.settings.ThemeChoice.Content(composer, 0);
                                     // p(true) closes the node opened by X, and then p(false)
                                     // closes the group opened by T. Every layout below repeats
                                     // this pairing.

@@ -59,7 +59,8 @@ public final class i2_2 {
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
      * placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
      * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-     * interactionSource, shape, colors): the label's views, the field, then the supporting text's.
+     * interactionSource, shape, colors): the label's views, the placeholder's while the value is empty, the
+     * field, then the supporting text's.
      */
     public static void a(String value, B3.c_2 onValueChange, g0.o_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
@@ -72,6 +73,12 @@ public final class i2_2 {
             if (label != null) {
                 ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
             }
+            // The placeholder's views while the field is empty.
+            composer.T(-1204453541);
+            if (placeholder != null && (value == null || value.isEmpty())) {
+                ((kotlin.jvm.functions.Function2) placeholder).invoke(composer, 0);
+            }
+            composer.p(false);
             E0.j.emit(composer, () -> new Field(UiApplier.context()), androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1f), null,
                     onValueChange, (E0.h_2) (view, v) -> {
                         ((Field) view).onValueChange = (B3.c_2) v;

@@ -7,10 +7,9 @@ package app.content;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResetValueAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetValueAction extends SuspendLambda implements B3.e_2 {
     public final U.X_2 valueState;
 
     public ResetValueAction(U.X_2 valueState, Continuation continuation) {

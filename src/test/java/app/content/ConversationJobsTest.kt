@@ -5,6 +5,8 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import api.ApiClient
+import app.screens.ScreenContent2
+import app.ui.ComposeContentView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -13,13 +15,16 @@ import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import pl.amkbit.edututor.MainActivity
 import server.AppServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -141,11 +146,30 @@ class ConversationJobsTest {
     }
 
     @Test
+    fun aUserWhoIsNotAdminIsSentBackFromTheRoute() {
+        registerEwa()
+        logIn("ewa@example.com", "ewa123456")
+        val route = U.d_2.L("rozmowa", U.Q_2.r)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = ComposeContentView(activity)
+        activity.setContentView(root)
+        // The root's route body (ScreenContent2 kind 1) with the route set.
+        root.setContent(object : B3.e_2 {
+            override fun d(composer: Any?, changed: Any?): Any? =
+                ScreenContent2(route, object : B3.a_2 {}, object : B3.c_2 {}, vm, null, 1).d(composer, 0)
+        })
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
+        assertNull(route.value)
+    }
+
+    private fun registerEwa() = runBlocking {
+        ApiClient().post<JSONObject>("konto.php?a=rejestracja", null,
+            JSONObject().put("email", "ewa@example.com").put("password", "ewa123456").put("name", "Ewa"))
+    }
+
+    @Test
     fun aUserWhoIsNotAdminGetsNoAccess() {
-        runBlocking {
-            ApiClient().post<JSONObject>("konto.php?a=rejestracja", null,
-                JSONObject().put("email", "ewa@example.com").put("password", "ewa123456").put("name", "Ewa"))
-        }
+        registerEwa()
         logIn("ewa@example.com", "ewa123456")
         run { vm.refreshMessages().join() }
         assertEquals("no_access", vm.error.value)

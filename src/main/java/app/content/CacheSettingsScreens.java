@@ -457,6 +457,234 @@ public abstract class CacheSettingsScreens {
     }
 
     /**
+     * The konto route: the title bar, the message line (account deleted, message sent), the account
+     * panel (LoginPanel.Content: the profile or the log-in form), when logged in the deletion of the
+     * account with an e-mailed code (AccountAction kinds 3 and 4), the contact form (StartLoadingAction)
+     * and the four web pages (IntentTask 0 to 3). The two sections keep their fields in remembered
+     * states.
+     */
+    public static final void AccountScreen(StudyViewModel vm, app.screens.AccountState state, B3.a_2 back, U.p_2 composer, int changed) {
+        C3.j.e(vm, "vm");
+        C3.j.e(state, "state");
+        C3.j.e(back, "back");
+        composer.V(-1614281307);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(vm) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(state) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(back) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            U.Q_2 empty = U.l_2.a;
+            Object remembered = composer.I();
+            if (remembered == empty) {
+                remembered = new U.x_2(U.d_2.y(composer));
+                composer.d0(remembered);
+            }
+            Q3.e_2 scope = ((U.x_2) remembered).m;
+            // The sections' fields, in one group: the deletion code, whether it was sent, its
+            // loading and error; the contact form's topic switch, phone, text, topic, loading and error.
+            composer.T(-1614270044);
+            Object[] initial = {"", Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE, "", "", "", Boolean.FALSE, null};
+            U.X_2[] fields = new U.X_2[initial.length];
+            for (int i = 0; i < initial.length; i++) {
+                Object field = composer.I();
+                if (field == empty) {
+                    field = U.d_2.L(initial[i], U.Q_2.r);
+                    composer.d0(field);
+                }
+                fields[i] = (U.X_2) field;
+            }
+            composer.p(false);
+            U.X_2 deleteCode = fields[0];
+            U.X_2 deleteSent = fields[1];
+            U.X_2 deleteLoading = fields[2];
+            U.X_2 deleteError = fields[3];
+            U.X_2 withTopic = fields[4];
+            U.X_2 phone = fields[5];
+            U.X_2 text = fields[6];
+            U.X_2 topic = fields[7];
+            U.X_2 contactLoading = fields[8];
+            U.X_2 contactError = fields[9];
+            z.w_2 outerPolicy = z.u_2.a(z.m_2.c, g0.b_2.x, composer, 0);
+            int outerHash = composer.P;
+            U.h0_2 outerLocals = composer.m();
+            g0.o_2 outerModifier = g0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c);
+            composer.X();
+            if (composer.O) {
+                composer.l(E0.j.b);
+            } else {
+                composer.g0();
+            }
+            U.d_2.T(E0.j.f, composer, outerPolicy);
+            U.d_2.T(E0.j.e, composer, outerLocals);
+            if (composer.O || !C3.j.a(composer.I(), outerHash)) {
+                F6.q(outerHash, composer, outerHash, E0.j.g);
+            }
+            U.d_2.T(E0.j.d, composer, outerModifier);
+            app.screens.ScreenHeader.TitleBar(E3.a_2.J(2131558896, composer), back, null, composer, (dirty >> 3) & 112, 4);
+            z.w_2 innerPolicy = z.u_2.a(z.m_2.g(12), g0.b_2.x, composer, 6);
+            int innerHash = composer.P;
+            U.h0_2 innerLocals = composer.m();
+            g0.o_2 innerModifier = g0.a_2.d(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0F), 16));
+            composer.X();
+            if (composer.O) {
+                composer.l(E0.j.b);
+            } else {
+                composer.g0();
+            }
+            U.d_2.T(E0.j.f, composer, innerPolicy);
+            U.d_2.T(E0.j.e, composer, innerLocals);
+            if (composer.O || !C3.j.a(composer.I(), innerHash)) {
+                F6.q(innerHash, composer, innerHash, E0.j.g);
+            }
+            U.d_2.T(E0.j.d, composer, innerModifier);
+            i4_2 typography = (i4_2) composer.k(j4_2.a);
+            R.l0_2 colors = (R.l0_2) composer.k(R.n0_2.a);
+            String message = (String) state.form.message.getValue();
+            if (message != null) {
+                composer.T(-1614229602);
+                b4_2.b(message, null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.T(-1614226722);
+                composer.p(false);
+            }
+            app.screens.LoginPanel.Content(state, null, null, null, composer, (dirty >> 3) & 14);
+            if (vm.isLoggedIn()) {
+                composer.T(-1614220130);
+                b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.account_delete_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, typography.h, composer, 0, 0, 65534);
+                b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.account_delete_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
+                boolean deleting = (Boolean) deleteLoading.getValue();
+                if (!(Boolean) deleteSent.getValue()) {
+                    composer.T(-1614208066);
+                    boolean askChanged = composer.f(state) | composer.h(scope);
+                    Object askCode = composer.I();
+                    if (askChanged || askCode == empty) {
+                        askCode = new app.screens.AccountAction(scope, state, deleteCode, deleteSent, deleteLoading, deleteError, context, 3);
+                        composer.d0(askCode);
+                    }
+                    composer.p(false);
+                    e1_2.b((B3.a_2) askCode, null, !deleting, null, null, null, null, null, null,
+                            f_2.b(-1614199330, new app.screens.PanelContent(E3.a_2.J(pl.amkbit.edututor.R.string.account_delete, composer), 0), composer),
+                            composer, 805306368, 506);
+                } else {
+                    composer.T(-1614192290);
+                    app.screens.LoginPanel.field(deleteCode, 2131558699, composer);
+                    boolean deleteChanged = composer.f(state) | composer.h(scope) | composer.h(context);
+                    Object delete = composer.I();
+                    if (deleteChanged || delete == empty) {
+                        delete = new app.screens.AccountAction(scope, state, deleteCode, deleteSent, deleteLoading, deleteError, context, 4);
+                        composer.d0(delete);
+                    }
+                    composer.p(false);
+                    e1_2.m((B3.a_2) delete, null, !deleting, null, null, null, null, null, null,
+                            f_2.b(-1614180002, new app.screens.PanelContent(E3.a_2.J(pl.amkbit.edututor.R.string.account_delete_confirm, composer), 0), composer),
+                            composer, 805306368, 506);
+                }
+                String deleteMessage = (String) deleteError.getValue();
+                if (deleteMessage != null) {
+                    b4_2.b(deleteMessage, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                composer.p(false);
+            } else {
+                composer.T(-1614166178);
+                composer.p(false);
+            }
+            b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.contact_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, typography.h, composer, 0, 0, 65534);
+            app.screens.LoginPanel.field(phone, pl.amkbit.edututor.R.string.contact_phone, composer);
+            app.screens.LoginPanel.field(text, pl.amkbit.edututor.R.string.contact_text, composer);
+            z.i0_2 topicPolicy = z.h0_2.b(z.m_2.a, g0.b_2.w, composer, 48);
+            int topicHash = composer.P;
+            U.h0_2 topicLocals = composer.m();
+            g0.o_2 topicModifier = g0.a_2.d(composer, g0.l_2.a);
+            composer.X();
+            if (composer.O) {
+                composer.l(E0.j.b);
+            } else {
+                composer.g0();
+            }
+            U.d_2.T(E0.j.f, composer, topicPolicy);
+            U.d_2.T(E0.j.e, composer, topicLocals);
+            if (composer.O || !C3.j.a(composer.I(), topicHash)) {
+                F6.q(topicHash, composer, topicHash, E0.j.g);
+            }
+            U.d_2.T(E0.j.d, composer, topicModifier);
+            composer.T(-1614148226);
+            Object onTopic = composer.I();
+            if (onTopic == empty) {
+                onTopic = new app.screens.AccountAction(withTopic, 0);
+                composer.d0(onTopic);
+            }
+            composer.p(false);
+            androidx.compose.material3.a_2.a((Boolean) withTopic.getValue(), (B3.c_2) onTopic, null, null, false, null, null, composer, 0);
+            b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.contact_with_topic, composer), androidx.compose.foundation.layout.a_2.k(g0.l_2.a, 8, 0.0F, 2),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            composer.p(true);
+            if ((Boolean) withTopic.getValue()) {
+                composer.T(-1614132834);
+                app.screens.LoginPanel.field(topic, pl.amkbit.edututor.R.string.contact_topic, composer);
+                composer.p(false);
+            } else {
+                composer.T(-1614130530);
+                composer.p(false);
+            }
+            String contactMessage = (String) contactError.getValue();
+            if (contactMessage != null) {
+                composer.T(-1614127042);
+                b4_2.b(contactMessage, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.T(-1614123458);
+                composer.p(false);
+            }
+            composer.T(-1614120546);
+            boolean contactChanged = composer.h(scope) | composer.h(vm) | composer.f(state) | composer.h(context);
+            Object send = composer.I();
+            if (contactChanged || send == empty) {
+                send = new StartLoadingAction(scope, contactLoading, contactError, vm, state.form, context, withTopic, phone, text, topic);
+                composer.d0(send);
+            }
+            composer.p(false);
+            e1_2.m((B3.a_2) send, null, !(Boolean) contactLoading.getValue(), null, null, null, null, null, null,
+                    f_2.b(-1614104802, new app.screens.PanelContent(E3.a_2.J(2131558858, composer), 0), composer), composer, 805306368, 506);
+            // The web pages: log in on the site, the site, the privacy policy and the terms.
+            int[] links = {pl.amkbit.edututor.R.string.link_login_page, 2131558900, pl.amkbit.edututor.R.string.link_privacy,
+                    pl.amkbit.edututor.R.string.link_terms};
+            composer.T(-1614093154);
+            for (int page = 0; page < links.length; page++) {
+                composer.T(-1614090786);
+                boolean linkChanged = composer.h(context) | composer.d(page);
+                Object open = composer.I();
+                if (linkChanged || open == empty) {
+                    open = new IntentTask(context, page);
+                    composer.d0(open);
+                }
+                composer.p(false);
+                e1_2.q((B3.a_2) open, null, false, null, null, null, null, null, null,
+                        f_2.b(-1614083618 + page, new app.screens.PanelContent(E3.a_2.J(links[page], composer), 0), composer), composer, 805306368, 510);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        U.l0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new AccountScreenRestart(vm, state, back, changed);
+        }
+    }
+
+    /**
      * Returns "" for any value not listed, and each listed case opens and closes its own group
      * inside the outer one. A null pos throws NullPointerException, just as in errorMessage.
      */

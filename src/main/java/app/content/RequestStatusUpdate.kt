@@ -7,6 +7,8 @@ package app.content
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.screens.LoginForm
+import kotlinx.coroutines.CoroutineScope
+import pl.amkbit.edututor.R
 
 internal suspend fun requestStatusUpdate(
     repository: StudyViewModel,
@@ -27,4 +29,18 @@ internal suspend fun requestStatusUpdate(
     } else {
         message.value = CacheSettingsScreens.errorMessage(context, error)
     }
+}
+
+/** The launch block the account screen's delete button starts. */
+class RequestStatusUpdate(
+    private val repository: StudyViewModel,
+    private val dispatcher: LoginForm,
+    private val context: Context,
+    private val loading: MutableState<Boolean>,
+    private val twoFactorCode: MutableState<String>,
+    private val resendCountdown: MutableState<Boolean>,
+    private val message: MutableState<String>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        requestStatusUpdate(repository, dispatcher, context, loading, twoFactorCode, resendCountdown, message)
 }

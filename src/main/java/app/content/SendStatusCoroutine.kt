@@ -8,6 +8,8 @@ package app.content
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.screens.LoginForm
+import kotlinx.coroutines.CoroutineScope
+import pl.amkbit.edututor.R
 
 /**
  * Wysyła wniosek o status przez repository i przekazuje wynik przez stany i callback.
@@ -50,4 +52,20 @@ internal suspend fun sendStatusCoroutine(
     // Only a successful send clears the description; the phone number and topic keep their values.
     opisText.value = ""
     dispatcher.showMessage(context.getString(R.string.contact_sent))
+}
+
+/** The launch block StartLoadingAction starts. */
+class SendStatusCoroutine(
+    private val repository: StudyViewModel,
+    private val dispatcher: LoginForm,
+    private val context: Context,
+    private val onNewSystem: MutableState<Boolean>,
+    private val telefonText: MutableState<String>,
+    private val opisText: MutableState<String>,
+    private val temat: MutableState<String>,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        sendStatusCoroutine(repository, dispatcher, context, onNewSystem, telefonText, opisText, temat, loading, error)
 }

@@ -45,7 +45,7 @@ public final class StartLoadingAction implements B3.a_2 {
         this.errorState.setValue(null);
         // The arguments come in a different order than in this constructor: loadingState and
         // errorState go last, after selectedState.
-        SendStatusCoroutine sendStatusCoroutine = new SendStatusCoroutine(this.viewModel, this.repository, this.context, this.statusState, this.resultState, this.itemsState, this.selectedState, this.loadingState, this.errorState, null);
+        SendStatusCoroutine sendStatusCoroutine = new SendStatusCoroutine(this.viewModel, this.repository, this.context, this.statusState, this.resultState, this.itemsState, this.selectedState, this.loadingState, this.errorState);
         L3.y_2.q(this.scope, null, null, sendStatusCoroutine, 3);
         return o3.n_2.a;
     }

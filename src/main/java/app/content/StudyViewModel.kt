@@ -161,6 +161,46 @@ class StudyViewModel(application: Application) : AndroidViewModel(application) {
         prefs.edit().remove("token").remove("imie").remove("email").remove("rola").remove("sync_od").remove("sync_ts").apply()
     }
 
+    /** Keeps the session the server answered with ({token, user}), then syncs the user's progress. */
+    suspend fun login(answer: JSONObject) {
+        val user = answer.optJSONObject("user")
+        token.value = answer.getString("token")
+        userName.value = user?.optString("name")
+        email.value = user?.optString("email")
+        prefs.edit().putString("token", token.value).putString("imie", userName.value).putString("email", email.value).apply()
+        saveRole(user)
+        SyncUserData(this).run()
+    }
+
+    /** Runs a server call; null when it went through, else the error code it failed with ("siec" offline). */
+    suspend fun runAction(action: suspend () -> Unit): String? =
+        try {
+            action()
+            null
+        } catch (e: NetworkException) {
+            e.message
+        }
+
+    /** Asks the server to e-mail the code that confirms deleting the account; null or the error code. */
+    suspend fun sendDeleteCode(): String? =
+        runAction { api.post<Any>("konto.php?a=usun_kod", getToken(), JSONObject()) }
+
+    /** Deletes the account with the e-mailed code and logs out; null when deleted, else the error code. */
+    suspend fun deleteAccount(code: String): String? {
+        val error = runAction { api.post<Any>("konto.php?a=usun", getToken(), JSONObject().put("code", code.trim())) }
+        if (error == null) logout()
+        return error
+    }
+
+    /** Sends the contact form (as the logged-in user when there is one). */
+    suspend fun sendStatus(phone: String, text: String) {
+        api.post<Any>("kontakt.php", getToken(), JSONObject().put("phone", phone).put("text", text))
+    }
+
+    suspend fun sendStatusWithTopic(phone: String, text: String, topic: String) {
+        api.post<Any>("kontakt.php", getToken(), JSONObject().put("phone", phone).put("text", text).put("topic", topic))
+    }
+
     // Flashcards and the words tab
 
     // Grammar and exercises

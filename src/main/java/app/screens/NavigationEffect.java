@@ -12,7 +12,7 @@ import android.content.Context;
 public final class NavigationEffect implements B3.a_2 {
     public final Context context;
     public final U.X_2 kindState;
-    public final l2.g_2 service;
+    public final AccountState service;
     public final B3.a_2 onFinished;
     public final U.X_2 inputState;
     public final U.X_2 targetState;
@@ -27,7 +27,7 @@ public final class NavigationEffect implements B3.a_2 {
 
     public NavigationEffect(B3.a_2 onFinished, Q3.e_2 scope, U.X_2 kindState, U.X_2 inputState, U.X_2 targetState,
             U.X_2 errorState, U.X_2 loadingState, U.X_2 enabledState, U.X_2 extraState, U.X_2 flagState,
-            U.X_2 fallbackState, U.X_2 choiceState, Context context, l2.g_2 service) {
+            U.X_2 fallbackState, U.X_2 choiceState, Context context, AccountState service) {
         this.context = context;
         this.kindState = kindState;
         this.service = service;
@@ -51,7 +51,7 @@ public final class NavigationEffect implements B3.a_2 {
         // reordering that enum's constants changes which task starts.
         int ordinal = ((ActionKind) kindState.getValue()).ordinal();
         Q3.e_2 scope = this.scope;
-        l2.g_2 service = this.service;
+        AccountState service = this.service;
         B3.a_2 onFinished = this.onFinished;
         U.X_2 inputState = this.inputState;
         U.X_2 targetState = this.targetState;
@@ -68,19 +68,19 @@ public final class NavigationEffect implements B3.a_2 {
                 // 1. flagState must hold a non-null Boolean, since it is unboxed.
                 Tasks.launch(scope, errorState, loadingState,
                         !((Boolean) flagState.getValue()).booleanValue()
-                        ? new SecondaryTask(service, inputState, fallbackState, flagState, null)
-                        : new SecondaryTask(service, onFinished, inputState, choiceState, targetState, null, 1));
+                        ? new SecondaryTask(service, inputState, fallbackState, flagState)
+                        : new SecondaryTask(service, onFinished, inputState, choiceState, targetState, 1));
             } else if (!(Boolean) enabledState.getValue()) {
                 // The enabled check comes before any launch, so a disabled state starts no task
                 // and leaves loadingState alone here. enabledState must hold a non-null Boolean.
                 errorState.setValue(context.getString(2131558556));
             } else {
                 Tasks.launch(scope, errorState, loadingState,
-                        new SecondaryTask(service, onFinished, inputState, targetState, extraState, null, 0));
+                        new SecondaryTask(service, onFinished, inputState, targetState, extraState, 0));
             }
         } else {
             // Ordinal 0 never reads enabledState, flagState or choiceState.
-            Tasks.launch(scope, errorState, loadingState, new PrimaryTask(service, onFinished, inputState, targetState, null, 0));
+            Tasks.launch(scope, errorState, loadingState, new PrimaryTask(service, onFinished, inputState, targetState, 0));
         }
         return o3.n_2.a;
     }

@@ -1,6 +1,6 @@
 /*
  * The account screens' clicks and edits, chosen by kind. Kind 0 (as a value callback) stores what
- * was typed or switched in target. Kind 1 picks the form's ActionKind (choice) and starts it afresh
+ * was typed or switched in target; kind 5 turns the Boolean in target over (a switch's row). Kind 1 picks the form's ActionKind (choice) and starts it afresh
  * (no code sent, no error); kind 2 clears the form after a log in (the tasks' onFinished). Kind 3
  * asks for the code that deletes the account, kind 4 deletes it with the code typed in codeState
  * (RequestStatusUpdate), both in scope with the section's loading and error states.
@@ -73,6 +73,9 @@ public final class AccountAction implements B3.a_2, B3.c_2 {
                 account.codeSent.setValue(Boolean.FALSE);
                 account.twoStep.setValue(Boolean.FALSE);
                 account.kind.setValue(ActionKind.LOGOWANIE);
+                return o3.n_2.a;
+            case 5:
+                this.target.setValue(!(Boolean) this.target.getValue());
                 return o3.n_2.a;
             case 3:
                 Tasks.launch(this.scope, this.errorState, this.loadingState, new DeleteCodeTask(account.vm, this.sentState));

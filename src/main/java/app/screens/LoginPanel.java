@@ -163,10 +163,19 @@ public final class LoginPanel {
                 }
                 if (kind == ActionKind.REJESTRACJA) {
                     composer.T(-1290040192);
+                    // The whole row (switch and text) turns the consent over.
+                    composer.T(-1731375776);
+                    boolean rowChanged = composer.f(state.consent);
+                    Object toggle = composer.I();
+                    if (rowChanged || toggle == empty) {
+                        toggle = new AccountAction(state.consent, 5);
+                        composer.d0(toggle);
+                    }
+                    composer.p(false);
                     z.i0_2 consentPolicy = z.h0_2.b(z.m_2.a, g0.b_2.w, composer, 48);
                     int consentHash = composer.P;
                     U.h0_2 consentLocals = composer.m();
-                    g0.o_2 consentModifier = g0.a_2.d(composer, g0.l_2.a);
+                    g0.o_2 consentModifier = g0.a_2.d(composer, androidx.compose.foundation.a_2.d(g0.l_2.a, false, null, (B3.a_2) toggle, 1));
                     composer.X();
                     if (composer.O) {
                         composer.l(E0.j.b);

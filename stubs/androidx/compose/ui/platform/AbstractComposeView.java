@@ -95,6 +95,9 @@ public abstract class AbstractComposeView extends FrameLayout {
         if (composition != null) {
             return;
         }
+        // A notice posted for an earlier composition may have been dropped with its looper's queue
+        // (a new test's looper), so a new composition does not wait for it.
+        applyNotificationPosted.set(false);
         startSnapshotObserver();
         // Key events reach the focused view's ancestors, so the host takes focus for the back key.
         setFocusableInTouchMode(true);

@@ -377,6 +377,8 @@ public final class AppServer {
         String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
         codes.put(purpose + ":" + email, new Code(code, System.currentTimeMillis() + CODE_VALID_MS));
         lastCodes.put(email, code);
+        // The "e-mail": shown where the stand-in runs, so a user of the start command can type it.
+        System.out.println("(e-mail to " + email + ": code " + code + ")");
     }
 
     private Account checkCode(String purpose, String rawEmail, String given) {

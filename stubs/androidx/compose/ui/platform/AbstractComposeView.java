@@ -95,9 +95,6 @@ public abstract class AbstractComposeView extends FrameLayout {
         if (composition != null) {
             return;
         }
-        // A notice posted for an earlier composition may have been dropped with its looper's queue
-        // (a new test's looper), so a new composition does not wait for it.
-        applyNotificationPosted.set(false);
         startSnapshotObserver();
         // Key events reach the focused view's ancestors, so the host takes focus for the back key.
         setFocusableInTouchMode(true);
@@ -128,6 +125,8 @@ public abstract class AbstractComposeView extends FrameLayout {
     }
 
     private static void startSnapshotObserver() {
+        // A notice posted to a main looper that was since reset (a new test's) never runs: post anew.
+        applyNotificationPosted.set(false);
         if (snapshotObserverStarted.compareAndSet(false, true)) {
             Snapshot.Companion.registerGlobalWriteObserver(written -> {
                 if (applyNotificationPosted.compareAndSet(false, true)) {

@@ -2,7 +2,11 @@ package pl.amkbit.edututor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +16,15 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.FileReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,12 +32,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBuild;
 
 /**
  * The start command (README): MainActivity under Robolectric, talking to the server stand-in.
  * Reads commands one a line from standard input, or from the file named by -Dcommands=FILE:
- * screen, click TEXT, type FIELD TEXT, back. After each it lets the app settle and prints the
- * screen: a text a line, controls in brackets ([*label] a selected one, [x]/[ ] a switch).
+ * screen, click TEXT, type FIELD TEXT, back, pick FILE (answers the app's request for a picture,
+ * the gallery's or the camera's, with the picture in FILE), wait SECONDS (lets that much time pass).
+ * After each it lets the app settle and prints the screen: a text a line, controls in brackets
+ * ([*label] a selected one, [x]/[ ] a switch). The device is not Robolectric's own, so the app
+ * does what it skips in tests (its polls, downloads and sync) against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
@@ -37,6 +52,7 @@ public class AppRunner {
     public void run() throws Exception {
         server.AppServer server = new server.AppServer();
         api.ApiClient.setBaseUrl(server.start());
+        ShadowBuild.setFingerprint("edututor/start");
         String file = System.getProperty("commands");
         try (BufferedReader in = new BufferedReader(file != null ? new FileReader(file, StandardCharsets.UTF_8)
                 : new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
@@ -66,14 +82,43 @@ public class AppRunner {
                     for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
                         activity.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
                     }
+                } else if (words[0].equals("pick")) {
+                    System.out.print(pick(activity, arg));
+                } else if (words[0].equals("wait")) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg.trim())));
                 } else if (!words[0].equals("screen") && !words[0].isEmpty()) {
-                    System.out.println("(commands: screen, click TEXT, type FIELD TEXT, back)");
+                    System.out.println("(commands: screen, click TEXT, type FIELD TEXT, back, pick FILE, wait SECONDS)");
                 }
                 System.out.println(activity.isFinishing() ? "(the app closed)" : settle());
             }
         } finally {
             server.stop();
         }
+    }
+
+    /**
+     * Answers the activity the app started for a result with the picture in the file: the gallery
+     * with a content Uri that reads it, the camera by writing it where the app asked.
+     */
+    private static String pick(MainActivity activity, String path) throws IOException {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            return "(the app asked for no picture)\n";
+        }
+        byte[] bytes = Files.readAllBytes(Paths.get(path));
+        Intent data = null;
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
+            Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+            try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                out.write(bytes);
+            }
+        } else {
+            Uri uri = Uri.parse("content://gallery/" + Paths.get(path).getFileName());
+            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+            data = new Intent().setData(uri);
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
+        return "";
     }
 
     /** Runs the main looper until the screen stays the same for a while (background work included), at most 10 s. */

@@ -20,7 +20,6 @@ import java.io.ByteArrayInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -98,7 +97,7 @@ public class AppRunner {
 
     /**
      * Answers the activity the app started for a result with the picture in the file: the gallery
-     * with a content Uri that reads it, the camera by writing it where the app asked.
+     * with a content Uri that reads it, the camera by making the Uri the app gave it read it.
      */
     private static String pick(MainActivity activity, String path) throws IOException {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
@@ -106,18 +105,12 @@ public class AppRunner {
             return "(the app asked for no picture)\n";
         }
         byte[] bytes = Files.readAllBytes(Paths.get(path));
-        Intent data = null;
-        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
-            Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
-            try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
-                out.write(bytes);
-            }
-        } else {
-            Uri uri = Uri.parse("content://gallery/" + Paths.get(path).getFileName());
-            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
-            data = new Intent().setData(uri);
-        }
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
+        boolean camera = MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction());
+        // The camera's picture is read from the Uri the app gave it, the gallery's from a Uri of its own.
+        Uri uri = camera ? request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class)
+                : Uri.parse("content://gallery/" + Paths.get(path).getFileName());
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, camera ? null : new Intent().setData(uri));
         return "";
     }
 

@@ -9,4 +9,9 @@ public final class v_2 {
         this.a = container;
         this.b = content;
     }
+
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor): Unspecified keeps a colour. */
+    public v_2 a(long container, long content, long disabledContainer, long disabledContent) {
+        return new v_2(container != n0.u_2.g ? container : this.a, content != n0.u_2.g ? content : this.b);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged helper class Z2.a_2: u/t coerceIn (int/float), r coerceAtMost(float),
-// O the chunks-of-two iterator over a source iterator, E Room's CursorUtil.getColumnIndexOrThrow.
+// O the chunks-of-two iterator over a source iterator, E Room's CursorUtil.getColumnIndexOrThrow,
+// T a packed TextUnit (TextUnit(value, type)) and I an Int's sp; the field u is an icon cache the files fill.
 package Z2;
 
 import android.database.Cursor;
@@ -12,7 +13,20 @@ import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 
 public final class a_2 {
+    /** An icon cache that the files fill with the vector they build. */
+    public static t0.e_2 u;
+
     private a_2() {
+    }
+
+    /** TextUnit(value, type): the unit type in the high bits, the float's bits in the low 32. */
+    public static long T(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp. */
+    public static long I(int value) {
+        return T(value, 0x1_0000_0000L);
     }
 
     public static int u(int value, int min, int max) {

@@ -9,6 +9,9 @@
  */
 package m4;
 
+import app.content.ChildTopic;
+import app.content.ChildWord;
+
 import java.util.List;
 
 // ================================================================

@@ -6,10 +6,9 @@
 package app.content;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements B3.c_2 {
     public final int kind;
     /**
      * target is mutable and is the only state the branches read besides the argument.

@@ -681,7 +681,7 @@ public abstract class CacheSettingsScreens {
      * nothing changed and the composer allows skipping, it skips its group. Otherwise it remembers
      * objects keyed on the inputs and builds its layout nodes. ContentScreen resolves the loader, view
      * model and text-to-speech controller, then hands them to ScreenContent under
-     * SpeechLocals.localSpeech. ItemList and ItemDetail read items from the view model's state map.
+     * TtsSpeakerKt.LocalTtsSpeaker. ItemList and ItemDetail read items from the view model's state map.
      * Every entry point ends by storing a restart block, so the runtime can call it again with the
      * same arguments.
      *
@@ -728,7 +728,7 @@ public abstract class CacheSettingsScreens {
             composer.startDefaults();
             // Remains null under Robolectric, so null is what gets provided to the content in that
             // case.
-            SpeechController speech = null;
+            TtsSpeaker speech = null;
             // Bit 0 set while the defaults are still valid means the passed-in values are kept. On
             // every other pass, loader, viewModel, day and secondary are replaced by the defaults
             // computed below.
@@ -854,8 +854,8 @@ public abstract class CacheSettingsScreens {
             U.d_2.launchedEffect(loadEffect, composer, unit);
             // The current speech rate is read on every pass so it can be pushed into the
             // controller below.
-            float floatValue = ((Number) currentViewModel.speechRate.getValue()).floatValue();
-            U.Q0_2 speechLocal = SpeechLocals.localSpeech;
+            float floatValue = ((Number) currentViewModel.speed.getValue()).floatValue();
+            U.Q0_2 speechLocal = TtsSpeakerKt.LocalTtsSpeaker;
             composer.startReplaceGroup(-1495109403);
             // Text-to-speech is not set up when running under Robolectric.
             if (C3.j.a(Build.FINGERPRINT, "robolectric")) {
@@ -868,15 +868,15 @@ public abstract class CacheSettingsScreens {
                 // on context.
                 if (rememberedSpeech == empty) {
                     C3.j.e(context, "ctx");
-                    SpeechController controller = new SpeechController();
+                    TtsSpeaker controller = new TtsSpeaker();
                     rememberedSpeech = controller;
-                    controller.rate = 1.0F;
+                    controller.speechRate = 1.0F;
                     Object created;
                     // If constructing TextToSpeech throws, the failure is captured, tts stays null
                     // and the controller is still remembered.
                     try {
                         Context applicationContext = context.getApplicationContext();
-                        SpeechInitListener listener = new SpeechInitListener(controller);
+                        TtsInitListener listener = new TtsInitListener(controller);
                         created = new TextToSpeech(applicationContext, listener);
                     } catch (Throwable e) {
                         created = app.screens.B0.j(e);
@@ -884,11 +884,11 @@ public abstract class CacheSettingsScreens {
                     controller.tts = (TextToSpeech) (created instanceof o3.i_2 ? null : created);
                     composer.updateRememberedValue(rememberedSpeech);
                 }
-                speech = (SpeechController) rememberedSpeech;
+                speech = (TtsSpeaker) rememberedSpeech;
                 composer.end(false);
-                // Assigned on every pass, so a new speechRate reaches the existing controller
+                // Assigned on every pass, so a new speed reaches the existing controller
                 // without recreating it.
-                speech.rate = floatValue;
+                speech.speechRate = floatValue;
                 composer.startReplaceGroup(1587951062);
                 boolean speechChanged = composer.changedInstance(speech);
                 Object rememberedDisposer = composer.rememberedValue();
@@ -903,10 +903,10 @@ public abstract class CacheSettingsScreens {
                 U.d_2.disposableEffect(unit, disposer, composer);
                 composer.end(false);
             }
-            // Makes speech available through SpeechLocals.localSpeech to everything inside
+            // Makes speech available through TtsSpeakerKt.LocalTtsSpeaker to everything inside
             // ScreenContent. The content lambda receives the resolved loader, day, secondary and
             // view model, not the raw parameters.
-            U.d_2.provide(SpeechLocals.localSpeech.provides(speech),
+            U.d_2.provide(TtsSpeakerKt.LocalTtsSpeaker.provides(speech),
                     c0.f_2.remember(696842411,
                             new ScreenContent(config, list, currentLoader, currentDay, currentSecondary, currentViewModel), composer),
                     composer, 56);
@@ -1762,7 +1762,7 @@ public abstract class CacheSettingsScreens {
             U.b0_2 lastIndex = (U.b0_2) a.a_2.y(lastIndexInputs, null, lastIndexFactory, composer, 3072, 6);
             // The speaker comes from a composition local, so the effect below is rebuilt when a
             // different speaker is provided.
-            TtsSpeaker tts = (TtsSpeaker) composer.k(TtsLocals.localSpeaker);
+            TtsSpeaker tts = (TtsSpeaker) composer.k(TtsSpeakerKt.LocalTtsSpeaker);
             g0.l_2 modifierCompanion = g0.l_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             z.f_2 topArrangement = z.m_2.c;
@@ -5006,9 +5006,9 @@ public abstract class CacheSettingsScreens {
         if ((iB & 19) == 18 && C.z()) {
             C.N();
         } else {
-            // The speaker comes from StyleDefaults.localTtsSpeaker rather than a parameter, so a
+            // The speaker comes from TtsSpeakerKt.LocalTtsSpeaker rather than a parameter, so a
             // change to it is tracked separately in mSx.
-            TtsSpeaker ts = (TtsSpeaker) C.k(StyleDefaults.localTtsSpeaker);
+            TtsSpeaker ts = (TtsSpeaker) C.k(TtsSpeakerKt.LocalTtsSpeaker);
             C.T(1086637027);
             boolean mSx = (C.h(ts));
             biV = true;

@@ -1,8 +1,8 @@
 /*
  * Content drawn inside one grid card: it opens one container and fills it with a "?" text when the
- * card is not revealed, the word's picture via QuizScreensKt.WordImage at 56 when the card has an
- * image, or the English word as text in wordTextColor otherwise. CardListItem builds it with its
- * picked flag, so a card shows its face when it is in the picked or wrong set.
+ * card is not revealed, the word's picture via QuizScreensKt.AnswerLabel at 56 when the card has an
+ * image, or the English word as text in colorPrimary otherwise. CardListItem builds it with its
+ * picked flag, so a card shows its face when it is in the picked or found set.
  */
 package app.content;
 
@@ -57,11 +57,11 @@ public final class CardFaceContent implements B3.e_2 {
                 composer2.p(false);
             } else if (this.card.hasImage) {
                 composer2.T(-423621892);
-                QuizScreensKt.WordImage(this.card.slowo, 56, composer2, 48);
+                QuizScreensKt.AnswerLabel(this.card.slowo, 56, composer2, 48);
                 composer2.p(false);
             } else {
                 composer2.T(-247316405);
-                b4_2.b(this.card.slowo.en, null, QuizScreensKt.wordTextColor, 0L, null, S0.k_2.r, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, ((i4_2)composer2.k(j4_2.a)).h, composer2, 196992, 0, 64986);
+                b4_2.b(this.card.slowo.en, null, QuizScreensKt.colorPrimary, 0L, null, S0.k_2.r, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, ((i4_2)composer2.k(j4_2.a)).h, composer2, 196992, 0, 64986);
                 composer2.p(false);
             }
             composer2.p(true);

@@ -1,6 +1,6 @@
 /*
  * Draws the card at a given index of words: it decides whether the card counts as picked, keeps a
- * CardRevealAction for clicks, and passes a colour, a border for wrong cards and a CardFaceContent
+ * CardRevealAction for clicks, and passes a colour, a border for cards of found pairs and a CardFaceContent
  * to U3_2.c. The sets dopasowane and zla are shared with CardRevealAction, which adds to
  * dopasowane, so a click changes what the next call reads.
  */
@@ -65,8 +65,8 @@ public final class CardListItem extends C3.k_2 implements B3.g_2 {
             long color = picked ? n0.K_2.d(this.mowca.background) : ((R.l0_2)composer.k(R.n0_2.a)).a;
             composer.p(false);
             // Only cards whose English word is in zla get a border, built from app.screens.Q0_2.a
-            // with 4 and wrongColor; all others pass null.
-            U3_2.c(function0, modifier, false, shape, color, 0L, 0.0F, this.zla.contains(cardPair.slowo.en) ? app.screens.Q0_2.a(4, QuizScreensKt.wrongColor) : null, null, c0.f_2.b(-1993315587, new CardFaceContent(picked, cardPair), composer), composer, 48, 740);
+            // with 4 and colorSuccess (the pair was found); all others pass null.
+            U3_2.c(function0, modifier, false, shape, color, 0L, 0.0F, this.zla.contains(cardPair.slowo.en) ? app.screens.Q0_2.a(4, QuizScreensKt.colorSuccess) : null, null, c0.f_2.b(-1993315587, new CardFaceContent(picked, cardPair), composer), composer, 48, 740);
             composer.p(false);
         }
         return o3.n_2.a;

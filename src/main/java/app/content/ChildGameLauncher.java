@@ -5,10 +5,9 @@
 package app.content;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ChildGameLauncher implements Function0 {
+public final class ChildGameLauncher implements B3.a_2 {
     public final int kind;
     public final Function1 callback;
     public final String gameId;

@@ -7,7 +7,7 @@ package app.content;
 public final class ContentWrapper implements B3.e_2 {
     public final int tag;
     public final String text;
-    public final WordListOptions style;
+    public final GameMode style;
     public final B3.a_2 onDismiss;
     public final F3.d_2 colors;
     public final int changedKey;
@@ -15,7 +15,7 @@ public final class ContentWrapper implements B3.e_2 {
     /**
      * The last parameter becomes tag, but both tag values lead to the same QuestionScreen call.
      */
-    public ContentWrapper(String title, WordListOptions options, B3.a_2 onClearOption, F3.d_2 selectedOption, int kotlinReferenceKey, int i) {
+    public ContentWrapper(String title, GameMode options, B3.a_2 onClearOption, F3.d_2 selectedOption, int kotlinReferenceKey, int i) {
         this.tag = i;
         this.text = title;
         this.style = options;

@@ -1,6 +1,6 @@
 /*
  * Re-invokes one of two composables with arguments captured at construction. Kind 0 calls
- * QuizScreensKt.ChoiceButton and every other kind calls QuizScreensKt.IconCard, each with the
+ * QuizScreensKt.OptionTile and every other kind calls QuizScreensKt.IconTile, each with the
  * current composer.
  */
 package app.content;
@@ -38,7 +38,7 @@ public final class DualModeLambda implements B3.e_2 {
                 // flags is passed through unchanged, while changedFlags gets bit 0 set and goes
                 // through U.d_2.X before the call.
                 int updatedFlags = U.d_2.X(this.changedFlags | 1);
-                QuizScreensKt.ChoiceButton(
+                QuizScreensKt.OptionTile(
                         (ChildWord) this.first,
                         (ChildTopic) this.second,
                         (g0.o_2) this.third,
@@ -52,7 +52,7 @@ public final class DualModeLambda implements B3.e_2 {
                 U.p_2 composer = (U.p_2) value;
                 ((Integer) changed).intValue();
                 int updatedFlags = U.d_2.X(this.changedFlags | 1);
-                QuizScreensKt.IconCard(
+                QuizScreensKt.IconTile(
                         (t0.e_2) this.first,
                         (String) this.second,
                         (String) this.third,

@@ -1,6 +1,6 @@
 /*
  * Fills a lazy vertical grid, in this order, with a header built from the ProgressStore, one cell
- * per entry of Categories.categories, and a footer that receives onItemClick.
+ * per entry of m4.QuestionBank.categories, and a footer that receives onItemClick.
  */
 package app.content;
 
@@ -35,14 +35,14 @@ public final class GridContentBuilder implements B3.c_2 {
       ProgressStore store = this.sectionHeaders;
       ScreenContent header = new ScreenContent(store, 2);
       B.l_2.O(scope, headerSpan, new c0.a_2(-176447992, header, true));
-      List categories = Categories.categories;
+      List categories = m4.QuestionBank.categories;
       IntSupplier itemSpan = new IntSupplier(8);
       // The count, span source, content types and item lambda all read the same static list, so
       // they stay consistent with each other for this call.
       int size = categories.size();
       d1.g_2 spans = new d1.g_2(itemSpan, 3, categories);
-      ListIndexLambda contentTypes = new ListIndexLambda(2, categories);
-      CategoryGridItem item = new CategoryGridItem(categories, store, this.sectionContent, 0);
+      ItemAccessor contentTypes = new ItemAccessor(2, categories);
+      ListItemContent item = new ListItemContent(categories, store, this.sectionContent, 0);
       scope.P(size, spans, contentTypes, new c0.a_2(699646206, item, true));
       IntSupplier footerSpan = new IntSupplier(9);
       ItemScreenContent footer = new ItemScreenContent(store, 1, this.onItemClick);

@@ -94,7 +94,7 @@ public final class ListItemContent extends C3.k_2 implements B3.g_2 {
 
                B3.a_2 onTopicClick = (B3.a_2)remembered;
                composer.p(false);
-               TopicScreens.topicCard(topic, total, onTopicClick, composer, 0);
+               QuizScreensKt.StatsCard(topic, total, onTopicClick, composer, 0);
                composer.p(false);
             } else {
                composer.N();

@@ -1,7 +1,7 @@
 /*
  * Stores each child's best score per game in a private SharedPreferences file, one int per key
- * built by F6.m from the child id, "_" and the WordListOptions constant name. getScore reads a key
- * with default 0, getTotal adds getScore over every entry of WordListOptions.ENTRIES, and
+ * built by F6.m from the child id, "_" and the GameMode constant name. getScore reads a key
+ * with default 0, getTotal adds getScore over every entry of GameMode.ENTRIES, and
  * updateScore writes only when the new result beats the stored one.
  */
 package app.content;
@@ -21,23 +21,23 @@ public final class ProgressStore {
     }
 
     /** Wynik dziecka w danej grze. */
-    public final int getScore(String childId, WordListOptions gra) {
+    public final int getScore(String childId, GameMode gra) {
         C3.j.e(gra, "gra");
         return this.prefs.getInt(F6.m(childId, "_", gra.name()), 0);
     }
 
     /** Suma wynikow dziecka ze wszystkich gier. */
     public final int getTotal(String dzieckoId) {
-        C3.a_2 iterator = new C3.a_2(WordListOptions.ENTRIES);
+        C3.a_2 iterator = new C3.a_2(GameMode.ENTRIES);
         int suma = 0;
         while (iterator.hasNext()) {
-            suma += this.getScore(dzieckoId, (WordListOptions) iterator.next());
+            suma += this.getScore(dzieckoId, (GameMode) iterator.next());
         }
         return suma;
     }
 
     /** Zapisuje wynik (przyciety do 0..3), jesli jest lepszy od dotychczasowego. */
-    public final boolean updateScore(String dzieckoId, WordListOptions gra, int wynik) {
+    public final boolean updateScore(String dzieckoId, GameMode gra, int wynik) {
         C3.j.e(gra, "gra");
         int juzJest = this.getScore(dzieckoId, gra);
         // An equal or lower result returns false without touching storage.

@@ -2,7 +2,7 @@
  * Builds the Jetpack Compose screens of a topic quiz: a start grid, a grid for one topic, a game
  * screen, the medal panel, and the star, tile and label pieces they share. The game screen passes
  * a topic either to a pairs game (ScoreBoard) or to a pick-the-answer game (AnswerPanel).
- * QuestionScreen and ResultScreen look a topic up with Topics.find and, when none matches, only
+ * QuestionScreen and ResultScreen look a topic up with m4.QuestionBank.findCategory and, when none matches, only
  * launch a back effect; QuestionScreen also owns the random source and the round counter it passes
  * down. Both games keep their round state in objects cached in the composer, hand that state to
  * suspend lambdas and tile actions, and switch to MedalPanel once their result state holds a
@@ -22,13 +22,12 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.Borders;
 import app.common.ConfirmLambda;
-import app.common.ItemContent;
 import app.common.ScreenLambda;
 import app.common.StartScreenUpdate;
 import app.common.ToggleLambda;
-import app.common.TopBarKt;
+import app.screens.AppBarKt;
+import app.screens.ScreenContent;
 import app.widgets.ChoiceUpdate;
 
 import com.google.android.gms.internal.ads.F6;
@@ -64,7 +63,7 @@ public abstract class QuizScreensKt {
 
     /**
      * Draws the start screen: a full-size column with a TopBar that calls wroc, then a grid whose
-     * cells come from a StartGridContent built from a ProgressStore, otworz and a start flag. The
+     * cells come from a GridContentBuilder built from a ProgressStore, otworz and a start flag. The
      * changed int carries the caller's per-parameter flags and is passed on unchanged to the
      * restart object at the end.
      */
@@ -89,14 +88,14 @@ public abstract class QuizScreensKt {
             composer.N();
         } else {
             // This ProgressStore supplies the stored start flag below and is also handed to
-            // StartGridContent.
+            // GridContentBuilder.
             ProgressStore progressStore = rememberProgressStore(composer);
             composer.T(-1873266717);
             Object objRememberedValue = composer.I();
             U.Q_2 empty = U.l_2.a;
             // The flag under key "start_dzieci", false when absent, is read from prefs only when
             // nothing is cached yet. Later passes reuse the cached startState object, which is
-            // also what StartGridContent receives.
+            // also what GridContentBuilder receives.
             if (objRememberedValue == empty) {
                 objRememberedValue = U.d_2.L(progressStore.prefs.getBoolean("start_dzieci", false), U.Q_2.r);
                 composer.d0(objRememberedValue);
@@ -127,7 +126,7 @@ public abstract class QuizScreensKt {
             U.d_2.T(E0.j.d, composer, materializedModifier);
             // wroc is TopBar's second argument, so dirtyFlags << 3 & 0x70 moves its bits from mask
             // 0xe into mask 0x70. For example, a slot value of 4 becomes 32.
-            TopBarKt.TopBar(E3.a_2.J(2131558650, composer), wroc, null, composer, dirtyFlags << 3 & 0x70, 4);
+            AppBarKt.TopBar(E3.a_2.J(2131558650, composer), wroc, null, composer, dirtyFlags << 3 & 0x70, 4);
             // The grid is given 150 through B.a_2, padding of 16 on every side and spacing of 12
             // in both directions.
             B.a_2 fixedWidth = new B.a_2(150);
@@ -140,11 +139,11 @@ public abstract class QuizScreensKt {
             composer.T(1440509635);
             // The cell content is rebuilt when composer.h reports a difference for progressStore,
             // when otworz's slot holds 32, or when nothing is cached. Otherwise the cached
-            // StartGridContent, which holds startState, is reused.
+            // GridContentBuilder, which holds startState, is reused.
             boolean changedAction = composer.h(progressStore) | (dirtyFlags & 0x70) == 32;
             Object objRememberedValue2 = composer.I();
             if (changedAction || objRememberedValue2 == empty) {
-                objRememberedValue2 = new StartGridContent(progressStore, otworz, startState);
+                objRememberedValue2 = new GridContentBuilder(progressStore, otworz, startState);
                 composer.d0(objRememberedValue2);
             }
             B3.c_2 onClick = (B3.c_2) objRememberedValue2;
@@ -163,7 +162,7 @@ public abstract class QuizScreensKt {
 
     /**
      * Runs one game for the topic with key klucz in mode gra. With no matching topic it only
-     * launches an effect with wroc. Otherwise it draws a TopBar titled with the topic icon and the
+     * launches an effect with wroc. Otherwise it draws a TopBar titled with the topic image and the
      * mode label, then ScoreBoard for GameMode.PARY or AnswerPanel for any other mode. The
      * attempts state is owned here and handed to both games wrapped in CounterAction.
      */
@@ -247,9 +246,9 @@ public abstract class QuizScreensKt {
                 dirtyFlags = dirty & ~0x1c00;
             }
             composer.q();
-            // Topics.find may return null. In that case the screen draws nothing, launches
-            // GameScreenBackEffect with wroc and returns.
-            ChildTopic question = Topics.find(klucz);
+            // m4.QuestionBank.findCategory may return null. In that case the screen draws nothing, launches
+            // BackEffect with wroc and returns.
+            ChildTopic question = m4.QuestionBank.findCategory(klucz);
             composer.T(1016313528);
             if (question == null) {
                 o3.n_2 unit = o3.n_2.a;
@@ -259,7 +258,7 @@ public abstract class QuizScreensKt {
                 boolean zChanged = (dirtyFlags & 0x380) == 256;
                 Object objRememberedValue2 = composer.I();
                 if (zChanged || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new GameScreenBackEffect(wroc, null);
+                    objRememberedValue2 = new BackEffect(wroc, null);
                     composer.d0(objRememberedValue2);
                 }
                 B3.e_2 action = (B3.e_2) objRememberedValue2;
@@ -271,7 +270,7 @@ public abstract class QuizScreensKt {
                 composer.p(false);
                 U.l0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new GameScreenRestart(klucz, gra, wroc, randomSource, changed, 0);
+                    endRestartGroup.d = new ContentWrapper(klucz, gra, wroc, randomSource, changed, 0);
                 }
                 return;
             }
@@ -325,7 +324,7 @@ public abstract class QuizScreensKt {
             U.d_2.T(E0.j.d, composer, materializedModifier);
             // dirtyFlags >> 3 & 0x70 moves wroc's slot from mask 0x380 to mask 0x70, TopBar's
             // second slot. For example, 256 becomes 32.
-            TopBarKt.TopBar(question.icon + " " + modeLabel, wroc, null, composer, dirtyFlags >> 3 & 0x70, 4);
+            AppBarKt.TopBar(question.image + " " + modeLabel, wroc, null, composer, dirtyFlags >> 3 & 0x70, 4);
             // keyed by the round counter so a new round starts from fresh state
             composer.R(-794352894, attempts.h());
             // Only GameMode.PARY leads to ScoreBoard; every other mode, SLUCHAJ included, goes to
@@ -370,15 +369,15 @@ public abstract class QuizScreensKt {
         if (endRestartGroup2 != null) {
             // Tag 1 marks the normal path. The random source stored here is the one actually used,
             // whether it came from the caller or was built above.
-            endRestartGroup2.d = new GameScreenRestart(klucz, gra, wroc, randomSource, changed, 1);
+            endRestartGroup2.d = new ContentWrapper(klucz, gra, wroc, randomSource, changed, 1);
         }
     }
 
     /**
-     * Shows the topic picked by klucz as a grid: a TopBar titled with the topic icon and title,
-     * then cells built by GridContent variant 2. GridContent receives the topic, a ProgressStore,
+     * Shows the topic picked by klucz as a grid: a TopBar titled with the topic image and title,
+     * then cells built by PhraseScreenActions variant 2. PhraseScreenActions receives the topic, a ProgressStore,
      * klucz, otworz and the speaker from LocalTtsSpeaker. A missing topic gives only a
-     * TopicScreenBackEffect with wroc and an early return.
+     * BackEffect with wroc and an early return.
      */
     public static final void ResultScreen(String klucz, B3.a_2 wroc, B3.c_2 otworz, U.p_2 composer, int changed) {
         C3.j.e(wroc, "wroc");
@@ -400,7 +399,7 @@ public abstract class QuizScreensKt {
         if ((dirtyFlags & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
-            ChildTopic question = Topics.find(klucz);
+            ChildTopic question = m4.QuestionBank.findCategory(klucz);
             composer.T(-1016576338);
             U.Q_2 empty = U.l_2.a;
             if (question == null) {
@@ -411,7 +410,7 @@ public abstract class QuizScreensKt {
                 boolean zChanged = (dirtyFlags & 0x70) == 32;
                 Object objRememberedValue = composer.I();
                 if (zChanged || objRememberedValue == empty) {
-                    objRememberedValue = new TopicScreenBackEffect(wroc, null);
+                    objRememberedValue = new BackEffect(wroc, null);
                     composer.d0(objRememberedValue);
                 }
                 B3.e_2 action = (B3.e_2) objRememberedValue;
@@ -420,14 +419,14 @@ public abstract class QuizScreensKt {
                 composer.p(false);
                 U.l0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new TopicScreenRestart(klucz, wroc, otworz, changed, 0);
+                    endRestartGroup.d = new LabelledSectionLambda(klucz, wroc, otworz, changed, 0);
                 }
                 return;
             }
             composer.p(false);
             ProgressStore progressStore = rememberProgressStore(composer);
             // The speaker comes from the LocalTtsSpeaker composition local and may be null, as
-            // AnswerPanel's null check shows. Here it is only handed on to GridContent.
+            // AnswerPanel's null check shows. Here it is only handed on to PhraseScreenActions.
             TtsSpeaker tts = (TtsSpeaker) composer.k(TtsSpeakerKt.LocalTtsSpeaker);
             FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
             z.w_2 measurePolicyColumn = z.u_2.a(z.m_2.c, g0.b_2.x, composer, 0);
@@ -451,7 +450,7 @@ public abstract class QuizScreensKt {
             U.d_2.T(E0.j.d, composer, materializedModifier);
             // wroc is the second parameter of both ResultScreen and TopBar, so dirtyFlags & 0x70
             // passes its slot on without shifting.
-            TopBarKt.TopBar(question.icon + " " + question.title, wroc, null, composer, dirtyFlags & 0x70, 4);
+            AppBarKt.TopBar(question.image + " " + question.pl, wroc, null, composer, dirtyFlags & 0x70, 4);
             // The cells are given 140 through B.a_2, spacing of 10 in both directions and the same
             // 16 padding as the start grid.
             B.a_2 fixedWidth = new B.a_2(140);
@@ -469,7 +468,7 @@ public abstract class QuizScreensKt {
                     | composer.h(question) | composer.h(tts);
             Object objRememberedValue2 = composer.I();
             if (changedState || objRememberedValue2 == empty) {
-                objRememberedValue2 = new GridContent(question, progressStore, klucz, otworz, tts, 2);
+                objRememberedValue2 = new PhraseScreenActions(question, progressStore, klucz, otworz, tts, 2);
                 composer.d0(objRememberedValue2);
             }
             B3.c_2 onClick = (B3.c_2) objRememberedValue2;
@@ -480,15 +479,15 @@ public abstract class QuizScreensKt {
         }
         U.l0_2 endRestartGroup2 = composer.s();
         if (endRestartGroup2 != null) {
-            // This is the same TopicScreenRestart as on the early return, tagged 1 instead of 0.
-            endRestartGroup2.d = new TopicScreenRestart(klucz, wroc, otworz, changed, 1);
+            // This is the same LabelledSectionLambda as on the early return, tagged 1 instead of 0.
+            endRestartGroup2.d = new LabelledSectionLambda(klucz, wroc, otworz, changed, 1);
         }
     }
 
     /**
      * Runs the pairs game for one topic. It builds and caches a deck once, keeps correct and wrong
      * collections plus attempts and result states, and shows a status line above a grid of cards
-     * driven by GridContent variant 1. Once result holds a value, the next pass shows MedalPanel
+     * driven by PhraseScreenActions variant 1. Once result holds a value, the next pass shows MedalPanel
      * instead of the board; ScoreSuspendLambda is the only object here that is given result.
      */
     public static final void ScoreBoard(ChildTopic question, F3.d_2 los, B3.a_2 wroc, B3.a_2 restart, U.p_2 composer,
@@ -522,10 +521,10 @@ public abstract class QuizScreensKt {
             // The deck is built only on the first pass. A fresh deck therefore needs a fresh
             // group, such as the one QuestionScreen keys on attempts.
             if (objRememberedValue == empty) {
-                List allTopics = Topics.all;
+                List allTopics = m4.QuestionBank.categories;
                 C3.j.e(los, "los");
                 // six random items, each turned into a pair of cards, then shuffled
-                Iterable chosenItems = p3.m_2.S(p3.n_2.x(question.items, los), 6);
+                Iterable chosenItems = p3.m_2.S(p3.n_2.x(question.words, los), 6);
                 ArrayList deck = new ArrayList<>();
                 int position = 0;
                 for (Object element : chosenItems) {
@@ -534,14 +533,14 @@ public abstract class QuizScreensKt {
                         p3.n_2.y();
                         throw null;
                     }
-                    MemoryCard[] pair = new MemoryCard[2];
-                    TopicItem item = (TopicItem) element;
+                    CardPair[] pair = new CardPair[2];
+                    ChildWord item = (ChildWord) element;
                     int cardId;
                     // Item number k of the chosen items yields two cards with ids 2k and 2k + 1,
                     // the first flagged true and the second false. The third item (k = 2) gives
                     // ids 4 and 5, so ids stay unique across the deck.
-                    pair[0] = new MemoryCard(cardId = position * 2, item, true);
-                    pair[1] = new MemoryCard(cardId + 1, item, false);
+                    pair[0] = new CardPair(cardId = position * 2, item, true);
+                    pair[1] = new CardPair(cardId + 1, item, false);
                     p3.s_2.C(deck, p3.n_2.u(pair));
                     position = nextPosition;
                 }
@@ -558,7 +557,7 @@ public abstract class QuizScreensKt {
                 composer.d0(objRememberedKeyed);
             }
             // correct and wrong are created once and shared by reference with ScoreSuspendLambda
-            // and GridContent, so both see the same contents.
+            // and PhraseScreenActions, so both see the same contents.
             e0.q_2 correct = (e0.q_2) objRememberedKeyed;
             Object objRememberedKeyed2 = L1.a_2.b(-2002262220, composer, false);
             if (objRememberedKeyed2 == empty) {
@@ -595,7 +594,7 @@ public abstract class QuizScreensKt {
                 composer.p(false);
                 U.l0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new MemoryGameRestart(question, los, wroc, restart, changed, 0);
+                    endRestartGroup.d = new ActionContent(question, los, wroc, restart, changed, 0);
                 }
                 return;
             }
@@ -647,9 +646,9 @@ public abstract class QuizScreensKt {
             boolean changed2 = composer.h(cards) | composer.h(tts) | composer.h(question);
             Object objRememberedValue3 = composer.I();
             if (changed2 || objRememberedValue3 == empty) {
-                // GridContent variant 1 gets the deck, both collections, the speaker and the
+                // PhraseScreenActions variant 1 gets the deck, both collections, the speaker and the
                 // topic. It is rebuilt when cards, tts or question differ.
-                objRememberedValue3 = new GridContent(cards, wrong, correct, tts, question, 1);
+                objRememberedValue3 = new PhraseScreenActions(cards, wrong, correct, tts, question, 1);
                 composer.d0(objRememberedValue3);
             }
             B3.c_2 onClick = (B3.c_2) objRememberedValue3;
@@ -661,7 +660,7 @@ public abstract class QuizScreensKt {
         U.l0_2 endRestartGroup2 = composer.s();
         if (endRestartGroup2 != null) {
             // Tag 1 marks the normal path; tag 0 marks the medal path that returned early.
-            endRestartGroup2.d = new MemoryGameRestart(question, los, wroc, restart, changed, 1);
+            endRestartGroup2.d = new ActionContent(question, los, wroc, restart, changed, 1);
         }
     }
 
@@ -707,7 +706,7 @@ public abstract class QuizScreensKt {
             // The targets are computed only on the first pass. The random source los drives the
             // target choice here and, below, the option order.
             if (objRememberedValue == empty) {
-                List allTopics = Topics.all;
+                List allTopics = m4.QuestionBank.categories;
                 C3.j.e(los, "los");
                 // endless sequence of random targets, of which the first eight are taken
                 ScreenLambda nextTarget = new ScreenLambda(question, 5, los);
@@ -768,14 +767,14 @@ public abstract class QuizScreensKt {
                 composer.p(false);
                 U.l0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new QuizGameRestart(question, gra, los, wroc, restart, changed, 0);
+                    endRestartGroup.d = new ContentLambda(question, gra, los, wroc, restart, changed, 0);
                 }
                 return;
             }
             composer.p(false);
             // oPTION is the current target. It feeds the option list, the speak effect, every
             // selection action and the fact text.
-            TopicItem oPTION = (TopicItem) cards.get(index.h());
+            ChildWord oPTION = (ChildWord) cards.get(index.h());
             int iValue = index.h();
             composer.T(-1865373413);
             // The options are rebuilt only when composer.d reports a different index, so they stay
@@ -783,7 +782,7 @@ public abstract class QuizScreensKt {
             boolean zChanged = composer.d(iValue);
             Object objRememberedValue2 = composer.I();
             if (zChanged || objRememberedValue2 == empty) {
-                List allTopics = Topics.all;
+                List allTopics = m4.QuestionBank.categories;
                 // SLUCHAJ shows four options and every other mode three, so optionCount - 1 others
                 // join the target. Items equal to the target under C3.j.a are left out of the
                 // others, so the target never appears twice.
@@ -793,8 +792,8 @@ public abstract class QuizScreensKt {
                 // the target plus random other items of the topic, shuffled
                 List targetOnly = l4.r0_2.m(oPTION);
                 ArrayList others = new ArrayList<>();
-                for (Object candidate : question.items) {
-                    if (!C3.j.a((TopicItem) candidate, oPTION)) {
+                for (Object candidate : question.words) {
+                    if (!C3.j.a((ChildWord) candidate, oPTION)) {
                         others.add(candidate);
                     }
                 }
@@ -968,7 +967,7 @@ public abstract class QuizScreensKt {
                     composer.p(false);
                 } else {
                     composer.T(-1246814911);
-                    String str = oPTION.name;
+                    String str = oPTION.en;
                     N0.I_2 titleStyle = ((i4_2) composer.k(typographyLocal)).e;
                     b4_2.b(str, null, 0L, 0L, null, S0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 196608, 0, 65502);
@@ -1056,7 +1055,7 @@ public abstract class QuizScreensKt {
                     composer.T(1569137353);
                     // Every tile in a row gets a weighted modifier, with 1.15 passed to
                     // androidx.compose.foundation.layout.a_2.d.
-                    for (TopicItem opt : (Iterable<TopicItem>) row) {
+                    for (ChildWord opt : (Iterable<ChildWord>) row) {
                         g0.o_2 weightMod = androidx.compose.foundation.layout.a_2.d(rowScope.a(modifierCompanion, true),
                                 1.15F);
                         int status;
@@ -1066,7 +1065,7 @@ public abstract class QuizScreensKt {
                         if ((Boolean) answered.getValue() && C3.j.a(opt, oPTION)) {
                             status = 1;
                         } else {
-                            status = correctSet.contains(opt.name) ? -1 : 0;
+                            status = correctSet.contains(opt.en) ? -1 : 0;
                         }
                         composer.T(-1039449896);
                         boolean changedInstance3 = composer.f(answered) | composer.f(opt) | composer.f(oPTION)
@@ -1092,25 +1091,25 @@ public abstract class QuizScreensKt {
                 composer.p(false);
             } else {
                 // Other modes show a 180 tile in the topic's colour with the target drawn by
-                // TileLambda variant 1. Below it come an instruction line and one full-width
+                // WordContent variant 1. Below it come an instruction line and one full-width
                 // button per option.
                 composer.T(-546372705);
                 G.d_2 rounded = G.e_2.a(28);
-                long targetColor = n0.K_2.d(question.color);
+                long targetColor = n0.K_2.d(question.background);
                 U3_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 180), rounded, targetColor, 0L, 0.0F,
-                        0.0F, null, c0.f_2.b(-480248143, new TileLambda(1, oPTION), composer), composer, 12582918, 120);
+                        0.0F, null, c0.f_2.b(-480248143, new WordContent(1, oPTION), composer), composer, 12582918, 120);
                 String string2 = E3.a_2.J(2131558629, composer);
                 N0.I_2 bodyStyle = ((i4_2) composer.k(j4_2.a)).h;
                 b4_2.b(string2, null, 0L, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65022);
                 composer.T(1090764837);
-                for (TopicItem opt2 : (List<TopicItem>) options) {
+                for (ChildWord opt2 : (List<ChildWord>) options) {
                     int status2;
                     // The status rule is the same as in the tile layout: the target gives 1 after
                     // answering, a name in correctSet gives -1, and anything else 0.
                     if ((Boolean) answered.getValue() && C3.j.a(opt2, oPTION)) {
                         status2 = 1;
-                    } else if (correctSet.contains(opt2.name)) {
+                    } else if (correctSet.contains(opt2.en)) {
                         status2 = -1;
                     } else {
                         status2 = 0;
@@ -1150,14 +1149,14 @@ public abstract class QuizScreensKt {
                     long unspecified = n0.u_2.g;
                     R.e1_2.b(action7, buttonMod, false, rounded2,
                             R.w_2.a((R.l0_2) composer.k(R.n0_2.a)).a(surface, content, unspecified, unspecified), null,
-                            null, null, null, c0.f_2.b(-1885848002, new ItemContent(opt2, 3), composer), composer,
+                            null, null, null, c0.f_2.b(-1885848002, new ScreenContent(opt2, 3), composer), composer,
                             805306416, 484);
                 }
                 composer.p(false);
                 // The target's fact text appears below the buttons only after answered becomes
                 // true.
                 if ((Boolean) answered.getValue()) {
-                    String str2 = oPTION.fact;
+                    String str2 = oPTION.pl;
                     N0.I_2 bodyStyle2 = ((i4_2) composer.k(j4_2.a)).h;
                     b4_2.b(str2, null, ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
@@ -1168,7 +1167,7 @@ public abstract class QuizScreensKt {
         }
         U.l0_2 endRestartGroup2 = composer.s();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new QuizGameRestart(question, gra, los, wroc, restart, changed, 1);
+            endRestartGroup2.d = new ContentLambda(question, gra, los, wroc, restart, changed, 1);
         }
     }
 
@@ -1269,13 +1268,13 @@ public abstract class QuizScreensKt {
         }
         U.l0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StarRestart(size, changed, isFilled);
+            endRestartGroup.d = new ScreenContentLambda2(size, changed, isFilled);
         }
     }
 
     /**
      * Draws a card for a topic that receives onClick. It is full width, given 150 through c_2.f,
-     * uses shape G.e_2.a(24) and takes its background from question.color. CardContent gets the
+     * uses shape G.e_2.a(24) and takes its background from question.background. WordCardContent gets the
      * topic and count.
      */
     public static final void StatsCard(ChildTopic question, int count, B3.a_2 onClick, U.p_2 composer, int changed) {
@@ -1299,24 +1298,24 @@ public abstract class QuizScreensKt {
             // first slot. For example, 256 becomes 4.
             U3_2.c(onClick,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0F),
-                    150, 0.0F, 2), false, G.e_2.a(24), n0.K_2.d(question.color), 0L, 0.0F, null, null,
-                    c0.f_2.b(1706598141, new CardContent(question, count), composer), composer,
+                    150, 0.0F, 2), false, G.e_2.a(24), n0.K_2.d(question.background), 0L, 0.0F, null, null,
+                    c0.f_2.b(1706598141, new WordCardContent(question, count), composer), composer,
                     dirty >> 6 & 0xe | 0x30, 996);
         }
         U.l0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            // CardRestart variant 2 calls the function again with the same topic, count and
+            // ScreenUpdateLambda variant 2 calls the function again with the same topic, count and
             // onClick.
-            endRestartGroup.d = new CardRestart(question, count, onClick, changed, 2);
+            endRestartGroup.d = new ScreenUpdateLambda(question, count, onClick, changed, 2);
         }
     }
 
     /**
      * Draws one answer tile: a card in the topic colour, or in a fixed colour for status -1, with
-     * a border chosen by status and CardContent showing the item. The card is scaled by an
+     * a border chosen by status and WordCardContent showing the item. The card is scaled by an
      * animated value that OptionPulseEffect drives, with status as the effect key.
      */
-    public static final void OptionTile(TopicItem opcja, ChildTopic question, g0.o_2 modifier, int status,
+    public static final void OptionTile(ChildWord opcja, ChildTopic question, g0.o_2 modifier, int status,
             B3.a_2 onClick, U.p_2 composer, int changed) {
         composer.V(-2071266706);
         int dirty;
@@ -1377,8 +1376,8 @@ public abstract class QuizScreensKt {
             g0.o_2 animMod = c4.d_2.s(modifier, ((Number) anim.d()).floatValue());
             G.d_2 shape = G.e_2.a(22);
             // Status -1 replaces the topic colour with a fixed colour from a long literal;
-            // statuses 0 and 1 keep question.color.
-            long baseColor = n0.K_2.d(status == -1 ? 4293257195L : question.color);
+            // statuses 0 and 1 keep question.background.
+            long baseColor = n0.K_2.d(status == -1 ? 4293257195L : question.background);
             // wrong answers get a thin red border, the right one a thick green border
             u.t_2 border;
             float borderWidth;
@@ -1389,29 +1388,29 @@ public abstract class QuizScreensKt {
                 } else {
                     borderWidth = 5;
                     borderColor = colorSuccess;
-                    border = Borders.stroke(borderWidth, borderColor);
+                    border = app.screens.Q0_2.a(borderWidth, borderColor);
                 }
             } else {
                 borderWidth = 3;
                 borderColor = n0.u_2.b(0.6F, colorError);
-                border = Borders.stroke(borderWidth, borderColor);
+                border = app.screens.Q0_2.a(borderWidth, borderColor);
             }
             // dirty >> 15 & 0xe moves onClick from mask 0x70000 to the first slot. For example,
             // 131072 becomes 4.
             U3_2.c(onClick, animMod, false, shape, baseColor, 0L, 0.0F, border, null,
-                    c0.f_2.b(-1240883911, new CardContent(status, opcja), composer), composer, dirty >> 15 & 0xe, 740);
+                    c0.f_2.b(-1240883911, new WordCardContent(status, opcja), composer), composer, dirty >> 15 & 0xe, 740);
         }
         U.l0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TileRestart(opcja, question, modifier, status, onClick, changed, 0);
+            endRestartGroup.d = new DualModeLambda(opcja, question, modifier, status, onClick, changed, 0);
         }
     }
 
     /**
-     * Draws an item's label at a given size. When opcja.color is 0 it draws opcja.symbol as text;
+     * Draws an item's label at a given size. When opcja.color is 0 it draws opcja.image as text;
      * otherwise it draws a coloured box with a border and no text.
      */
-    public static final void AnswerLabel(TopicItem opcja, int size, U.p_2 composer, int changed) {
+    public static final void AnswerLabel(ChildWord opcja, int size, U.p_2 composer, int changed) {
         composer.V(1723496984);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1430,7 +1429,7 @@ public abstract class QuizScreensKt {
             // at size * 0.8 in colorPrimary, while "A4" stops at position 0 and is drawn at size *
             // 0.75 in the default colour.
             while (true) {
-                String symbol = opcja.symbol;
+                String symbol = opcja.image;
                 if (position >= symbol.length()) {
                     composer.T(2095412292);
                     long fontSize = Z2.a_2.T(size * 0.8F, 4294967296L);
@@ -1469,7 +1468,7 @@ public abstract class QuizScreensKt {
     }
 
     /**
-     * Draws a full-width element that receives onClick, with IconTileContent showing str, str2,
+     * Draws a full-width element that receives onClick, with ElevatedCardContent showing str, str2,
      * ikona and count.
      */
     public static final void IconTile(t0.e_2 ikona, String str, String str2, int count, B3.a_2 onClick,
@@ -1499,12 +1498,12 @@ public abstract class QuizScreensKt {
             // dirty >> 12 & 0xe moves onClick from mask 0xe000 to the first slot. For example,
             // 16384 becomes 4.
             R.e1_2.e(onClick, androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0F), false, null, null, null, null,
-                    c0.f_2.b(-1223479512, new IconTileContent(str, str2, ikona, count), composer), composer,
+                    c0.f_2.b(-1223479512, new ElevatedCardContent(str, str2, ikona, count), composer), composer,
                     dirty >> 12 & 0xe | 0xc00030);
         }
         U.l0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TileRestart(ikona, str, str2, count, onClick, changed, 1);
+            endRestartGroup.d = new DualModeLambda(ikona, str, str2, count, onClick, changed, 1);
         }
     }
 
@@ -1643,7 +1642,7 @@ public abstract class QuizScreensKt {
         }
         U.l0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MedalRestart(stars, newRecord, onBack, onRestart, changed);
+            endRestartGroup.d = new ThemedContentLambda(stars, newRecord, onBack, onRestart, changed);
         }
     }
 

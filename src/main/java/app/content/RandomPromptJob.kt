@@ -3,12 +3,13 @@
  */
 package app.content
 
+import app.content.QuizScreensKt.reportAnswer
 import kotlinx.coroutines.delay
 
 /**
  * W trybie [GameMode.SLUCHAJ] odczytuje podpowiedz po krotkim opoznieniu.
  */
-suspend fun randomPromptJob(mode: GameMode, speaker: TtsSpeaker, prompt: Answer) {
+suspend fun randomPromptJob(mode: GameMode, speaker: TtsSpeaker?, prompt: ChildWord) {
     if (mode == GameMode.SLUCHAJ) {
         delay(350)
         reportAnswer(speaker, prompt.en)

@@ -6,6 +6,7 @@
 package app.content
 
 import androidx.compose.runtime.MutableIntState
+import app.content.QuizScreensKt.reportAnswer
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
@@ -14,17 +15,17 @@ import kotlinx.coroutines.delay
  */
 suspend fun sessionStepJob(
     cards: List<Any>,
-    speaker: TtsSpeaker,
+    speaker: TtsSpeaker?,
     mode: GameMode,
-    answer: Answer,
+    answer: ChildWord,
     options: List<String>,
     sequence: List<Any>,
     scorer: ProgressStore,
-    textSource: QuestionState,
+    textSource: ChildTopic,
     enabled: MutableState<Boolean>,
     counter: MutableIntState,
     index: MutableIntState,
-    resultState: MutableState<Pair<Int, Boolean>?>
+    resultState: MutableState<o3.g_2?>
 ) {
     if (!enabled.value) return
     if (cards.isEmpty()) counter.intValue++
@@ -36,6 +37,6 @@ suspend fun sessionStepJob(
         // Example: a counter of 7 gives 2 stars, and anything below 6 gives 1.
         val stars = if (counter.intValue >= 8) 3 else if (counter.intValue >= 6) 2 else 1
         val progress = scorer.updateScore(textSource.key, mode, stars)
-        resultState.value = Pair(stars, progress)
+        resultState.value = o3.g_2(stars, progress)
     } else index.intValue++
 }

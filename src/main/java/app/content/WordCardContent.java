@@ -196,7 +196,7 @@ public final class WordCardContent implements B3.e_2 {
             ChildWord word = (ChildWord)this.card;
             // The picture is drawn with size argument 70 inside the weighted box, and p(true)
             // closes the box before the label group starts.
-            QuizScreensKt.WordPicture(word, 70, composer, 48);
+            QuizScreensKt.AnswerLabel(word, 70, composer, 48);
             composer.p(true);
             // The group with key -1000123619 wraps the optional label, so the label can appear or
             // disappear between passes inside a stable group. p(false) closes it.

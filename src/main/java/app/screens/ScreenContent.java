@@ -3,7 +3,7 @@
  * bodies. Each body casts its arguments to a scope, a composer and an int of changed bits, then
  * builds content from the captured object. Kind 0 forwards to a captured two-argument callback,
  * and kind 1 remembers a StateAction for a captured state and hands it to e1_2.k. Kind 2
- * summarises word totals and scores across app.common.Topics.all from a ProgressStore, kind 3
+ * summarises word totals and scores across m4.QuestionBank.categories from a ProgressStore, kind 3
  * shows a ChildWord's text, kind 4 builds a card from an Entry, and every other kind lists a
  * Lesson's three counts. The captured object must match the kind, or that case's cast throws
  * ClassCastException.
@@ -18,7 +18,7 @@ import R.j4_2;
 import app.content.CacheSettingsScreens;
 import app.content.ChildTopic;
 import app.content.ChildWord;
-import app.common.GameMode;
+import app.content.GameMode;
 import app.content.Lesson;
 import app.content.ProgressStore;
 
@@ -136,7 +136,7 @@ public final class ScreenContent implements B3.f_2 {
 						U.d_2.T(E0.j.d, composer, columnModifier);
 						// Sums the size of every topic's words list. For example, topics of 10 and
 						// 15 words give 25, and an empty topic list gives 0.
-						Iterator iterator = app.common.Topics.all.iterator();
+						Iterator iterator = m4.QuestionBank.categories.iterator();
 						int wordCount = 0;
 						while (iterator.hasNext()) {
 							wordCount += ((ChildTopic) iterator.next()).words.size();
@@ -163,35 +163,34 @@ public final class ScreenContent implements B3.f_2 {
 							F6.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
 						}
 						U.d_2.T(E0.j.d, composer, rowModifier);
-						app.common.Illustrations.draw(22, 54, composer, true);
+						app.content.QuizScreensKt.StarIcon(22, 54, composer, true);
 						z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(spacing));
 						ProgressStore progress = (ProgressStore) captured;
 						progress.getClass();
-						// Adds progress.scoreOf for each topic id. The second format argument is
+						// Adds progress.getTotal for each topic key. The second format argument is
 						// topics.size() * 9, so four topics give totalScore shown against 36.
-						Iterator topicIterator = app.common.Topics.all.iterator();
+						Iterator topicIterator = m4.QuestionBank.categories.iterator();
 						int totalScore = 0;
 						while (topicIterator.hasNext()) {
-							totalScore += progress.scoreOf(((ChildTopic) topicIterator.next()).id);
+							totalScore += progress.getTotal(((ChildTopic) topicIterator.next()).key);
 						}
 						Object[] scoreArgs = new Object[2];
 						scoreArgs[0] = totalScore;
-						List topics = app.common.Topics.all;
+						List topics = m4.QuestionBank.categories;
 						scoreArgs[1] = topics.size() * 9;
 						String scoreText = E3.a_2.K(2131558637, scoreArgs, composer);
 						N0.I_2 scoreStyle = ((i4_2) composer.k(j4_2.a)).i;
 						b4_2.b(scoreText, null, 0L, 0L, null, S0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer,
 								196608, 0, 65502);
 						composer.p(true);
-						// Topics whose score reaches three times the standard mode's question count
+						// Topics whose score reaches three stars in every game mode
 						ArrayList completed = new ArrayList<>();
 						Iterator completedIterator = topics.iterator();
 						while (completedIterator.hasNext()) {
 							Object topic = completedIterator.next();
-							// The threshold is recomputed for each topic from
-							// GameMode.STANDARD.questionCount(). If that returns 3, a score of
-							// exactly 9 already counts as completed.
-							if (progress.scoreOf(((ChildTopic) topic).id) >= GameMode.STANDARD.questionCount() * 3) {
+							// The threshold is recomputed for each topic from the number of game
+							// modes: with 3 modes a score of exactly 9 already counts as completed.
+							if (progress.getTotal(((ChildTopic) topic).key) >= GameMode.ENTRIES.size() * 3) {
 								completed.add(topic);
 							}
 						}
@@ -229,7 +228,7 @@ public final class ScreenContent implements B3.f_2 {
 					if ((changed & 0x11) == 16 && composer.z()) {
 						composer.N();
 					} else {
-						String text = ((ChildWord) captured).text;
+						String text = ((ChildWord) captured).en;
 						N0.I_2 style = ((i4_2) composer.k(j4_2.a)).f;
 						b4_2.b(text, null, 0L, 0L, null, S0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
 								196608, 0, 65502);

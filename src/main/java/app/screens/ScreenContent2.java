@@ -139,7 +139,7 @@ public final class ScreenContent2 implements B3.e_2 {
                         B3.c_2 clickAction = (B3.c_2) second;
                         if (equals) {
                             composer.T(43042670);
-                            app.content.QuizScreensKt.KidsScreen(onBack, clickAction, composer, 0);
+                            app.content.QuizScreensKt.StartScreen(onBack, clickAction, composer, 0);
                             composer.p(false);
                         } else if (K3.l_2.a0(str, "dzieci_gra:", false)) {
                             composer.T(1334413757);
@@ -161,12 +161,12 @@ public final class ScreenContent2 implements B3.e_2 {
                             }
                             B3.a_2 onExit = (B3.a_2) nextSlot2;
                             composer.p(false);
-                            app.content.QuizScreensKt.KidsGameScreen(str2, gameMode, onExit, null, composer, 0);
+                            app.content.QuizScreensKt.QuestionScreen(str2, gameMode, onExit, null, composer, 0);
                             composer.p(false);
                         } else if (K3.l_2.a0(str, "dzieci:", false)) {
                             composer.T(43049690);
                             // The text from K3.e_2.q0 becomes the category argument of
-                            // KidsCategoryScreen, whose exit callback is ValueAssigner variant 2.
+                            // ResultScreen, whose exit callback is ValueAssigner variant 2.
                             String q0 = K3.e_2.q0(str, ':');
                             composer.T(43050983);
                             boolean changed3 = composer.f(mutableState) | composer.f(str);
@@ -177,7 +177,7 @@ public final class ScreenContent2 implements B3.e_2 {
                             }
                             B3.a_2 onExit = (B3.a_2) nextSlot3;
                             composer.p(false);
-                            app.content.QuizScreensKt.KidsCategoryScreen(q0, onExit, clickAction, composer, 0);
+                            app.content.QuizScreensKt.ResultScreen(q0, onExit, clickAction, composer, 0);
                             composer.p(false);
                         } else {
                             // third is cast to StudyViewModel only from this branch on, so the

@@ -1,11 +1,14 @@
 /*
  * Key selectors over course records, chosen by kind: the id of an Article (26) or an Exercise
- * (27), and the level (28) and sort position (29) by which lessons are ordered. The other kinds
- * its callers name come with those callers.
+ * (27), and the level (28) and sort position (29) by which lessons are ordered; the English word of a
+ * child's word (6) and the number of a pairs-game card (10). The other kinds its callers name come
+ * with those callers.
  */
 package app.ui2;
 
 import app.content.Article;
+import app.content.CardPair;
+import app.content.ChildWord;
 import app.content.Exercise;
 import app.content.Lesson;
 
@@ -19,6 +22,10 @@ public final class IntSupplier implements B3.c_2 {
     @Override
     public final Object f(Object item) {
         switch (this.kind) {
+            case 6:
+                return ((ChildWord) item).en;
+            case 10:
+                return ((CardPair) item).nr;
             case 26:
                 return ((Article) item).articleId;
             case 27:

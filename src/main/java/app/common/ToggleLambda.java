@@ -1,0 +1,21 @@
+/*
+ * Click action that switches a boolean state on (kind 20: the listening game's "show the word"
+ * button, which reveals the target's English word).
+ */
+package app.common;
+
+public final class ToggleLambda implements B3.a_2 {
+    public final U.X_2 state;
+    public final int kind;
+
+    public ToggleLambda(U.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(Boolean.TRUE);
+        return o3.n_2.a;
+    }
+}

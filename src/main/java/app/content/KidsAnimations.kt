@@ -1,0 +1,20 @@
+/*
+ * The two small animations of the kids' games: an answer tile pulses when its status turns right
+ * or wrong, and the medal panel pops from its small start size to full size.
+ */
+package app.content
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+
+suspend fun optionPulseJob(status: Int, scale: Animatable<Float, *>) {
+    if (status == 0) return
+    scale.animateTo(1.08f, tween(120))
+    scale.animateTo(1f, tween(120))
+}
+
+suspend fun medalPopJob(scale: Animatable<Float, *>) {
+    scale.animateTo(1f, spring(dampingRatio = Spring.DampingRatioMediumBouncy))
+}

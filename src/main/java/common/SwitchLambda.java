@@ -1,7 +1,6 @@
 /*
- * One-argument effect bodies, chosen by kind. Kind 4 is the disposable effect of the app's
- * speaker: when the root content leaves the composition, the speaker's TextToSpeech engine is
- * shut down.
+ * The DisposableEffect that ContentScreen registers for its speech controller: when the effect
+ * leaves the composition, the controller's TextToSpeech engine is stopped and shut down.
  */
 package common;
 
@@ -10,23 +9,22 @@ import androidx.compose.runtime.DisposableEffectResult;
 import app.content.TtsSpeaker;
 
 public final class SwitchLambda implements B3.c_2 {
-    public final Object target;
     public final int kind;
+    public final TtsSpeaker speech;
 
-    public SwitchLambda(Object target, int kind) {
-        this.target = target;
+    public SwitchLambda(TtsSpeaker speech, int kind) {
         this.kind = kind;
+        this.speech = speech;
     }
 
     @Override
     public final Object f(Object scope) {
-        TtsSpeaker speaker = (TtsSpeaker) this.target;
-        return new DisposableEffectResult() {
-            @Override
-            public void dispose() {
-                if (speaker.tts != null) {
-                    speaker.tts.shutdown();
-                }
+        TtsSpeaker speech = this.speech;
+        return (DisposableEffectResult) () -> {
+            // The engine stays null when constructing it failed, so there is nothing to release.
+            if (speech.tts != null) {
+                speech.tts.stop();
+                speech.tts.shutdown();
             }
         };
     }

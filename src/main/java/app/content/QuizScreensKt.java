@@ -376,7 +376,7 @@ public abstract class QuizScreensKt {
     /**
      * Shows the topic picked by klucz as a grid: a TopBar titled with the topic image and title,
      * then cells built by PhraseScreenActions variant 2. PhraseScreenActions receives the topic, a ProgressStore,
-     * klucz, otworz and the speaker from LocalTtsSpeaker. A missing topic gives only a
+     * klucz, otworz and the speaker from StyleDefaults.defaultLocal. A missing topic gives only a
      * BackEffect with wroc and an early return.
      */
     public static final void ResultScreen(String klucz, B3.a_2 wroc, B3.c_2 otworz, U.p_2 composer, int changed) {
@@ -425,9 +425,9 @@ public abstract class QuizScreensKt {
             }
             composer.p(false);
             ProgressStore progressStore = rememberProgressStore(composer);
-            // The speaker comes from the LocalTtsSpeaker composition local and may be null, as
+            // The speaker comes from the StyleDefaults.defaultLocal composition local and may be null, as
             // AnswerPanel's null check shows. Here it is only handed on to PhraseScreenActions.
-            TtsSpeaker tts = (TtsSpeaker) composer.k(TtsSpeakerKt.LocalTtsSpeaker);
+            TtsSpeaker tts = (TtsSpeaker) composer.k(StyleDefaults.defaultLocal);
             FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
             z.w_2 measurePolicyColumn = z.u_2.a(z.m_2.c, g0.b_2.x, composer, 0);
             int compositeKeyHash = composer.P;
@@ -513,7 +513,7 @@ public abstract class QuizScreensKt {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
-            TtsSpeaker tts = (TtsSpeaker) composer.k(TtsSpeakerKt.LocalTtsSpeaker);
+            TtsSpeaker tts = (TtsSpeaker) composer.k(StyleDefaults.defaultLocal);
             ProgressStore progressStore = rememberProgressStore(composer);
             composer.T(-2002265905);
             Object objRememberedValue = composer.I();
@@ -698,7 +698,7 @@ public abstract class QuizScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.z()) {
             composer.N();
         } else {
-            TtsSpeaker tts = (TtsSpeaker) composer.k(TtsSpeakerKt.LocalTtsSpeaker);
+            TtsSpeaker tts = (TtsSpeaker) composer.k(StyleDefaults.defaultLocal);
             ProgressStore progressStore = rememberProgressStore(composer);
             composer.T(-1865384344);
             Object objRememberedValue = composer.I();

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import pl.amkbit.edututor.MainActivity;
 
-// The kids' screens composed as the routes show them, with a speaker provided through LocalTtsSpeaker.
+// The kids' screens composed as the routes show them, with a speaker provided through the speaker local (StyleDefaults.defaultLocal).
 @RunWith(RobolectricTestRunner.class)
 public class KidsScreensTest {
     private MainActivity activity;
@@ -88,7 +88,7 @@ public class KidsScreensTest {
         view.setContent(new B3.e_2() {
             @Override
             public Object d(Object composer, Object changed) {
-                U.d_2.provide(TtsSpeakerKt.LocalTtsSpeaker.provides(speaker), screen, (U.p_2) composer, 0);
+                U.d_2.provide(StyleDefaults.defaultLocal.provides(speaker), screen, (U.p_2) composer, 0);
                 return o3.n_2.a;
             }
         });

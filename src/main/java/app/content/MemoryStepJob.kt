@@ -26,7 +26,6 @@ suspend fun memoryStepJob(
     val (first, second) = turned.take(2).map { nr -> cards.first { (it as CardPair).nr == nr } as CardPair }
     if (first.slowo == second.slowo) {
         matched.add(first.slowo.en)
-        turned.clear()
         reportAnswer(speaker, first.slowo.en)
         if (matched.size * 2 >= cards.size) {
             delay(700)
@@ -36,6 +35,8 @@ suspend fun memoryStepJob(
             val record = scorer.updateScore(topic.key, GameMode.PARY, stars)
             resultState.value = o3.g_2(stars, record)
         }
+        // Emptying turned changes this effect's key and so ends it: the last pair's result comes first.
+        turned.clear()
     } else {
         delay(1_000)
         turned.clear()

@@ -253,7 +253,7 @@ public class KidsScreensTest {
     }
 
     @Test
-    public void pairsGameKeepsAPairAndTurnsBackAWrongOne() {
+    public void pairsGameKeepsPairsTurnsBackWrongOnesAndEndsWithStars() {
         route.setValue("dzieci_gra:zwierzeta:PARY");
         idle(0);
         List<TextView> all = new ArrayList<>();
@@ -265,29 +265,32 @@ public class KidsScreensTest {
             }
         }
         assertEquals(12, cards.size());
-        boolean kept = false;
-        boolean turnedBack = false;
+        // Neighbours first: a pair of one word stays face up, any other pair turns back after the pause.
+        ChildWord[] seen = new ChildWord[12];
         int moves = 0;
-        // Card 0 against each other card until both a kept pair and a wrong pair were seen.
-        for (int other = 1; other < 12 && !(kept && turnedBack); other++) {
-            int first = kept ? other - 1 : 0;
-            if (kept && other == 1) {
-                continue;
-            }
-            ChildWord a = word(turn(cards.get(first)));
-            ChildWord b = word(turn(cards.get(other)));
-            assertNotNull(a);
-            assertNotNull(b);
+        for (int i = 0; i < 12; i += 2) {
+            seen[i] = word(turn(cards.get(i)));
+            seen[i + 1] = word(turn(cards.get(i + 1)));
             idle(1100);
             assertTrue(shown().contains("Ruchy: " + ++moves));
-            if (a == b) {
-                assertTrue(!face(cards.get(first)).equals("?") && !face(cards.get(other)).equals("?"));
-                kept = true;
-            } else {
-                assertEquals(List.of("?", "?"), List.of(face(cards.get(first)), face(cards.get(other))));
-                turnedBack = true;
+            assertEquals(seen[i] == seen[i + 1], !face(cards.get(i)).equals("?"));
+            assertEquals(seen[i] == seen[i + 1], !face(cards.get(i + 1)).equals("?"));
+        }
+        // Then each word still face down, its two cards now known.
+        for (int i = 0; i < 12; i++) {
+            for (int j = i + 1; j < 12; j++) {
+                if (seen[i] == seen[j] && face(cards.get(i)).equals("?")) {
+                    turn(cards.get(i));
+                    turn(cards.get(j));
+                    idle(1100);
+                    moves++;
+                }
             }
         }
-        assertTrue(kept && turnedBack);
+        idle(1000);
+        // Six pairs in up to 8 moves give 3 stars, up to 12 give 2.
+        List<String> medal = shown();
+        assertTrue(medal.toString(), medal.contains(moves <= 8 ? "Wspaniale!" : "Bardzo dobrze!"));
+        assertEquals(moves <= 8 ? 3 : 2, new ProgressStore(activity).getScore("zwierzeta", GameMode.PARY));
     }
 }

@@ -15,6 +15,7 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (README): MainActivity under Robolectric, talking to the server stand-in.
  * Reads commands one a line from standard input, or from the file named by -Dcommands=FILE:
- * screen, click TEXT, type FIELD TEXT, back. After each it lets the app settle and prints the
+ * screen, click TEXT (click TEXT #N: the N-th control showing TEXT), type FIELD TEXT, back. After each it
+ * lets the app settle and prints the
  * screen: a text a line, controls in brackets ([*label] a selected one, [x]/[ ] a switch).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +50,8 @@ public class AppRunner {
                 String arg = words.length > 1 ? words[1] : "";
                 System.out.println("> " + line.trim());
                 if (words[0].equals("click")) {
-                    View view = find(root, arg);
+                    java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(arg);
+                    View view = nth.matches() ? find(root, nth.group(1), Integer.parseInt(nth.group(2))) : find(root, arg, 1);
                     while (view != null && !view.isClickable()) {
                         view = view.getParent() instanceof View ? (View) view.getParent() : null;
                     }
@@ -76,11 +79,14 @@ public class AppRunner {
         }
     }
 
-    /** Runs the main looper until the screen stays the same for a while (background work included), at most 10 s. */
+    /**
+     * Runs the main looper until the screen stays the same for a while (background work included), at most 10 s.
+     * Its clock moves on 200 ms a round, so timed pauses (a game's next question) pass as they would for a user.
+     */
     private String settle() throws InterruptedException {
         String last = "";
         for (int same = 0, i = 0; same < 8 && i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             String now = screen(root, new StringBuilder()).toString();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
@@ -132,27 +138,25 @@ public class AppRunner {
         }
     }
 
-    /** The first shown view whose text or description is the text (or, failing that, contains it). */
-    private static View find(View view, String text) {
-        View exact = find(view, text, true);
-        return exact != null ? exact : find(view, text, false);
+    /** The n-th shown view whose text or description is the text (or, failing that, contains it). */
+    private static View find(View view, String text, int n) {
+        List<View> exact = find(view, text, true, new ArrayList<>());
+        List<View> found = exact.isEmpty() ? find(view, text, false, new ArrayList<>()) : exact;
+        return n <= found.size() ? found.get(n - 1) : null;
     }
 
-    private static View find(View view, String text, boolean exact) {
+    private static List<View> find(View view, String text, boolean exact, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return out;
         }
         CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
         if (shown != null && shown.length() > 0 && (exact ? shown.toString().equals(text) : shown.toString().contains(text))) {
-            return view;
+            out.add(view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text, exact);
-            if (found != null) {
-                return found;
-            }
+            find(((ViewGroup) view).getChildAt(i), text, exact, out);
         }
-        return null;
+        return out;
     }
 
     /** A field's label: its hint, or the texts before it in its layout. */

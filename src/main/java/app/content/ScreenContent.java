@@ -116,6 +116,12 @@ public final class ScreenContent implements Function4, Function2, kotlin.jvm.int
             select = new StateCallback(tabState, 15);
             composer.d0(select);
         }
+        // The account form's states, shared by the konto and ustawienia routes.
+        Object account = composer.I();
+        if (account == empty) {
+            account = new app.screens.AccountState(studyViewModel);
+            composer.d0(account);
+        }
         composer.p(false);
         B3.c_2 openRoute = (B3.c_2) open;
         boolean wide = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration().screenWidthDp >= 600;
@@ -153,7 +159,7 @@ public final class ScreenContent implements Function4, Function2, kotlin.jvm.int
             }
             composer.p(false);
             composer.T(-1069559390);
-            c0.f_2.b(-1069558811, new ScreenContent2(routeState, back, openRoute, studyViewModel, null, 1), composer).d(composer, 0);
+            c0.f_2.b(-1069558811, new ScreenContent2(routeState, back, openRoute, studyViewModel, account, 1), composer).d(composer, 0);
             composer.p(false);
         } else {
             composer.T(-1069554422);

@@ -1122,7 +1122,7 @@ public abstract class CacheSettingsScreens {
                 }
                 speech = (TtsSpeaker) rememberedSpeech;
                 composer.end(false);
-                // Assigned on every pass, so a new speechRate reaches the existing controller
+                // Assigned on every pass, so a new speed reaches the existing controller
                 // without recreating it.
                 speech.speechRate = floatValue;
                 composer.startReplaceGroup(1587951062);
@@ -2009,7 +2009,7 @@ public abstract class CacheSettingsScreens {
             U.b0_2 lastIndex = (U.b0_2) a.a_2.y(lastIndexInputs, null, lastIndexFactory, composer, 3072, 6);
             // The speaker comes from a composition local, so the effect below is rebuilt when a
             // different speaker is provided.
-            TtsSpeaker tts = (TtsSpeaker) composer.k(TtsLocals.localSpeaker);
+            TtsSpeaker tts = (TtsSpeaker) composer.k(StyleDefaults.defaultLocal);
             g0.l_2 modifierCompanion = g0.l_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             z.f_2 topArrangement = z.m_2.c;
@@ -2713,7 +2713,7 @@ public abstract class CacheSettingsScreens {
             // The listener comes from the composition-local StyleDefaults.defaultLocal and is
             // handed to PhraseScreenActions. It is therefore whatever the surrounding tree
             // provides at this point, not a parameter of the screen.
-            ResultListener listener = (ResultListener) composer.k(StyleDefaults.defaultLocal);
+            TtsSpeaker listener = (TtsSpeaker) composer.k(StyleDefaults.defaultLocal);
             g0.l_2 companion = g0.l_2.a;
             FillElement fillElement = SizeKt.c;
             z.f_2 verticalArrangement = z.m_2.c;
@@ -5253,9 +5253,9 @@ public abstract class CacheSettingsScreens {
         if ((iB & 19) == 18 && C.z()) {
             C.N();
         } else {
-            // The speaker comes from StyleDefaults.localTtsSpeaker rather than a parameter, so a
+            // The speaker comes from StyleDefaults.defaultLocal rather than a parameter, so a
             // change to it is tracked separately in mSx.
-            TtsSpeaker ts = (TtsSpeaker) C.k(StyleDefaults.localTtsSpeaker);
+            TtsSpeaker ts = (TtsSpeaker) C.k(StyleDefaults.defaultLocal);
             C.T(1086637027);
             boolean mSx = (C.h(ts));
             biV = true;

@@ -1,12 +1,15 @@
 /*
- * Key selectors over records, chosen by kind: the id of a ChatMessage (4), a PhotoText (5), an
- * Article (26) or an Exercise (27), and the level (28) and sort position (29) by which lessons are
- * ordered. The other kinds its callers name come with those callers.
+ * Key selectors over records, chosen by kind: the id of a ChatMessage (4) or a PhotoText (5), the
+ * English word of a child's word (6), the number of a pairs-game card (10), the id of an Article
+ * (26) or an Exercise (27), and the level (28) and sort position (29) by which lessons are ordered.
+ * The other kinds its callers name come with those callers.
  */
 package app.ui2;
 
 import app.content.Article;
 import app.content.ChatMessage;
+import app.content.CardPair;
+import app.content.ChildWord;
 import app.content.Exercise;
 import app.content.Lesson;
 import app.content.PhotoText;
@@ -25,6 +28,10 @@ public final class IntSupplier implements B3.c_2 {
                 return ((ChatMessage) item).id;
             case 5:
                 return ((PhotoText) item).id;
+            case 6:
+                return ((ChildWord) item).en;
+            case 10:
+                return ((CardPair) item).nr;
             case 26:
                 return ((Article) item).articleId;
             case 27:

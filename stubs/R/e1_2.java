@@ -112,12 +112,13 @@ public final class e1_2 {
     }
 
     /**
-     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): its content (a
-     * composable lambda) takes no scope; a plain function given for it may take the row scope.
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): its content takes
+     * no scope, though the files give some a row scope (a lambda of three arguments).
      */
     public static void k(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             U.p_2 composer, int changed, int defaults) {
-        Object body = content instanceof c0.a_2 || !(content instanceof kotlin.jvm.functions.Function3)
+        boolean noScope = content instanceof c0.a_2 ? ((c0.a_2) content).arity == 2 : !(content instanceof kotlin.jvm.functions.Function3);
+        Object body = noScope
                 ? (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
                         ((kotlin.jvm.functions.Function2) content).invoke(c, 0)
                 : content;

@@ -14,13 +14,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class a_2 implements B3.e_2, B3.f_2, B3.g_2 {
     /** The real lambda. */
     public final ComposableLambda real;
+    /** The app block's arity with the composer and changed flags: 2 for a lambda without parameters. */
+    public final int arity;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)), new Block(block).getArity());
     }
 
-    a_2(ComposableLambda real) {
+    a_2(ComposableLambda real, int arity) {
         this.real = real;
+        this.arity = arity;
     }
 
     static Composer unwrap(Object composer) {

@@ -10,8 +10,9 @@ public final class f_2 {
 
     /** rememberComposableLambda(key, tracked = true, block): the remembered lambda gets the new block. */
     public static a_2 b(int key, Object block, U.p_2 composer) {
-        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), composer.real, 0);
-        return new a_2(real);
+        a_2.Block wrapped = new a_2.Block(block);
+        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, wrapped, composer.real, 0);
+        return new a_2(real, wrapped.getArity());
     }
 
     /** b under its readable name. */

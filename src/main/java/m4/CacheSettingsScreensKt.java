@@ -14,9 +14,17 @@ import R.j4_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.content.CacheSettingsScreens;
+import app.content.Category;
+import app.content.ColorTokens;
 import app.content.CourseData;
+import app.content.ItemComparator;
+import app.content.RouteNavigator;
+import app.content.ScreenContentLambda;
+import app.content.SectionContentWrapper;
 import app.content.StudyViewModel;
 import app.content.Verb;
+import app.content.Word;
 import com.google.android.gms.internal.ads.F6;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -50,8 +58,8 @@ public abstract class CacheSettingsScreensKt {
             composer.N();
         } else {
             g0.l_2 modifier = g0.l_2.a;
-            g0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(app.screens.Modifiers.withScroll(androidx.compose.foundation.layout.c_2.c,
-                    app.screens.Modifiers.rememberScroll(composer)), 16);
+            g0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(app.screens.O.x(androidx.compose.foundation.layout.c_2.c,
+                    app.screens.O.u(composer)), 16);
             z.w_2 columnPolicy = z.u_2.a(z.m_2.g(10), g0.b_2.x, composer, 6);
             int compositeKey = composer.P;
             U.h0_2 locals = composer.m();
@@ -75,7 +83,7 @@ public abstract class CacheSettingsScreensKt {
             U.d_2.T(E0.j.d, composer, materialized);
             // The header text is a formatted resource string whose single argument is the
             // repository's description of the current selection.
-            String header = E3.a_2.K(2131558603, new Object[]{state.getRepository().describe(state.getSelection())}, composer);
+            String header = E3.a_2.K(2131558603, new Object[]{state.getLang().levelNameById(state.getLevel())}, composer);
             U.Q0_2 typographyKey = j4_2.a;
             N0.I_2 headerStyle = ((i4_2) composer.k(typographyKey)).k;
             U.Q0_2 colorsKey = R.n0_2.a;
@@ -95,14 +103,14 @@ public abstract class CacheSettingsScreensKt {
             // marker U.l_2.a, as on the first pass; a new action is then handed to composer.d0 so
             // the next pass finds it.
             if (firstInvalid != 0 || firstCached == empty) {
-                firstCached = new OpenScreenAction(13, otworz);
+                firstCached = new RouteNavigator(13, otworz);
                 composer.d0(firstCached);
             }
             B3.a_2 firstAction = (B3.a_2) firstCached;
             composer.p(false);
-            // Each row passes icon, title, subtitle and action to optionRow, and the rows appear
+            // Each row passes icon, title, subtitle and action to showCard, and the rows appear
             // in the order they are called here.
-            optionRow(firstIcon, firstTitle, firstSubtitle, firstAction, composer, 0);
+            CacheSettingsScreens.showCard(firstIcon, firstTitle, firstSubtitle, firstAction, composer, 0);
             t0.e_2 secondIcon = E3.a_2.A();
             String secondTitle = E3.a_2.J(2131558611, composer);
             String secondSubtitle = E3.a_2.J(2131558612, composer);
@@ -110,12 +118,12 @@ public abstract class CacheSettingsScreensKt {
             int secondInvalid = otworzChanged == 32 ? 1 : 0;
             Object secondCached = composer.I();
             if (secondInvalid != 0 || secondCached == empty) {
-                secondCached = new OpenScreenAction(14, otworz);
+                secondCached = new RouteNavigator(14, otworz);
                 composer.d0(secondCached);
             }
             B3.a_2 secondAction = (B3.a_2) secondCached;
             composer.p(false);
-            optionRow(secondIcon, secondTitle, secondSubtitle, secondAction, composer, 0);
+            CacheSettingsScreens.showCard(secondIcon, secondTitle, secondSubtitle, secondAction, composer, 0);
             t0.e_2 keyboardIcon = E3.a_2.g;
             // The keyboard icon is built only while the static field is null and is then stored
             // there, so every later call, on any screen instance, reuses the same icon object.
@@ -204,12 +212,12 @@ public abstract class CacheSettingsScreensKt {
             int keyboardInvalid = otworzChanged == 32 ? 1 : 0;
             Object keyboardCached = composer.I();
             if (keyboardInvalid != 0 || keyboardCached == empty) {
-                keyboardCached = new OpenScreenAction(16, otworz);
+                keyboardCached = new RouteNavigator(16, otworz);
                 composer.d0(keyboardCached);
             }
             B3.a_2 keyboardAction = (B3.a_2) keyboardCached;
             composer.p(false);
-            optionRow(keyboardIcon, keyboardTitle, keyboardSubtitle, keyboardAction, composer, 0);
+            CacheSettingsScreens.showCard(keyboardIcon, keyboardTitle, keyboardSubtitle, keyboardAction, composer, 0);
             t0.e_2 fourthIcon = b3.f_2.G();
             String fourthTitle = E3.a_2.J(2131558613, composer);
             String fourthSubtitle = E3.a_2.J(2131558614, composer);
@@ -217,12 +225,12 @@ public abstract class CacheSettingsScreensKt {
             int fourthInvalid = otworzChanged == 32 ? 1 : 0;
             Object fourthCached = composer.I();
             if (fourthInvalid != 0 || fourthCached == empty) {
-                fourthCached = new OpenScreenAction(17, otworz);
+                fourthCached = new RouteNavigator(17, otworz);
                 composer.d0(fourthCached);
             }
             B3.a_2 fourthAction = (B3.a_2) fourthCached;
             composer.p(false);
-            optionRow(fourthIcon, fourthTitle, fourthSubtitle, fourthAction, composer, 0);
+            CacheSettingsScreens.showCard(fourthIcon, fourthTitle, fourthSubtitle, fourthAction, composer, 0);
             t0.e_2 fifthIcon = c4.d_2.o();
             String fifthTitle = E3.a_2.J(2131558601, composer);
             String fifthSubtitle = E3.a_2.J(2131558602, composer);
@@ -230,37 +238,37 @@ public abstract class CacheSettingsScreensKt {
             int fifthInvalid = otworzChanged == 32 ? 1 : 0;
             Object fifthCached = composer.I();
             if (fifthInvalid != 0 || fifthCached == empty) {
-                fifthCached = new OpenScreenAction(18, otworz);
+                fifthCached = new RouteNavigator(18, otworz);
                 composer.d0(fifthCached);
             }
             B3.a_2 fifthAction = (B3.a_2) fifthCached;
             composer.p(false);
-            optionRow(fifthIcon, fifthTitle, fifthSubtitle, fifthAction, composer, 0);
+            CacheSettingsScreens.showCard(fifthIcon, fifthTitle, fifthSubtitle, fifthAction, composer, 0);
             // The pending row takes one of two forms: with pending entries its subtitle shows
             // their count and it uses action 19; with none, it appears only while
-            // state.hasCompleted() is false and uses action 20.
-            if (!((Map) state.getRepository().pending).isEmpty()) {
+            // state.isLoggedIn() is false and uses action 20.
+            if (!((Map) state.getLang().exercises).isEmpty()) {
                 composer.T(2094491572);
                 t0.e_2 pendingIcon = b3.f_2.D();
                 String pendingTitle = E3.a_2.J(2131558606, composer);
                 // The subtitle resource is formatted with the pending map's size, e.g. three
                 // pending entries give the argument 3.
-                String pendingSubtitle = E3.a_2.K(2131558608, new Object[]{((Map) state.getRepository().pending).size()}, composer);
+                String pendingSubtitle = E3.a_2.K(2131558608, new Object[]{((Map) state.getLang().exercises).size()}, composer);
                 composer.T(2094495540);
                 int pendingInvalid = otworzChanged == 32 ? 1 : 0;
                 Object pendingCached = composer.I();
                 if (pendingInvalid != 0 || pendingCached == empty) {
-                    pendingCached = new OpenScreenAction(19, otworz);
+                    pendingCached = new RouteNavigator(19, otworz);
                     composer.d0(pendingCached);
                 }
                 B3.a_2 pendingAction = (B3.a_2) pendingCached;
                 composer.p(false);
-                optionRow(pendingIcon, pendingTitle, pendingSubtitle, pendingAction, composer, 0);
+                CacheSettingsScreens.showCard(pendingIcon, pendingTitle, pendingSubtitle, pendingAction, composer, 0);
                 // Closes the composer.T group opened for this branch so both branches make the
                 // same number of composer.T and composer.p calls.
                 composer.p(false);
             } else {
-                if (!state.hasCompleted()) {
+                if (!state.isLoggedIn()) {
                     composer.T(2094497529);
                     t0.e_2 pendingIcon = b3.f_2.D();
                     String pendingTitle = E3.a_2.J(2131558606, composer);
@@ -269,12 +277,12 @@ public abstract class CacheSettingsScreensKt {
                     int pendingInvalid = otworzChanged == 32 ? 1 : 0;
                     Object pendingCached = composer.I();
                     if (pendingInvalid != 0 || pendingCached == empty) {
-                        pendingCached = new OpenScreenAction(20, otworz);
+                        pendingCached = new RouteNavigator(20, otworz);
                         composer.d0(pendingCached);
                     }
                     B3.a_2 pendingAction = (B3.a_2) pendingCached;
                     composer.p(false);
-                    optionRow(pendingIcon, pendingTitle, pendingSubtitle, pendingAction, composer, 0);
+                    CacheSettingsScreens.showCard(pendingIcon, pendingTitle, pendingSubtitle, pendingAction, composer, 0);
                 } else {
                     // When everything is completed no row is drawn, but a composer.T call is still
                     // made so the composer.p(false) after it stays paired.
@@ -291,8 +299,8 @@ public abstract class CacheSettingsScreensKt {
             // The categories list is read from the repository's categories value on every pass,
             // and each category opens its own composer.T group that is closed at the end of the
             // loop body.
-            for (Category category : (List<Category>) state.getRepository().categories.getValue()) {
-                CourseData repository = state.getRepository();
+            for (Category category : (List<Category>) state.getLang().levelsLazy.getValue()) { // the categories sorted (MapValuesSupplier kind 2)
+                CourseData repository = state.getLang();
                 composer.T(1861590792);
                 boolean categoryChanged = composer.f(category);
                 // The count is recomputed when composer.f reports the category or the repository
@@ -301,7 +309,7 @@ public abstract class CacheSettingsScreensKt {
                 Object countCached = composer.I();
                 if (countInvalid || countCached == empty) {
                     // Number of results that belong to this category
-                    Iterable results = (Iterable) ((Map) state.getRepository().results).values();
+                    Iterable results = (Iterable) ((Map) state.getLang().words).values();
                     int count;
                     // An empty results collection gives 0 without iterating; otherwise every
                     // result whose categoryId equals the category id adds one.
@@ -309,11 +317,11 @@ public abstract class CacheSettingsScreensKt {
                         count = 0;
                     } else {
                         count = 0;
-                        for (ResultEntry result : (Iterable<ResultEntry>) results) {
+                        for (Word result : (Iterable<Word>) results) {
                             // The increment is checked for wrapping past Integer.MAX_VALUE, and
                             // ArithmeticException is thrown rather than returning a negative
                             // count.
-                            if (result.categoryId == category.id && ++count < 0) {
+                            if (result.categoryId == category.categoryId && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -359,7 +367,7 @@ public abstract class CacheSettingsScreensKt {
                     }
                     // The title joins the category symbol and name with one space, e.g. symbol A
                     // and name Verbs give "A Verbs", and passes the result through K3.e_2.v0.
-                    String labelTitle = K3.e_2.v0(category.symbol + " " + category.name).toString();
+                    String labelTitle = K3.e_2.v0(category.icon + " " + category.name).toString();
                     String labelSubtitle = E3.a_2.K(2131558609, new Object[]{intValue}, composer);
                     composer.T(1861597338);
                     // The label action is rebuilt when otworz changed or composer.f reports a new
@@ -372,7 +380,7 @@ public abstract class CacheSettingsScreensKt {
                     }
                     B3.a_2 labelAction = (B3.a_2) labelCached;
                     composer.p(false);
-                    optionRow(labelIcon, labelTitle, labelSubtitle, labelAction, composer, 0);
+                    CacheSettingsScreens.showCard(labelIcon, labelTitle, labelSubtitle, labelAction, composer, 0);
                 }
                 composer.p(false);
             }
@@ -411,7 +419,7 @@ public abstract class CacheSettingsScreensKt {
             Object initCached = composer.I();
             U.Q_2 empty = U.l_2.a;
             if (initCached == empty) {
-                initCached = new app.screens.DoCollectGroups(13);
+                initCached = new app.screens.DefaultValueProvider(13);
                 composer.d0(initCached);
             }
             B3.a_2 init = (B3.a_2) initCached;
@@ -420,26 +428,26 @@ public abstract class CacheSettingsScreensKt {
             // The state value is cast to Boolean, so the initializer must yield a Boolean or the
             // cast fails here.
             boolean onlyMarkedValue = (Boolean) onlyMarked.getValue();
-            CourseData repository = state.getRepository();
+            CourseData repository = state.getLang();
             composer.T(-224858195);
             // The derived list is rebuilt when the filter value or the repository is reported
             // changed, or on the first pass.
             boolean listInvalid = composer.g(onlyMarkedValue) | composer.f(repository);
             Object listCached = composer.I();
             if (listInvalid || listCached == empty) {
-                Iterable verbs = (Iterable) ((Map) state.getRepository().verbs).values();
+                Iterable verbs = (Iterable) ((Map) state.getLang().verbs).values();
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : verbs) {
                     // A verb is kept when the filter is off or the verb is marked, e.g. three
                     // verbs with one marked give one entry with the filter on and all three with
                     // it off.
-                    if (!((Boolean) onlyMarked.getValue()) || ((Verb) item).marked) {
+                    if (!((Boolean) onlyMarked.getValue()) || ((Verb) item).isIrregular) {
                         filtered.add(item);
                     }
                 }
-                // The kept verbs are sorted by p3.m_2.R with EntryComparator(0), and the sorted
+                // The kept verbs are sorted by p3.m_2.R with ItemComparator(0), and the sorted
                 // list is what gets cached and shown.
-                listCached = p3.m_2.R(filtered, new EntryComparator(0));
+                listCached = p3.m_2.R(filtered, new ItemComparator(0));
                 composer.d0(listCached);
             }
             List list = (List) listCached;
@@ -470,7 +478,7 @@ public abstract class CacheSettingsScreensKt {
             U.d_2.T(setModifier, composer, materialized);
             // Only the wroc bits of flags (mask 0x70) are passed to the top bar, so it sees just
             // whether wroc changed.
-            app.screens.TopBar.render(E3.a_2.J(2131558624, composer), wroc, null, composer, flags & 0x70, 4);
+            app.common.TopBar.show(E3.a_2.J(2131558624, composer), wroc, null, composer, flags & 0x70, 4);
             g0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0F, 2);
             z.i0_2 rowPolicy = z.h0_2.b(z.m_2.g(6), g0.b_2.v, composer, 6);
             int rowKey = composer.P;
@@ -502,7 +510,7 @@ public abstract class CacheSettingsScreensKt {
             }
             B3.a_2 markedAction = (B3.a_2) markedCached;
             composer.p(false);
-            R.k0_2.c(markedSelected, markedAction, ComposableLambdas.markedChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            R.k0_2.c(markedSelected, markedAction, ColorTokens.containerColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean allSelected = !(Boolean) onlyMarked.getValue();
             composer.T(-1662933751);
             boolean allInvalid = composer.f(onlyMarked);
@@ -513,7 +521,7 @@ public abstract class CacheSettingsScreensKt {
             }
             B3.a_2 allAction = (B3.a_2) allCached;
             composer.p(false);
-            R.k0_2.c(allSelected, allAction, ComposableLambdas.allChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            R.k0_2.c(allSelected, allAction, ColorTokens.inverseColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.p(true);
             g0.o_2 listModifier = z.x_2.b();
             composer.T(-248987552);
@@ -535,7 +543,7 @@ public abstract class CacheSettingsScreensKt {
         // original changed bits.
         U.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemListBuilder(state, wroc, changed, 3);
+            scope.d = new SectionContentWrapper(state, wroc, changed, 3);
         }
     }
 }

@@ -21,10 +21,8 @@ import R.j4_2;
 import R.u3_2;
 import U.l0_2;
 import U.p_2;
-import app.common.CardContent;
 import app.common.Projection;
 import app.screens.AlertDialogKt;
-import app.screens.AnotherScreenLayer;
 import app.screens.ClearSelectionAction;
 import app.screens.DefaultValueProvider;
 import app.screens.InitialStateFactory;
@@ -52,12 +50,9 @@ import app.ui2.ComposableContent;
 import c0.f_2;
 import common.CardGridContent;
 import common.CardGridRecomposer;
-import common.ScrollModifiers;
-import common.StateFactory;
 import common.TitledBlockContent;
 import common.TitledBlockRecomposer;
-import common.TopBar;
-import shared.Lambdas;
+import app.common.TopBar;
 import t0.e_2;
 
 import android.content.Context;
@@ -2019,6 +2014,130 @@ public abstract class CacheSettingsScreens {
     }
 
     /*
+     * The grammar tab: cards leading to the verbs, nouns, phrases and articles screens, then the
+     * course's lessons in their order, each opening its lekcja:<id> route. Skipped, like the other
+     * screens, when neither argument changed and the composer allows it.
+     */
+    public static final void openButton(StudyViewModel vm, B3.c_2 otworz, U.p_2 composer, int changed) {
+        C3.j.e(otworz, "otworz");
+        composer.V(1406815297);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(vm) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(otworz) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            CourseData course = vm.getLang();
+            // The lessons sorted as MapValuesSupplier kind 1 orders them.
+            List lessons = (List) course.tensesLazy.getValue();
+            g0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16);
+            z.w_2 columnPolicy = z.u_2.a(z.m_2.g(10), g0.b_2.x, composer, 6);
+            int columnHash = composer.P;
+            U.h0_2 columnLocals = composer.m();
+            g0.o_2 columnNodeModifier = g0.a_2.d(composer, columnModifier);
+            E0.k_2.a.getClass();
+            composer.X();
+            if (composer.O) {
+                composer.l(E0.j.b);
+            } else {
+                composer.g0();
+            }
+            U.d_2.T(E0.j.f, composer, columnPolicy);
+            U.d_2.T(E0.j.e, composer, columnLocals);
+            if (composer.O || !C3.j.a(composer.I(), columnHash)) {
+                F6.q(columnHash, composer, columnHash, E0.j.g);
+            }
+            U.d_2.T(E0.j.d, composer, columnNodeModifier);
+            U.Q_2 empty = U.l_2.a;
+            // Every card's action wraps otworz and is rebuilt only when otworz changed.
+            boolean otworzChanged = (dirty & 0x70) == 32;
+            composer.T(1406818722);
+            Object verbsCached = composer.I();
+            if (otworzChanged || verbsCached == empty) {
+                verbsCached = new RouteNavigator(10, otworz);
+                composer.d0(verbsCached);
+            }
+            composer.p(false);
+            showCard(c4.d_2.o(), E3.a_2.J(2131558624, composer), E3.a_2.J(2131558601, composer), (B3.a_2) verbsCached, composer, 0);
+            composer.T(1406821374);
+            Object nounsCached = composer.I();
+            if (otworzChanged || nounsCached == empty) {
+                nounsCached = new RouteNavigator(11, otworz);
+                composer.d0(nounsCached);
+            }
+            composer.p(false);
+            showCard(b3.f_2.E(), E3.a_2.J(2131558860, composer), "", (B3.a_2) nounsCached, composer, 0);
+            composer.T(1406824027);
+            Object phrasesCached = composer.I();
+            if (otworzChanged || phrasesCached == empty) {
+                phrasesCached = new RouteNavigator(2, otworz);
+                composer.d0(phrasesCached);
+            }
+            composer.p(false);
+            showCard(b3.f_2.y(), E3.a_2.J(2131558929, composer),
+                    E3.a_2.K(2131558903, new Object[]{((Map) course.phrases).size()}, composer), (B3.a_2) phrasesCached, composer, 0);
+            composer.T(1406826681);
+            Object articlesCached = composer.I();
+            if (otworzChanged || articlesCached == empty) {
+                articlesCached = new RouteNavigator(4, otworz);
+                composer.d0(articlesCached);
+            }
+            composer.p(false);
+            showCard(E3.a_2.A(), E3.a_2.J(2131558564, composer), E3.a_2.J(2131558895, composer), (B3.a_2) articlesCached, composer, 0);
+            b4_2.b(E3.a_2.K(2131558657, new Object[]{lessons.size()}, composer), androidx.compose.foundation.layout.a_2.m(g0.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13),
+                    ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((i4_2) composer.k(j4_2.a)).i, composer, 48, 0, 65528);
+            composer.T(1406830112);
+            // The list content is rebuilt for other lessons, another course or another otworz.
+            boolean listChanged = composer.h(lessons) | composer.f(course) | otworzChanged;
+            Object listCached = composer.I();
+            if (listChanged || listCached == empty) {
+                listCached = new LessonListContent(lessons, otworz, course);
+                composer.d0(listCached);
+            }
+            composer.p(false);
+            E3.a_2.c(z.x_2.b(), null, null, false, null, null, null, false, (B3.c_2) listCached, composer, 0, 254);
+            composer.p(true);
+        }
+        U.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(vm, otworz, changed, 1);
+        }
+    }
+
+    /** One line of a lesson's formula card: the sign ("+", "−" or "?") and the formula. */
+    public static final void statRow(String label, String text, U.p_2 composer, int changed) {
+        composer.T(-1164526403);
+        z.i0_2 rowPolicy = z.h0_2.b(z.m_2.a, g0.b_2.w, composer, 48);
+        int rowHash = composer.P;
+        U.h0_2 rowLocals = composer.m();
+        g0.o_2 rowModifier = g0.a_2.d(composer, g0.l_2.a);
+        composer.X();
+        if (composer.O) {
+            composer.l(E0.j.b);
+        } else {
+            composer.g0();
+        }
+        U.d_2.T(E0.j.f, composer, rowPolicy);
+        U.d_2.T(E0.j.e, composer, rowLocals);
+        if (composer.O || !C3.j.a(composer.I(), rowHash)) {
+            F6.q(rowHash, composer, rowHash, E0.j.g);
+        }
+        U.d_2.T(E0.j.d, composer, rowModifier);
+        b4_2.b(label, androidx.compose.foundation.layout.c_2.m(22), ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, S0.k_2.r, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 196656, 0, 131032);
+        b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /*
      * Renders the detail screen for one lesson of a course. It looks the lesson up by id; a missing
      * lesson leads to the wroc callback, and a found one gets a top bar and a scrolling column with
      * the title, optional subtitle, card and source line, two HTML blocks, the lesson's examples and
@@ -2029,11 +2148,11 @@ public abstract class CacheSettingsScreens {
      * arguments.
      */
     /**
-     * course must be non-null whenever the body runs, since course.content() is dereferenced;
+     * course must be non-null whenever the body runs, since course.getLang() is dereferenced;
      * lessonId is boxed as a map key, so an id absent from rozdzialy takes the early-return
      * branch.
      */
-    public static final void showNote(CourseData course, int lessonId, B3.a_2 wroc, B3.c_2 otworz, U.p_2 composer, int changed) {
+    public static final void showNote(StudyViewModel course, int lessonId, B3.a_2 wroc, B3.c_2 otworz, U.p_2 composer, int changed) {
         C3.j.e(wroc, "wroc");
         C3.j.e(otworz, "otworz");
         composer.V(-726768394);
@@ -2061,7 +2180,7 @@ public abstract class CacheSettingsScreens {
         } else {
             // A null result is the only signal for an unknown lesson; nothing else validates
             // lessonId.
-            CacheEntry rozdzial = (CacheEntry) ((Map) course.content().rozdzialy).get(lessonId);
+            Lesson rozdzial = (Lesson) ((Map) course.getLang().lessons).get(lessonId);
             composer.T(2077412397);
             U.Q_2 emptySlot = U.l_2.a;
             if (rozdzial == null) {
@@ -2090,7 +2209,7 @@ public abstract class CacheSettingsScreens {
                 return;
             }
             composer.p(false);
-            CourseData content = course.content();
+            CourseData content = course.getLang();
             composer.T(2077415232);
             // The sorted list is recomputed when lessonId's field equals 32 or composer.f(content)
             // is true. Without this key a new lessonId would show the previous lesson's examples.
@@ -2098,7 +2217,7 @@ public abstract class CacheSettingsScreens {
             Object sorted = composer.I();
             if (contentChanged || sorted == emptySlot) {
                 // Examples belonging to this lesson, sorted.
-                Iterable allExamples = (Iterable) ((Map) course.content().przyklady).values();
+                Iterable allExamples = (Iterable) ((Map) course.getLang().examples).values();
                 ArrayList matching = new ArrayList<>();
                 // Scans every example in przyklady and keeps only those whose lessonId matches; no
                 // match yields an empty list.
@@ -2160,7 +2279,7 @@ public abstract class CacheSettingsScreens {
             // slot: 256 becomes 32, masked by 0x70.
             app.common.TopBar.show(shortTitle.length() == 0 ? title : shortTitle, wroc, null, composer, dirty >> 3 & 0x70, 4);
             g0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.i(
-                    app.common.ScrollModifiers.verticalScroll(z.x_2.b(), app.common.ScrollModifiers.rememberScroll(composer)), 16);
+                    app.screens.O.x(z.x_2.b(), app.screens.O.u(composer)), 16);
             z.w_2 contentPolicy = z.u_2.a(z.m_2.g(12), start, composer, 6);
             int contentHash = composer.P;
             U.h0_2 contentLocals = composer.m();
@@ -2192,13 +2311,13 @@ public abstract class CacheSettingsScreens {
             composer.T(389967840);
             // The card appears when any of its three parts has text; the empty ones are still
             // passed to CardContent.
-            if (rozdzial.cardTitle.length() > 0 || rozdzial.cardBody.length() > 0 || rozdzial.cardFooter.length() > 0) {
+            if (rozdzial.affirmative.length() > 0 || rozdzial.negative.length() > 0 || rozdzial.question.length() > 0) {
                 R.e1_2.d(null, null, R.e1_2.r(((R.l0_2) composer.k(R.n0_2.a)).h, composer), null, null,
-                        c0.f_2.b(-1791066586, new CardContent(rozdzial, 5), composer), composer, 196608, 27);
+                        c0.f_2.b(-1791066586, new app.screens.ScreenContent(rozdzial, 5), composer), composer, 196608, 27);
             }
             composer.p(false);
             composer.T(389985030);
-            String source = rozdzial.source;
+            String source = rozdzial.signals;
             // The source is formatted into a string resource as its single argument, and only when
             // non-empty.
             if (source.length() > 0) {
@@ -2207,8 +2326,8 @@ public abstract class CacheSettingsScreens {
             }
             composer.p(false);
             // Main and extra HTML are always rendered in this order, whatever their content.
-            showHtmlText(rozdzial.textHtml, null, composer, 0);
-            showHtmlText(rozdzial.extraHtml, null, composer, 0);
+            showHtmlText(rozdzial.usageHtml, null, composer, 0);
+            showHtmlText(rozdzial.contentHtml, null, composer, 0);
             composer.T(389992152);
             boolean noExamples = examples.isEmpty();
             g0.l_2 companion = g0.l_2.a;
@@ -2245,7 +2364,7 @@ public abstract class CacheSettingsScreens {
                     E0.h_2 rowSetModifier = E0.j.d;
                     U.d_2.T(rowSetModifier, composer, rowModifier);
                     z.k0_2 rowScope = z.k0_2.a;
-                    String type = example.type;
+                    String type = example.kind;
                     // Exact, case-sensitive match: "negative" gives a minus sign, "question" gives
                     // "?", and every other type, unknown or empty, falls back to "+".
                     String marker = type.equals("negative") ? "−" : type.equals("question") ? "?" : "+";
@@ -2272,11 +2391,11 @@ public abstract class CacheSettingsScreens {
                     }
                     U.d_2.T(rowSetModifier, composer, textModifier);
                     S0.k_2 textWeight = S0.k_2.p;
-                    String exampleText = example.text;
+                    String exampleText = example.sentenceEn;
                     b4_2.b(exampleText, null, 0L, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                             0, 131038);
                     composer.T(-427540283);
-                    String comment = example.comment;
+                    String comment = example.sentencePl;
                     // A comment line is added only for a non-empty comment, inside its own
                     // T/p(false) pair.
                     if (comment.length() > 0) {
@@ -2305,7 +2424,7 @@ public abstract class CacheSettingsScreens {
             B3.a_2 onOpen = (B3.a_2) openHandler;
             composer.p(false);
             R.e1_2.b(onOpen, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null, null, null,
-                    ScreenLambdas.openButtonLabel, composer, 805306416, 508);
+                    ComposableSingletons2.textButtonLambda, composer, 805306416, 508);
             composer.p(true);
             w0.c_2.a(null, composer, 0);
             composer.p(true);
@@ -2990,14 +3109,14 @@ public abstract class CacheSettingsScreens {
         } else {
             // The sorted list is keyed only on the content object. It is rebuilt when
             // composer.f(content) reports a change or nothing is stored yet (the U.l_2.a marker).
-            CourseData content = state.content();
+            CourseData content = state.getLang();
             composer.T(-183663218);
             boolean contentChanged = composer.f(content);
             Object cached = composer.I();
             if (contentChanged || cached == U.l_2.a) {
                 // Sorts the values of the nouns map with ItemComparator(1). The map's own
                 // iteration order therefore never reaches the screen.
-                cached = p3.m_2.R((Iterable) ((Map) state.content().nouns).values(), new ItemComparator(1));
+                cached = p3.m_2.R((Iterable) ((Map) state.getLang().nouns).values(), new ItemComparator(1));
                 composer.d0(cached);
             }
             Iterable entries = (List) cached;
@@ -3033,7 +3152,7 @@ public abstract class CacheSettingsScreens {
             U.d_2.T(setModifier, composer, materialized);
             // dirty & 0x70 passes on only the onBack bits, so the header can compare its own
             // callback argument without seeing state's bits.
-            AnotherScreenLayer.BackHeader(E3.a_2.J(2131558860, composer), onBack, null, composer, dirty & 0x70, 4);
+            app.common.TopBar.show(E3.a_2.J(2131558860, composer), onBack, null, composer, dirty & 0x70, 4);
             // The inner box is built with the same node sequence as the column, reusing the
             // constructor and setters fetched above.
             g0.o_2 boxModifier = z.x_2.b();
@@ -3056,25 +3175,25 @@ public abstract class CacheSettingsScreens {
             // The row list is presized to the entry count from p3.o_2.z, because exactly one row
             // is added per entry.
             ArrayList rows = new ArrayList<>(p3.o_2.z(entries));
-            for (NounEntry entry : (Iterable<NounEntry>) entries) {
-                String name = entry.name;
-                String target = entry.target;
+            for (Noun entry : (Iterable<Noun>) entries) {
+                String name = entry.singular;
+                String target = entry.plural;
                 int length = target.length();
                 String suffix = "";
                 // "name → target" when a target is present
                 String title = F6.l(name, length > 0 ? " \u2192 ".concat(target) : "");
                 // Unset entries get the not-set label appended after a separator. Set entries keep
                 // the empty suffix.
-                if (!entry.isSet) {
+                if (!entry.countable) {
                     suffix = F6.v(" \u00b7 ", notSetText);
                 }
                 // The subtitle is entry.value followed by the suffix. Example: value "x" on an
                 // unset entry gives "x", the separator and then the not-set text.
-                String subtitle = L1.a_2.h(new StringBuilder(), entry.value, suffix);
+                String subtitle = L1.a_2.h(new StringBuilder(), entry.meaning, suffix);
                 rows.add(new o3.g_2(title, subtitle));
             }
             // All rows are handed over in one call, in sorted order.
-            InfoRows(rows, false, composer, 0);
+            showItemList(rows, false, composer, 0);
             composer.p(true);
             w0.c_2.a(null, composer, 0);
             composer.p(true);
@@ -4552,7 +4671,7 @@ public abstract class CacheSettingsScreens {
             Object rememberedValue = composer.I();
             U.Q_2 empty = U.l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new StateFactory(9);
+                rememberedValue = new app.screens.DefaultValueProvider(9);
                 composer.d0(rememberedValue);
             }
             B3.a_2 resetState = (B3.a_2) rememberedValue;
@@ -4560,27 +4679,27 @@ public abstract class CacheSettingsScreens {
             // `StateFactory(9)` supplies the initial value. Because `inputs` is empty, the state
             // is not reset by any key.
             U.b0_2 cardState = (U.b0_2) a.a_2.y(inputs, null, resetState, composer, 3072, 6);
-            CourseData store = state.getEntryStore();
+            CourseData store = state.getLang();
             composer.T(-286590010);
             boolean storeChanged = composer.f(store);
             // The used-category list is rebuilt only when the `store` check reports a change, not
             // when the selection changes. The scan is categories × entries in the worst case.
             Object rememberedValue2 = composer.I();
             if (storeChanged || rememberedValue2 == empty) {
-                Iterable categories = (List) store.categories.getValue();
+                Iterable categories = (List) store.levelsLazy.getValue(); // the categories sorted (MapValuesSupplier kind 2)
                 ArrayList matching = new ArrayList<>();
                 rememberedValue2 = matching;
                 // keeps only the categories that have at least one entry
                 for (Object next : categories) {
                     Category category = (Category) next;
-                    Iterable entries = (Iterable) ((Map) store.entries).values();
+                    Iterable entries = (Iterable) ((Map) store.phrases).values();
                     // When the entry map is empty, the inner loop is skipped for every category,
                     // and the result is an empty list.
                     if (entries instanceof Collection && ((Collection) entries).isEmpty()) {
                         continue;
                     }
-                    for (CacheEntry entry : (Iterable<CacheEntry>) entries) {
-                        if (entry.categoryId == category.id) {
+                    for (Phrase entry : (Iterable<Phrase>) entries) {
+                        if (entry.category == category.categoryId) {
                             matching.add(next);
                             break;
                         }
@@ -4597,21 +4716,21 @@ public abstract class CacheSettingsScreens {
             boolean filterChanged = composer.d(selectedId) | composer.f(store);
             Object rememberedValue3 = composer.I();
             if (filterChanged || rememberedValue3 == empty) {
-                Iterable allEntries = (Iterable) ((Map) store.entries).values();
+                Iterable allEntries = (Iterable) ((Map) store.phrases).values();
                 ArrayList filtered = new ArrayList<>();
                 for (Object next : allEntries) {
-                    CacheEntry entry = (CacheEntry) next;
+                    Phrase entry = (Phrase) next;
                     // An entry is kept when the selection is 0 or its `categoryId` equals the
                     // selected id. For example, with selection 5, entries in categories 5 and 5
                     // pass and an entry in category 2 is skipped.
-                    if (cardState.h() != 0 && entry.categoryId != cardState.h()) {
+                    if (cardState.h() != 0 && entry.category != cardState.h()) {
                         continue;
                     }
                     filtered.add(next);
                 }
                 // The filtered list is sorted with a comparator built from two keys; the second is
                 // used only when the first ties.
-                rememberedValue3 = p3.m_2.R(filtered, app.screens.Q0_2.g(new Lambdas(13), new Lambdas(14)));
+                rememberedValue3 = p3.m_2.R(filtered, app.screens.Q0_2.g(new app.ui2.IntSupplier(13), new app.ui2.IntSupplier(14)));
                 composer.d0(rememberedValue3);
             }
             Iterable visibleEntries = (List) rememberedValue3;
@@ -4638,8 +4757,8 @@ public abstract class CacheSettingsScreens {
             }
             E0.h_2 setModifier = E0.j.d;
             U.d_2.T(setModifier, composer, nodeModifier);
-            TopBar.show(E3.a_2.J(2131558929, composer), wroc, c0.f_2.b(-355478116, new TopBarActions(2, otworz), composer), composer, (flags & 112) | 384, 0);
-            g0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(ScrollModifiers.scrolling(ScrollModifiers.rememberScroll(composer)), 16, 0.0F, 2);
+            TopBar.show(E3.a_2.J(2131558929, composer), wroc, c0.f_2.b(-355478116, new CardContentBuilder(2, otworz), composer), composer, (flags & 112) | 384, 0);
+            g0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(app.screens.O.horizontalScroll(g0.l_2.a, app.screens.O.u(composer)), 16, 0.0F, 2);
             z.i0_2 row = z.h0_2.b(z.m_2.g(6), g0.b_2.v, composer, 6);
             int rowHash = composer.P;
             U.h0_2 rowLocalMap = composer.m();
@@ -4668,12 +4787,12 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 clearFilter = (B3.a_2) rememberedValue4;
             composer.p(false);
-            R.k0_2.c(allSelected, clearFilter, ScreenSingletons.allLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            R.k0_2.c(allSelected, clearFilter, ColorTokens.secondaryColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.T(-171743871);
             // One chip per used category, so a category with no entries never gets a chip. A chip
             // is selected when its id equals the current selection.
             for (Category category : (Iterable<Category>) usedCategories) {
-                boolean selected = cardState.h() == category.id;
+                boolean selected = cardState.h() == category.categoryId;
                 composer.T(1117948300);
                 boolean chipChanged = composer.f(cardState) | composer.f(category);
                 Object rememberedValue5 = composer.I();
@@ -4710,13 +4829,13 @@ public abstract class CacheSettingsScreens {
             }
             U.d_2.T(E0.j.d, composer, boxNodeModifier);
             ArrayList items = new ArrayList<>(p3.o_2.z(visibleEntries));
-            for (CacheEntry entry : (Iterable<CacheEntry>) visibleEntries) {
-                String title = entry.title;
+            for (Phrase entry : (Iterable<Phrase>) visibleEntries) {
+                String title = entry.en;
                 String note = entry.note;
                 // The note is appended only when it is non-empty. Label "2 MB" with note "old"
                 // gives the subtitle "2 MB · old", and an empty note gives just "2 MB".
                 String suffix = note.length() > 0 ? " \u00b7 ".concat(note) : "";
-                String subtitle = L1.a_2.h(new StringBuilder(), entry.label, suffix);
+                String subtitle = L1.a_2.h(new StringBuilder(), entry.pl, suffix);
                 items.add(new o3.g_2(title, subtitle));
             }
             // The rows are passed in sorted order, after filtering by the selected category.
@@ -4823,7 +4942,7 @@ public abstract class CacheSettingsScreens {
             CharSequence text = (CharSequence) rememberedValue;
             Object rememberedValue2 = L1.a_2.b(-1970467977, composer, false);
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new Lambdas(19);
+                rememberedValue2 = new app.ui2.IntSupplier(19);
                 composer.d0(rememberedValue2);
             }
             B3.c_2 factory = (B3.c_2) rememberedValue2;
@@ -5006,9 +5125,9 @@ public abstract class CacheSettingsScreens {
         if ((iB & 19) == 18 && C.z()) {
             C.N();
         } else {
-            // The speaker comes from StyleDefaults.localTtsSpeaker rather than a parameter, so a
+            // The speaker comes from StyleDefaults.defaultLocal rather than a parameter, so a
             // change to it is tracked separately in mSx.
-            TtsSpeaker ts = (TtsSpeaker) C.k(StyleDefaults.localTtsSpeaker);
+            TtsSpeaker ts = (TtsSpeaker) C.k(StyleDefaults.defaultLocal);
             C.T(1086637027);
             boolean mSx = (C.h(ts));
             biV = true;

@@ -33,7 +33,7 @@ public final class DetailsText implements Function2 {
                 } else {
                     // For example, base "go", past "went" and participle "gone" give "go – went –
                     // gone".
-                    String forms = this.details.base + " – " + this.details.past + " – " + this.details.participle;
+                    String forms = this.details.infinitive + " – " + this.details.pastSimple + " – " + this.details.pastParticiple;
                     b4_2.b(forms, null, 0L, 0L, null, S0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
@@ -42,8 +42,8 @@ public final class DetailsText implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
-                    String translation = this.details.translation;
-                    String note = this.details.note;
+                    String translation = this.details.meaningPl;
+                    String note = this.details.ingForm;
                     // An empty note adds nothing. Otherwise F6.v receives " · " and the note.
                     String noteSuffix = note.length() > 0 ? F6.v(" · ", note) : "";
                     String thirdPerson = this.details.thirdPerson;
@@ -60,7 +60,7 @@ public final class DetailsText implements Function2 {
                     Verb verbEntry = this.details;
                     // Kinds other than 0 and 1 come here. The same forms give "go, went, gone",
                     // passed with false.
-                    CacheSettingsScreens.showText(verbEntry.base + ", " + verbEntry.past + ", " + verbEntry.participle, false, composer3, 0);
+                    CacheSettingsScreens.showText(verbEntry.infinitive + ", " + verbEntry.pastSimple + ", " + verbEntry.pastParticiple, false, composer3, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ public final class LazyListContent implements B3.c_2 {
         C3.j.e(scope, "$this$LazyColumn");
         // The count is read on each call, so it reflects the list's size when the scope is built.
         int size = this.items.size();
-        C0.U_2 itemKeys = new C0.U_2(4, this.items);
+        ItemAccessor itemKeys = new ItemAccessor(4, this.items);
         LazyItemLambda lazyItem = new LazyItemLambda(this.items, this.showHeader);
         scope.P(size, null, itemKeys, new c0.a_2(-632812321, lazyItem, true));
         return o3.n_2.a;

@@ -111,7 +111,7 @@ public final class ScreenContent implements Function4 {
                             }
                         } else if (sectionHash == 40346413 && section.equals("cwiczenia")) {
                             composer.T(-512157812);
-                            CacheSettingsScreens.SettingsOpenPanel(studyViewModel, onAction, composer, 0);
+                            m4.CacheSettingsScreensKt.menuScreen(studyViewModel, onAction, composer, 0);
                             composer.p(false);
                             break sections;
                         }

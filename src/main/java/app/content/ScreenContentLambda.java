@@ -1,7 +1,7 @@
 /*
  * Re-runs one of three CacheSettingsScreens composables with the view model and click action
  * captured at construction. The kind picks the call: 0 calls SettingsMenu, 1 calls openButton, and
- * any other value calls SettingsOpenPanel. Each call gets the stored $$changed flags with bit 0
+ * any other value calls the exercises menu (m4 menuScreen). Each call gets the stored $$changed flags with bit 0
  * ORed in and passed through ComposerUtils.updateChangedFlags.
  */
 package app.content;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements B3.e_2 {
                 ((Number) p1).intValue();
                 StudyViewModel vm3 = this.$vm;
                 B3.c_2 onAction3 = this.$onAction;
-                CacheSettingsScreens.SettingsOpenPanel(vm3, onAction3, composer3, U.d_2.updateChangedFlags(this.$$changed | 1));
+                m4.CacheSettingsScreensKt.menuScreen(vm3, onAction3, composer3, U.d_2.updateChangedFlags(this.$$changed | 1));
                 return o3.n_2.a;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Re-invokes one of four screen composables with the same model and body, picked by mode: 0 the
- * profile screen, 1 the settings content, 2 the category summary, and any other value the back
- * panel.
+ * profile screen, 1 the settings content, 2 the category summary, and any other value the verb
+ * list.
  */
 package app.content;
 
@@ -39,7 +39,7 @@ public final class SectionContentWrapper implements B3.e_2 {
          return o3.n_2.a;
       default:
          changed = U.d_2.X(this.changedFlags | 1);
-         CacheSettingsScreens.SettingsBackPanel(this.model, this.body, composer, changed);
+         m4.CacheSettingsScreensKt.verbListScreen(this.model, this.body, composer, changed);
          return o3.n_2.a;
       }
    }

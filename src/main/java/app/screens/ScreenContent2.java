@@ -209,22 +209,22 @@ public final class ScreenContent2 implements B3.e_2 {
                                 // its suffix the same way.
                                 int parseInt = Integer.parseInt(K3.e_2.q0(str, ':'));
                                 B3.c_2 lessonAction = (B3.c_2) second;
-                                // LessonScreen is the only study screen here that gets first as
+                                // showNote is the only study screen here that gets first as
                                 // its back callback together with the B3.c_2 in second; the others
                                 // below use onBack, which is the same object.
-                                CacheSettingsScreens.LessonScreen(studyViewModel, parseInt, (B3.a_2) first, lessonAction, composer, 0);
+                                CacheSettingsScreens.showNote(studyViewModel, parseInt, (B3.a_2) first, lessonAction, composer, 0);
                                 composer.p(false);
                             } else if (str.equals("czasowniki")) {
                                 composer.T(43065199);
-                                CacheSettingsScreens.VerbsScreen(studyViewModel, onBack, composer, 0);
+                                m4.CacheSettingsScreensKt.verbListScreen(studyViewModel, onBack, composer, 0);
                                 composer.p(false);
                             } else if (str.equals("rzeczowniki")) {
                                 composer.T(43067408);
-                                CacheSettingsScreens.NounsScreen(studyViewModel, onBack, composer, 0);
+                                CacheSettingsScreens.ShowCategorySummary(studyViewModel, onBack, composer, 0);
                                 composer.p(false);
                             } else if (str.equals("zwroty")) {
                                 composer.T(43069491);
-                                CacheSettingsScreens.PhrasesScreen(studyViewModel, onBack, clickAction, composer, 0);
+                                CacheSettingsScreens.showEntriesScreen(studyViewModel, onBack, clickAction, composer, 0);
                                 composer.p(false);
                             } else if (str.equals("artykuly")) {
                                 composer.T(43071733);
@@ -238,7 +238,7 @@ public final class ScreenContent2 implements B3.e_2 {
                                 composer.T(43077561);
                                 // ExerciseType.valueOf accepts only an exact constant name; any
                                 // other suffix throws IllegalArgumentException.
-                                CacheSettingsScreens.QuizScreen(studyViewModel, ExerciseType.valueOf(K3.e_2.q0(str, ':')), onBack, composer, 0);
+                                CacheSettingsScreens.exerciseSessionScreen(studyViewModel, ExerciseType.valueOf(K3.e_2.q0(str, ':')), onBack, composer, 0);
                                 composer.p(false);
                             } else if (str.equals("konto")) {
                                 composer.T(43080876);

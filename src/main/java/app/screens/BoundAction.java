@@ -1,0 +1,29 @@
+/*
+ * Click callback bound to one value: kind 13 opens the flashcards of a word category (the
+ * exercises tab's category rows) as fiszki_kat:<id>.
+ */
+package app.screens;
+
+import app.content.Category;
+
+public final class BoundAction implements B3.a_2 {
+    public final B3.c_2 action;
+    public final int kind;
+    public final Object value;
+
+    public BoundAction(B3.c_2 action, int kind, Object value) {
+        this.action = action;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            // Kind 13: a word category.
+            default:
+                this.action.f("fiszki_kat:" + ((Category) this.value).categoryId);
+                return o3.n_2.a;
+        }
+    }
+}

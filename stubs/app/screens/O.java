@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged class app.screens.O (library part): j compares two KeyEventType values; u is rememberScrollState, x verticalScroll (and horizontalScroll under its readable name), accepted and ignored: the stand-in's views do not scroll by modifier.
+// Stand-in for the R8-merged class app.screens.O (library part): j compares two KeyEventType values; u rememberScrollState and
+// x Modifier.verticalScroll (horizontalScroll under its readable name), which the plain views do not act on.
 package app.screens;
 
 public final class O {
@@ -9,21 +10,9 @@ public final class O {
         return type == other;
     }
 
-    /** The scroll position a scroll modifier is given; nothing moves it in the stand-in. */
-    public static final class ScrollState {
-        public int value;
-    }
-
-    /** rememberScrollState(): one ScrollState kept in the composition. */
+    /** rememberScrollState(): the views are not scrolled, so the state holds nothing. */
     public static Object u(U.p_2 composer) {
-        composer.T(-1464256199);
-        Object state = composer.I();
-        if (state == U.l_2.a) {
-            state = new ScrollState();
-            composer.d0(state);
-        }
-        composer.p(false);
-        return state;
+        return O.class;
     }
 
     /** Modifier.verticalScroll(state): accepted and ignored. */

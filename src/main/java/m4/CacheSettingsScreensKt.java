@@ -478,7 +478,7 @@ public abstract class CacheSettingsScreensKt {
             U.d_2.T(setModifier, composer, materialized);
             // Only the wroc bits of flags (mask 0x70) are passed to the top bar, so it sees just
             // whether wroc changed.
-            app.common.TopBar.show(E3.a_2.J(2131558624, composer), wroc, null, composer, flags & 0x70, 4);
+            app.screens.AppBarKt.TopBar(E3.a_2.J(2131558624, composer), wroc, null, composer, flags & 0x70, 4);
             g0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0F, 2);
             z.i0_2 rowPolicy = z.h0_2.b(z.m_2.g(6), g0.b_2.v, composer, 6);
             int rowKey = composer.P;

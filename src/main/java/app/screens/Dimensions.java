@@ -1,9 +1,11 @@
 /*
- * Shared size values: base is the spacing unit, in dp, that DefaultValueProvider reads when it
- * makes its first-use flag.
+ * Shared dimensions: base is the spacing in dp that the screens pad their content with.
  */
 package app.screens;
 
-public abstract class Dimensions {
-    public static final float base = 8.0F;
+public final class Dimensions {
+    public static final float base = 16;
+
+    private Dimensions() {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged helper class Z2.a_2: u/t coerceIn (int/float), r coerceAtMost(float),
-// O the chunks-of-two iterator over a source iterator, E Room's CursorUtil.getColumnIndexOrThrow, D/G material icons; field r an icon cache.
+// O the chunks-of-two iterator over a source iterator, E Room's CursorUtil.getColumnIndexOrThrow, D/G material icons; fields q/r icon caches.
 package Z2;
 
 import android.database.Cursor;
@@ -12,8 +12,8 @@ import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 
 public final class a_2 {
-    /** An icon cache that a file fills with the vector it builds. */
-    public static t0.e_2 r;
+    /** Icon caches that the files fill with the vectors they build. */
+    public static t0.e_2 q, r;
 
     private a_2() {
     }

@@ -75,7 +75,7 @@ public final class ActionHandler implements B3.c_2 {
                     // The check runs only when K3.e_2.j0 returns false for the typed text. The
                     // resulting Boolean goes to the callback held in first.
                     if (!K3.e_2.j0((String) answerState.getValue())) {
-                        Boolean result = AnswerChecker.check((String) answerState.getValue(), ((ThemeSettings) this.second).correct);
+                        Boolean result = ExerciseGeneratorKt.isAnswerCorrect((String) answerState.getValue(), ((TypedExercise) this.second).correct);
                         ((B3.c_2) this.first).f(result);
                     }
                 }

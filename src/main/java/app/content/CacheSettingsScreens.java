@@ -28,13 +28,10 @@ import app.screens.DefaultValueProvider;
 import app.screens.InitialStateFactory;
 import app.screens.ItemCard;
 import app.screens.OptionSelectAction;
-import app.screens.OrderedWordsContent;
 import app.screens.RecomposeCallback;
 import app.screens.RowScroll;
 import app.screens.ScreenContent2;
-import app.screens.ScreenTopBarKt;
 import app.screens.ScrollSupport;
-import app.screens.ScrollUtils;
 import app.screens.ShowWordLambda;
 import app.screens.StateBoundContent;
 import app.screens.StateResetAction;
@@ -52,6 +49,7 @@ import common.CardGridContent;
 import common.CardGridRecomposer;
 import common.TitledBlockContent;
 import common.TitledBlockRecomposer;
+import shared.Lambdas;
 import common.TopBar;
 import t0.e_2;
 
@@ -2596,7 +2594,7 @@ public abstract class CacheSettingsScreens {
             // The listener comes from the composition-local StyleDefaults.defaultLocal and is
             // handed to PhraseScreenActions. It is therefore whatever the surrounding tree
             // provides at this point, not a parameter of the screen.
-            ResultListener listener = (ResultListener) composer.k(StyleDefaults.defaultLocal);
+            TtsSpeaker listener = (TtsSpeaker) composer.k(StyleDefaults.defaultLocal);
             g0.l_2 companion = g0.l_2.a;
             FillElement fillElement = SizeKt.c;
             z.f_2 verticalArrangement = z.m_2.c;
@@ -2633,7 +2631,7 @@ public abstract class CacheSettingsScreens {
             // Shifting dirty2 right by 3 and masking with 0x70 moves the back action's status from
             // the third slot into the second, where ScreenTopBar expects it. Example: 256 becomes
             // 32.
-            ScreenTopBarKt.ScreenTopBar(title, wroc, null, composer, dirty2 >> 3 & 0x70, 4);
+            app.screens.AppBarKt.TopBar(title, wroc, null, composer, dirty2 >> 3 & 0x70, 4);
             composer.T(-48576101);
             // An empty exercise list shows an info message whose button reuses wroc, so the user
             // can only go back. Both open groups are closed in that branch.
@@ -2681,7 +2679,7 @@ public abstract class CacheSettingsScreens {
                 // dirty2 << 6 masked with 0xe000 moves wroc's status into the fifth argument slot,
                 // the position of the action in InfoMessage. Example: 256 << 6 = 16384 = 0x4000.
                 // The 0x30 adds a fixed status for the second argument, the null verdict.
-                AlertDialogKt.InfoMessage(emptyMessage, null, inboxIcon, E3.a_2.J(2131558904, composer), wroc, null,
+                AlertDialogKt.infoScreen(emptyMessage, null, inboxIcon, E3.a_2.J(2131558904, composer), wroc, null,
                         composer, 0xe000 & dirty2 << 6 | 0x30, 32);
                 composer.p(false);
                 composer.p(false);
@@ -2706,12 +2704,12 @@ public abstract class CacheSettingsScreens {
                     boolean sessionStateChanged = composer.f(session);
                     Object objRememberedValue6 = composer.I();
                     if (sessionStateChanged || objRememberedValue6 == empty) {
-                        objRememberedValue6 = new CountAction(session, 5);
+                        objRememberedValue6 = new CounterAction(session, 5);
                         composer.d0(objRememberedValue6);
                     }
                     B3.a_2 restart = (B3.a_2) objRememberedValue6;
                     composer.p(false);
-                    AlertDialogKt.InfoMessage(summary, verdict, summaryIcon, restartLabel, restart, null, composer, 0, 32);
+                    AlertDialogKt.infoScreen(summary, verdict, summaryIcon, restartLabel, restart, null, composer, 0, 32);
                     z.r_2.a(z.x_2.b(), composer, 0);
                     w0.c_2.a(null, composer, 0);
                     composer.p(false);
@@ -2720,7 +2718,7 @@ public abstract class CacheSettingsScreens {
                     composer.p(false);
                     // Safe from range errors only because the summary branch above catches every
                     // index at or beyond the list size.
-                    Exercise exercise = (Exercise) list.get(currentIndex.h());
+                    WordSource exercise = (WordSource) list.get(currentIndex.h());
                     composer.T(-48556537);
                     // PhraseScreenActions is rebuilt whenever the exercise, the state, the
                     // listener or either state holder changes, so a stale exercise never receives
@@ -2741,7 +2739,7 @@ public abstract class CacheSettingsScreens {
                     boolean progressChanged = composer.f(currentIndex) | composer.h(list);
                     Object objRememberedValue8 = composer.I();
                     if (progressChanged || objRememberedValue8 == empty) {
-                        objRememberedValue8 = new ItemListBuilder(list, currentIndex, 0);
+                        objRememberedValue8 = new PagerProgress(list, currentIndex, 0);
                         composer.d0(objRememberedValue8);
                     }
                     B3.a_2 progress = (B3.a_2) objRememberedValue8;
@@ -2750,7 +2748,7 @@ public abstract class CacheSettingsScreens {
                     // The content column scrolls and is padded by 16, so long questions or many
                     // options stay reachable on small screens.
                     g0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.i(
-                            ScrollUtils.withScroll(z.x_2.b(), ScrollUtils.rememberScroll(composer)), 16);
+                            app.screens.O.x(z.x_2.b(), app.screens.O.u(composer)), 16);
                     z.w_2 contentPolicy = z.u_2.a(z.m_2.g(14), horizontalAlignment, composer, 6);
                     int contentKeyHash = composer.P;
                     U.h0_2 contentLocalMap = composer.m();
@@ -2855,7 +2853,7 @@ public abstract class CacheSettingsScreens {
                                 | composer.f(phraseScreenActions) | composer.f(exercise);
                         Object objRememberedValue11 = composer.I();
                         if (submitChanged || objRememberedValue11 == empty) {
-                            objRememberedValue11 = new SubmitTextAction(2, mutableState, phraseScreenActions, exercise,
+                            objRememberedValue11 = new ActionHandler(2, mutableState, phraseScreenActions, exercise,
                                     mutableState2);
                             composer.d0(objRememberedValue11);
                         }
@@ -2876,13 +2874,13 @@ public abstract class CacheSettingsScreens {
                         boolean valueChanged = composer.f(mutableState) | composer.f(mutableState2);
                         Object objRememberedValue12 = composer.I();
                         if (valueChanged || objRememberedValue12 == empty) {
-                            objRememberedValue12 = new SubmitAction(mutableState, mutableState2, 0);
+                            objRememberedValue12 = new SearchFilterCallback(mutableState, mutableState2, 0);
                             composer.d0(objRememberedValue12);
                         }
                         B3.c_2 onValueChange = (B3.c_2) objRememberedValue12;
                         composer.p(false);
                         R.i2_2.a(str2, onValueChange, modifierFillMaxWidth, false, false, null,
-                                ComposableSingletons2.answerFieldLabel, null, null, null, null, null, supportingText, false,
+                                ComposableSingletons2.captionLabelLambda, null, null, null, null, null, supportingText, false,
                                 null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248,
                                 12779520, 0, 8155064);
                         // The check button exists only while unanswered. After answering, the
@@ -2902,7 +2900,7 @@ public abstract class CacheSettingsScreens {
                             // to the current text.
                             R.e1_2.b(onCheck, SizeKt.c(companion, 1.0F),
                                     !K3.e_2.j0((String) mutableState2.getValue()), null, null, null, null, null, null,
-                                    ComposableSingletons2.checkTypedContent, composer, 805306416, 504);
+                                    ComposableSingletons2.emptyLambda, composer, 805306416, 504);
                         }
                         composer.p(false);
                     } else {
@@ -2934,7 +2932,7 @@ public abstract class CacheSettingsScreens {
                         // state.
                         U3_2.a(SizeKt.f(SizeKt.c(companion, 1.0F), 64, 0.0F, 2), ((W2_2) composer.k(X2_2.a)).c,
                                 ((R.l0_2) composer.k(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
-                                c0.f_2.b(-231121320, new OrderedWordsContent(exercise, 5, mutableState3), composer),
+                                c0.f_2.b(-231121320, new app.screens.ComponentContent(exercise, 5, mutableState3), composer),
                                 composer, 12582918, 120);
                         List list2 = ((OrderExercise) exercise).pieces;
                         // Builds the pieces still available by walking indices 0 to size-1 and
@@ -2967,7 +2965,7 @@ public abstract class CacheSettingsScreens {
                         boolean pickChanged = composer.f(mutableState) | composer.f(mutableState3);
                         Object objRememberedValue14 = composer.I();
                         if (pickChanged || objRememberedValue14 == empty) {
-                            objRememberedValue14 = new SubmitAction(mutableState, mutableState3, 1);
+                            objRememberedValue14 = new SearchFilterCallback(mutableState, mutableState3, 1);
                             composer.d0(objRememberedValue14);
                         }
                         B3.c_2 onPick = (B3.c_2) objRememberedValue14;
@@ -3009,7 +3007,7 @@ public abstract class CacheSettingsScreens {
                         // recorded, so feedback cannot be changed by removing pieces afterwards.
                         R.e1_2.m(onClear, null,
                                 !((List) mutableState3.getValue()).isEmpty() && (Boolean) mutableState.getValue() == null,
-                                null, null, null, null, null, null, ComposableSingletons2.undoContent, composer, 805306368,
+                                null, null, null, null, null, null, ComposableSingletons2.actionsLambda, composer, 805306368,
                                 506);
                         composer.T(1840318676);
                         boolean checkChanged = composer.f(phraseScreenActions) | composer.f(mutableState3)
@@ -3027,7 +3025,7 @@ public abstract class CacheSettingsScreens {
                         R.e1_2.b(onCheck, rowScope.a(companion, true),
                                 ((List) mutableState3.getValue()).size() == list2.size()
                                         && (Boolean) mutableState.getValue() == null,
-                                null, null, null, null, null, null, ComposableSingletons2.checkOrderContent, composer,
+                                null, null, null, null, null, null, ComposableSingletons2.emptyLambda, composer,
                                 805306368, 504);
                         // p(true) closes the row node, and the p(false) that follows closes the
                         // order-exercise group.
@@ -4741,7 +4739,7 @@ public abstract class CacheSettingsScreens {
                 }
                 // The filtered list is sorted with a comparator built from two keys; the second is
                 // used only when the first ties.
-                rememberedValue3 = p3.m_2.R(filtered, app.screens.Q0_2.g(new app.ui2.IntSupplier(13), new app.ui2.IntSupplier(14)));
+                rememberedValue3 = p3.m_2.R(filtered, app.screens.Q0_2.g(new Lambdas(13), new Lambdas(14)));
                 composer.d0(rememberedValue3);
             }
             Iterable visibleEntries = (List) rememberedValue3;
@@ -4793,7 +4791,7 @@ public abstract class CacheSettingsScreens {
             boolean cardStateChanged = composer.f(cardState);
             Object rememberedValue4 = composer.I();
             if (cardStateChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new FilterClearAction(cardState, 4);
+                rememberedValue4 = new CounterAction(cardState, 4);
                 composer.d0(rememberedValue4);
             }
             B3.a_2 clearFilter = (B3.a_2) rememberedValue4;
@@ -4953,7 +4951,7 @@ public abstract class CacheSettingsScreens {
             CharSequence text = (CharSequence) rememberedValue;
             Object rememberedValue2 = L1.a_2.b(-1970467977, composer, false);
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new app.ui2.IntSupplier(19);
+                rememberedValue2 = new Lambdas(19);
                 composer.d0(rememberedValue2);
             }
             B3.c_2 factory = (B3.c_2) rememberedValue2;

@@ -1,6 +1,6 @@
 /*
  * Holds twelve shared c0.a_2 instances, each built once in the static initializer from a distinct
- * int key, one content singleton from ButtonContent, LabelContent, SectionContent or EntryContent,
+ * int key, one content singleton from ButtonContent, IconComposables, SectionContent or EntryContent,
  * and false.
  */
 package app.content;
@@ -23,15 +23,15 @@ public abstract class ComposableSingletons2 {
       // Reading any field initializes all twelve, which in turn initializes the static fields of
       // the referenced content classes.
       entryLambda = new c0.a_2(-958984461, EntryContent.entry, false);
-      titleLabelLambda = new c0.a_2(-1893097715, LabelContent.title, false);
-      subtitleLabelLambda = new c0.a_2(-253919792, LabelContent.subtitle, false);
+      titleLabelLambda = new c0.a_2(-1893097715, IconComposables.resourceIcon, false);
+      subtitleLabelLambda = new c0.a_2(-253919792, IconComposables.newBadgeIcon, false);
       introLambda = new c0.a_2(-1024324827, SectionContent.intro, false);
       tertiaryLambda = new c0.a_2(-1044806954, SectionContent.details, false);
       actionsLambda = new c0.a_2(-1869293322, SectionContent.actions, false);
       // Field names do not always match their content: textButtonLambda wraps ButtonContent kind
       // 1, emptyLambda wraps kind 0, and tertiaryLambda wraps SectionContent.details.
       textButtonLambda = new c0.a_2(-2081635176, ButtonContent.textVariant, false);
-      captionLabelLambda = new c0.a_2(1759298424, LabelContent.caption, false);
+      captionLabelLambda = new c0.a_2(1759298424, IconComposables.resourceIconAlt, false);
       emptyLambda = new c0.a_2(-1914064793, ButtonContent.iconVariant, false);
       headerLambda = new c0.a_2(2041262333, SectionContent.header, false);
       bodyLambda = new c0.a_2(-2036466241, SectionContent.body, false);

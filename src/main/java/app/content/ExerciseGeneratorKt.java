@@ -36,7 +36,7 @@ public final class ExerciseGeneratorKt {
 
         int ordinal = rodzaj.ordinal();
         if (ordinal == 0) {
-            Map map = course.words;
+            Map map = (Map) course.words;
             List arrayList = new ArrayList();
             for (Object obj : map.values()) {
                 Word word = (Word) obj;
@@ -89,11 +89,11 @@ public final class ExerciseGeneratorKt {
                 List listWithAnswer = p3.m_2.P(str2, list);
                 // The English word is both the correct and the displayed answer, and the item is
                 // tagged word with its wordId and an empty note.
-                arrayList2.add(new ChooseExercise(ui.chooseLabel, str, p3.n_2.x(listWithAnswer, los), str2, str2, "word", word2.wordId, ""));
+                arrayList2.add(new ChoiceExercise(ui.chooseLabel, str, p3.n_2.x(listWithAnswer, los), str2, str2, "word", word2.wordId, ""));
             }
             return arrayList2;
         } else if (ordinal == 1) {
-            Iterable iterable = (Iterable) course.words.values();
+            Iterable iterable = (Iterable) ((Map) course.words).values();
             ArrayList arrayList6 = new ArrayList();
             for (Object obj5 : iterable) {
                 Word word4 = (Word) obj5;
@@ -116,11 +116,11 @@ public final class ExerciseGeneratorKt {
                 if (str4.length() == 0) {
                     throw new NoSuchElementException("Char sequence is empty.");
                 }
-                arrayList7.add(new ThemeSettings(ui.translateLabel, str3, str4, str4, "word", numValueOf, str4.charAt(0) + "\u2026", 128));
+                arrayList7.add(new TypedExercise(ui.translateLabel, str3, str4, str4, "word", numValueOf, str4.charAt(0) + "\u2026", 128));
             }
             return arrayList7;
         } else if (ordinal == 2) {
-            Iterable iterable2 = (Iterable) course.phrases.values();
+            Iterable iterable2 = (Iterable) ((Map) course.phrases).values();
             ArrayList arrayList8 = new ArrayList();
             for (Object obj7 : iterable2) {
                 Phrase phraseObj = (Phrase) obj7;
@@ -138,19 +138,19 @@ public final class ExerciseGeneratorKt {
                 Phrase phraseObj2 = (Phrase) obj8;
                 arrayList9.add(new o3.l_2(phraseObj2.pl, phraseObj2.en, phraseObj2.id));
             }
-            Iterable iterable3 = (Iterable) course.examples.values();
+            Iterable iterable3 = (Iterable) ((Map) course.examples).values();
             ArrayList arrayList10 = new ArrayList();
             for (Object obj9 : iterable3) {
                 ExampleEntry exampleEntry = (ExampleEntry) obj9;
-                int size2 = splitWords(exampleEntry.en).size();
-                if (3 <= size2 && size2 < 11 && exampleEntry.pl.length() > 0) {
+                int size2 = splitWords(exampleEntry.sentenceEn).size();
+                if (3 <= size2 && size2 < 11 && exampleEntry.sentencePl.length() > 0) {
                     arrayList10.add(obj9);
                 }
             }
             ArrayList arrayList11 = new ArrayList(p3.o_2.z(arrayList10));
             for (Object obj10 : arrayList10) {
                 ExampleEntry exampleEntry2 = (ExampleEntry) obj10;
-                arrayList11.add(new o3.l_2(exampleEntry2.pl, exampleEntry2.en, -1));
+                arrayList11.add(new o3.l_2(exampleEntry2.sentencePl, exampleEntry2.sentenceEn, -1));
             }
             Iterable iterableTake3 = p3.m_2.S(p3.n_2.x(p3.m_2.Q(arrayList9, arrayList11), los), 10);
             ArrayList arrayList12 = new ArrayList(p3.o_2.z(iterableTake3));
@@ -168,16 +168,16 @@ public final class ExerciseGeneratorKt {
                 }
                 // Only a positive id produces the phrase tag and an Integer id. Examples, given -1
                 // above, carry neither, and neither does a phrase whose id is 0 or below.
-                arrayList12.add(new SettingsState(ui.arrangeLabel, str5, shuffled2, p3.m_2.M(arrayListSplitWords, " ", null, null, null, 62), iIntValue > 0 ? "phrase" : null, iIntValue > 0 ? Integer.valueOf(iIntValue) : null));
+                arrayList12.add(new OrderExercise(ui.arrangeLabel, str5, shuffled2, p3.m_2.M(arrayListSplitWords, " ", null, null, null, 62), iIntValue > 0 ? "phrase" : null, iIntValue > 0 ? Integer.valueOf(iIntValue) : null));
             }
             return arrayList12;
         } else if (ordinal == 3) {
-            Iterable iterable4 = (Iterable) course.verbs.values();
+            Iterable iterable4 = (Iterable) ((Map) course.verbs).values();
             ArrayList arrayList13 = new ArrayList();
             for (Object obj12 : iterable4) {
                 Verb verbEntry = (Verb) obj12;
                 // A verb needs the enabled flag plus non-empty past and participle forms.
-                if (verbEntry.enabled && verbEntry.past.length() > 0 && verbEntry.participle.length() > 0) {
+                if (verbEntry.isIrregular && verbEntry.pastSimple.length() > 0 && verbEntry.pastParticiple.length() > 0) {
                     arrayList13.add(obj12);
                 }
             }
@@ -187,26 +187,26 @@ public final class ExerciseGeneratorKt {
                 Verb verbEntry2 = (Verb) obj13;
                 String str6 = verbEntry2.infinitive;
                 String replace = K3.l_2.Y(ui.pastLabel, "%s", str6);
-                String str7 = verbEntry2.translation;
-                String str8 = verbEntry2.past;
+                String str7 = verbEntry2.meaningPl;
+                String str8 = verbEntry2.pastSimple;
                 // Each chosen verb yields two fill items with the same translation text: one
                 // expects the past form and one the participle. Both have labels built from the ui
                 // templates and the infinitive.
-                ThemeSettings themeSettings = new ThemeSettings(replace, str7, str8, str8, null, null, null, 192);
+                TypedExercise themeSettings = new TypedExercise(replace, str7, str8, str8, null, null, null, 192);
                 String str9 = verbEntry2.infinitive;
                 String replace2 = K3.l_2.Y(ui.participleLabel, "%s", str9);
-                String str10 = verbEntry2.participle;
-                p3.s_2.C(arrayList14, p3.n_2.u(new ThemeSettings[]{themeSettings, new ThemeSettings(replace2, str7, str10, str10, null, null, null, 192)}));
+                String str10 = verbEntry2.pastParticiple;
+                p3.s_2.C(arrayList14, p3.n_2.u(new TypedExercise[]{themeSettings, new TypedExercise(replace2, str7, str10, str10, null, null, null, 192)}));
             }
             return p3.m_2.S(arrayList14, 20);
         } else if (ordinal == 4) {
-            Iterable iterable5 = (Iterable) course.exercises.values();
+            Iterable iterable5 = (Iterable) ((Map) course.exercises).values();
             ArrayList arrayList15 = new ArrayList();
             for (Object obj14 : iterable5) {
                 Exercise exerciseEntry = (Exercise) obj14;
                 // An exercise entry with level 0 is offered at every level, alongside the entries
                 // matching the requested level.
-                if (level == 0 || exerciseEntry.level == 0 || exerciseEntry.level == level) {
+                if (level == 0 || exerciseEntry.levelId == 0 || exerciseEntry.levelId == level) {
                     arrayList15.add(obj14);
                 }
             }
@@ -217,17 +217,17 @@ public final class ExerciseGeneratorKt {
                 // A choose entry needs at least two options. One with fewer falls through to the
                 // fill branch and becomes a typed-answer item with its hint and note.
                 if (exerciseEntry2.type.equals("choose") && exerciseEntry2.options.size() >= 2) {
-                    arrayList16.add(new ChooseExercise(ui.chooseLabel, exerciseEntry2.text, p3.n_2.x(exerciseEntry2.options, los), exerciseEntry2.answer, exerciseEntry2.answer, null, null, exerciseEntry2.note));
+                    arrayList16.add(new ChoiceExercise(ui.chooseLabel, exerciseEntry2.prompt, p3.n_2.x(exerciseEntry2.options, los), exerciseEntry2.answer, exerciseEntry2.answer, null, null, exerciseEntry2.explanation));
                 } else if (exerciseEntry2.type.equals("order")) {
                     // Order entries take their tokens from the answer, and text is only the
                     // prompt; unlike the phrase path, nothing reshuffles when the order happens to
                     // match.
                     ArrayList arrayListSplitWords2 = splitWords(exerciseEntry2.answer);
-                    arrayList16.add(new SettingsState(ui.arrangeLabel, exerciseEntry2.text, p3.n_2.x(arrayListSplitWords2, los), p3.m_2.M(arrayListSplitWords2, " ", null, null, null, 62), null, null));
+                    arrayList16.add(new OrderExercise(ui.arrangeLabel, exerciseEntry2.prompt, p3.n_2.x(arrayListSplitWords2, los), p3.m_2.M(arrayListSplitWords2, " ", null, null, null, 62), null, null));
                 } else {
-                    String str11 = exerciseEntry2.text;
+                    String str11 = exerciseEntry2.prompt;
                     String str12 = exerciseEntry2.answer;
-                    arrayList16.add(new ThemeSettings(ui.fillLabel, str11, str12, str12, null, null, exerciseEntry2.hint, exerciseEntry2.note));
+                    arrayList16.add(new TypedExercise(ui.fillLabel, str11, str12, str12, null, null, exerciseEntry2.hint, exerciseEntry2.explanation));
                 }
             }
             return arrayList16;

@@ -1,5 +1,5 @@
 /*
- * Returns the label at a given index from the SettingsState behind source.
+ * Returns the piece at a given index from the OrderExercise behind source.
  */
 package app.content;
 
@@ -18,9 +18,9 @@ public final class ItemTextProvider implements B3.c_2 {
             case 0:
             default:
                 int index = (Integer) value;
-                // source must be a SettingsState or the cast throws ClassCastException, and a null
+                // source must be an OrderExercise or the cast throws ClassCastException, and a null
                 // index fails when it is unboxed.
-                return (CharSequence) ((SettingsState) this.source).labels.get(index);
+                return (CharSequence) ((OrderExercise) this.source).pieces.get(index);
         }
     }
 }

@@ -140,30 +140,30 @@ public final class PhraseScreenActions implements B3.c_2 {
                 if (plain != null && ws.id != null) {
                     viewModel.recordAnswer(ws.id, plain, known ? "known" : "again");
                 } else {
-                    L3.y_2.q(M.h(viewModel), null, null, new SaveExerciseResult(viewModel, null, known), 3);
+                    L3.y_2.q(M.h(viewModel), null, null, new SaveExerciseResult(viewModel, known), 3);
                 }
                 // The spoken text comes from the concrete WordSource subtype, and a null speaker
                 // skips speech. Any other subtype throws C1.m_2, after the answer has
                 // already been saved.
-                if (ws instanceof VoiceSettings) {
+                if (ws instanceof ChoiceExercise) {
                     TtsSpeaker ttsSpeaker = (TtsSpeaker) this.third;
                     if (ttsSpeaker != null) {
-                        word = ((VoiceSettings) ws).word;
+                        word = ((ChoiceExercise) ws).word;
                         ttsSpeaker.speak(word, true);
                     }
-                } else if (ws instanceof ThemeSettings) {
+                } else if (ws instanceof TypedExercise) {
                     TtsSpeaker ttsSpeaker2 = (TtsSpeaker) this.third;
                     if (ttsSpeaker2 != null) {
-                        word = ((ThemeSettings) ws).word;
+                        word = ((TypedExercise) ws).word;
                         ttsSpeaker2.speak(word, true);
                     }
                 } else {
-                    if (!(ws instanceof SettingsState)) {
+                    if (!(ws instanceof OrderExercise)) {
                         throw new C1.m_2();
                     }
                     TtsSpeaker ttsSpeaker3 = (TtsSpeaker) this.third;
                     if (ttsSpeaker3 != null) {
-                        word = ((SettingsState) ws).word;
+                        word = ((OrderExercise) ws).word;
                         ttsSpeaker3.speak(word, true);
                     }
                 }

@@ -6,25 +6,29 @@ package app.content
 
 import androidx.room.withTransaction
 import app.data.SaveAnswer
+import kotlinx.coroutines.CoroutineScope
 
 class SaveExerciseResult(
     private val repository: StudyViewModel,
     private val wasKnown: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** As a launch block (PhraseScreenActions). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val answer = Answer(
-            type = "exercise",
-            number = 0,
-            result = if (wasKnown) {
+            0,
+            "exercise",
+            1,
+            if (wasKnown) {
                 "known"
             } else {
                 "again"
             },
-            day = repository.getToday(),
-            isNew = false,
-            wasSent = true,
-            questionId = 1,
+            repository.getToday(),
+            false,
+            true,
         )
 
         val dao = repository.dao

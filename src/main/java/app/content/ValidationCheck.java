@@ -1,7 +1,7 @@
 /*
  * Checks the current answer held in state and passes the Boolean from
  * ExerciseGeneratorKt.isAnswerCorrect to callback.f. Mode decides the type of the answer and which
- * settings class source must be.
+ * exercise class source must be.
  */
 package app.content;
 
@@ -25,19 +25,19 @@ public final class ValidationCheck implements B3.a_2 {
         switch (this.mode) {
             case 0:
                 // In mode 0, state holds a List of String, which is passed to p3.m_2.M with
-                // separator " " and an ItemTextProvider. ignoreCase is read from source as a
-                // SettingsState.
+                // separator " " and an ItemTextProvider. The answer to match is read from source as an
+                // OrderExercise.
                 List<String> list = (List) this.state.getValue();
                 String answer = p3.m_2.M(list, " ", null, null, new ItemTextProvider(this.source, 0), 30);
-                boolean ignoreCase = ((SettingsState) this.source).ignoreCase;
-                Boolean isAnswerCorrect = ExerciseGeneratorKt.isAnswerCorrect(answer, ignoreCase);
+                String correct = ((OrderExercise) this.source).correct;
+                Boolean isAnswerCorrect = ExerciseGeneratorKt.isAnswerCorrect(answer, correct);
                 this.callback.f(isAnswerCorrect);
                 return o3.n_2.a;
             default:
                 // In any other mode, state holds the answer String and source must be a
-                // ThemeSettings, otherwise the cast fails.
+                // TypedExercise, otherwise the cast fails.
                 String answer2 = (String) this.state.getValue();
-                Boolean isAnswerCorrect2 = ExerciseGeneratorKt.isAnswerCorrect(answer2, ((ThemeSettings) this.source).ignoreCase);
+                Boolean isAnswerCorrect2 = ExerciseGeneratorKt.isAnswerCorrect(answer2, ((TypedExercise) this.source).correct);
                 this.callback.f(isAnswerCorrect2);
                 return o3.n_2.a;
         }

@@ -1,6 +1,7 @@
 /*
- * Click callback bound to one value: kind 13 opens the flashcards of a word category (the
- * exercises tab's category rows) as fiszki_kat:<id>.
+ * Click callback bound to one value: kind 11 hands it to the action (a piece of an order item,
+ * by its index), kind 13 opens the flashcards of a word category (the exercises tab's category
+ * rows) as fiszki_kat:<id>.
  */
 package app.screens;
 
@@ -20,6 +21,10 @@ public final class BoundAction implements B3.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 11:
+                // A piece of an order item: its index.
+                this.action.f(this.value);
+                return o3.n_2.a;
             // Kind 13: a word category.
             default:
                 this.action.f("fiszki_kat:" + ((Category) this.value).categoryId);

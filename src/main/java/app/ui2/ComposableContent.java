@@ -29,13 +29,13 @@ import app.content.CacheSettingsScreens;
 import app.content.ChatMessage;
 import app.content.ComposableSingletons2;
 import app.content.CourseData;
-import app.ui.ItemAction;
 import app.content.Lesson;
 import app.content.PhotoText;
 import app.content.Progress;
 import app.content.SettingsCallback;
 import app.content.StudyViewModel;
-import app.content.ThemeSettings;
+import app.content.CounterAction;
+import app.content.TypedExercise;
 import app.content.WordSource;
 
 import t.p0_2;
@@ -298,10 +298,10 @@ public final class ComposableContent implements B3.e_2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        // value is cast through WordSource to ThemeSettings, so it must be an
-                        // instance of both. Its label becomes the only format argument for
+                        // value is cast through WordSource to TypedExercise, so it must be an
+                        // instance of both. Its hint becomes the only format argument for
                         // 2131558825.
-                        b4_2.b(E3.a_2.K(2131558825, new Object[]{((ThemeSettings) (WordSource) value).label}, composer), null, 0L, 0L, null, null,
+                        b4_2.b(E3.a_2.K(2131558825, new Object[]{((TypedExercise) (WordSource) value).hint}, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -313,24 +313,24 @@ public final class ComposableContent implements B3.e_2 {
                         composer.N();
                     } else {
                         // Same cached-callback pattern as case 3, except the change test is
-                        // composer.f on the state and the stored object is an ItemAction with tag
+                        // composer.f on the state and the stored object is a CounterAction with kind
                         // 6.
                         composer.T(1582550605);
                         b0_2 itemState = (b0_2) value;
                         boolean invalidItem = composer.f(itemState);
                         Object value2 = composer.I();
                         if (invalidItem || value2 == empty) {
-                            value2 = new ItemAction(itemState, 6);
+                            value2 = new CounterAction(itemState, 6);
                             composer.d0(value2);
                         }
                         B3.a_2 onClick = (B3.a_2) value2;
                         composer.p(false);
                         // The modifier chain applies c_2.c with 1.0F to companion, then a_2.i with
                         // 16, then c_2.f with 52. The content lambda is the shared
-                        // ComposableSingletons2.badgeLambda rather than one built here.
+                        // ComposableSingletons2.footerLambda rather than one built here.
                         e1_2.b(onClick,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion,
-                                1.0F), 16), 52, 0.0F, 2), false, null, null, null, null, null, null, ComposableSingletons2.badgeLambda, composer,
+                                1.0F), 16), 52, 0.0F, 2), false, null, null, null, null, null, null, ComposableSingletons2.footerLambda, composer,
                                 805306416, 508);
                     }
                     return unit;

@@ -1,0 +1,47 @@
+/*
+ * The cards of showItemCards in their flow row (kind 5, the only one made): one button per
+ * (index, text) pair; a click hands the pair's index to clicked.
+ */
+package common;
+
+import app.screens.BoundAction;
+import app.screens.ShowWordLambda;
+
+import java.util.ArrayList;
+
+public final class CardGridContent implements B3.f_2 {
+    public final ArrayList cards;
+    public final int kind;
+    public final B3.c_2 clicked;
+
+    public CardGridContent(ArrayList cards, int kind, B3.c_2 clicked) {
+        this.cards = cards;
+        this.kind = kind;
+        this.clicked = clicked;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+            return o3.n_2.a;
+        }
+        for (Object item : this.cards) {
+            o3.g_2 card = (o3.g_2) item;
+            composer.R(-1049153118, card.m);
+            composer.T(-1049151630);
+            boolean changed = composer.f(this.clicked) | composer.f(card.m);
+            Object onClick = composer.I();
+            if (changed || onClick == U.l_2.a) {
+                onClick = new BoundAction(this.clicked, 11, card.m);
+                composer.d0(onClick);
+            }
+            composer.p(false);
+            R.e1_2.b((B3.a_2) onClick, null, false, null, null, null, null, null, null,
+                    c0.f_2.b(-1049147906, new ShowWordLambda((String) card.n, 2), composer), composer, 805306368, 510);
+            composer.p(false);
+        }
+        return o3.n_2.a;
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged helper class Z2.a_2: u/t coerceIn (int/float), r coerceAtMost(float),
-// O the chunks-of-two iterator over a source iterator, E Room's CursorUtil.getColumnIndexOrThrow, D/G material icons; fields q/r icon caches.
+// O the chunks-of-two iterator over a source iterator, E Room's CursorUtil.getColumnIndexOrThrow, D/G material icons, q/r material icon caches.
 package Z2;
 
 import android.database.Cursor;

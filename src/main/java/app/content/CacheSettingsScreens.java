@@ -2880,7 +2880,7 @@ public abstract class CacheSettingsScreens {
                         B3.c_2 onValueChange = (B3.c_2) objRememberedValue12;
                         composer.p(false);
                         R.i2_2.a(str2, onValueChange, modifierFillMaxWidth, false, false, null,
-                                ComposableSingletons2.captionLabelLambda, null, null, null, null, null, supportingText, false,
+                                ComposableSingletons2.answerFieldLabel, null, null, null, null, null, supportingText, false,
                                 null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248,
                                 12779520, 0, 8155064);
                         // The check button exists only while unanswered. After answering, the
@@ -3007,7 +3007,7 @@ public abstract class CacheSettingsScreens {
                         // recorded, so feedback cannot be changed by removing pieces afterwards.
                         R.e1_2.m(onClear, null,
                                 !((List) mutableState3.getValue()).isEmpty() && (Boolean) mutableState.getValue() == null,
-                                null, null, null, null, null, null, ComposableSingletons2.actionsLambda, composer, 805306368,
+                                null, null, null, null, null, null, ComposableSingletons2.undoContent, composer, 805306368,
                                 506);
                         composer.T(1840318676);
                         boolean checkChanged = composer.f(phraseScreenActions) | composer.f(mutableState3)

@@ -1,28 +1,25 @@
 /*
- * The share of a list already passed, for a progress bar: kind 0 (the exercise session) is the
- * position held in index over the list's size.
+ * Progress of a flashcard session for the progress bar: the share of the cards already answered,
+ * the page index over the number of cards (0 before the first answer, 0.5 after 5 of 10).
  */
 package app.content;
 
 import java.util.List;
 
 public final class PagerProgress implements B3.a_2 {
-    public final List items;
-    public final U.b0_2 index;
     public final int kind;
+    public final List items;
+    public final U.b0_2 page;
 
-    public PagerProgress(List items, U.b0_2 index, int kind) {
-        this.items = items;
-        this.index = index;
+    public PagerProgress(List items, U.b0_2 page, int kind) {
         this.kind = kind;
+        this.items = items;
+        this.page = page;
     }
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            // Kind 0: the exercise session.
-            default:
-                return Float.valueOf(this.index.h() / (float) this.items.size());
-        }
+        // An empty list never reaches the bar (the session shows its info screen instead).
+        return Float.valueOf(this.page.h() / (float) this.items.size());
     }
 }

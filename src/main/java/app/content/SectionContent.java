@@ -1,14 +1,17 @@
 /*
- * Labels of the exercise session's buttons, shared as static instances: actions is the undo
- * button of an order item, footer the button that moves on to the next item.
+ * Composable bodies ComposableSingletons2 wraps, chosen by kind: the labels of the flashcard
+ * session's buttons (show the answer; then rate it: again, review, known) and of the exercise
+ * session's (undo the last piece of an order item; go on to the next item).
  */
 package app.content;
 
-import R.b4_2;
-
 public final class SectionContent implements B3.f_2 {
-    public static final SectionContent actions = new SectionContent(3);
-    public static final SectionContent footer = new SectionContent(6);
+    public static final SectionContent actions = new SectionContent(0);
+    public static final SectionContent header = new SectionContent(1);
+    public static final SectionContent body = new SectionContent(2);
+    public static final SectionContent footer = new SectionContent(3);
+    public static final SectionContent intro = new SectionContent(4);
+    public static final SectionContent details = new SectionContent(5);
     public final int kind;
 
     public SectionContent(int kind) {
@@ -22,16 +25,28 @@ public final class SectionContent implements B3.f_2 {
             composer.N();
             return o3.n_2.a;
         }
+        int label;
         switch (this.kind) {
-            case 3:
-                b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.exercise_undo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 0, 0, 131070);
-                return o3.n_2.a;
-            // Kind 6: footer.
+            case 0:
+                label = pl.amkbit.edututor.R.string.flashcard_show_answer;
+                break;
+            case 1:
+                label = pl.amkbit.edututor.R.string.flashcard_again;
+                break;
+            case 2:
+                label = pl.amkbit.edututor.R.string.flashcard_review;
+                break;
+            case 4:
+                label = pl.amkbit.edututor.R.string.exercise_undo;
+                break;
+            case 5:
+                label = pl.amkbit.edututor.R.string.exercise_next;
+                break;
             default:
-                b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.exercise_next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, null, composer, 0, 0, 131070);
-                return o3.n_2.a;
+                label = pl.amkbit.edututor.R.string.flashcard_known;
+                break;
         }
+        R.b4_2.b(E3.a_2.J(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return o3.n_2.a;
     }
 }

@@ -13,7 +13,6 @@ import material.LocalContentColor;
 import app.screens.AlertDialogKt;
 import theme.Theme;
 import vector.Close;
-import vector.MoveTo;
 import icons.ChevronIcons;
 import icons.IconCache;
 import glyphs.GlyphCache;
@@ -211,7 +210,7 @@ public final class ComposableIcons implements B3.e_2 {
                         // 16.59), then (10, 18); (6, -6) reaches (16, 12) and (-6, -6) returns to
                         // (10, 6), so Close joins an outline already back at its start.
                         ArrayList nodes1 = new ArrayList(32);
-                        nodes1.add(new MoveTo(10.0F, 6.0F));
+                        nodes1.add(new t0.l_2(10.0F, 6.0F));
                         nodes1.add(new t0.l_2(8.59F, 7.41F));
                         nodes1.add(new t0.l_2(13.17F, 12.0F));
                         nodes1.add(new t0.r_2(-4.58F, 4.59F));

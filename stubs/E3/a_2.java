@@ -14,6 +14,8 @@ public final class a_2 {
     public static t0.e_2 g;
     public static t0.e_2 d_3;
     public static t0.e_2 closeIcon;
+    public static t0.e_2 search;
+    public static t0.e_2 volumeUp;
 
     private a_2() {
     }

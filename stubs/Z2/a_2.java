@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged helper class Z2.a_2: u/t coerceIn (int/float), r coerceAtMost(float),
-// O the chunks-of-two iterator over a source iterator, E Room's CursorUtil.getColumnIndexOrThrow.
+// O the chunks-of-two iterator over a source iterator, E Room's CursorUtil.getColumnIndexOrThrow; q a material icon cache.
 package Z2;
 
 import android.database.Cursor;
@@ -12,6 +12,9 @@ import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 
 public final class a_2 {
+    /** Icon cache that the files fill with the vector they build. */
+    public static t0.e_2 q;
+
     private a_2() {
     }
 

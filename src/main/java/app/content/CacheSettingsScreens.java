@@ -27,22 +27,18 @@ import app.screens.AlertDialogKt;
 import app.screens.AnotherScreenLayer;
 import app.screens.ClearSelectionAction;
 import app.screens.DefaultValueProvider;
-import app.screens.InitialStateFactory;
 import app.screens.ItemCard;
 import app.screens.OptionSelectAction;
 import app.screens.OrderedWordsContent;
 import app.screens.RecomposeCallback;
-import app.screens.RowScroll;
 import app.screens.ScreenContent2;
 import app.screens.ScreenTopBarKt;
-import app.screens.ScrollSupport;
 import app.screens.ScrollUtils;
 import app.screens.ShowWordLambda;
 import app.screens.StateBoundContent;
 import app.screens.StateResetAction;
 import app.screens.StateSetter;
 import app.screens.TextContent;
-import app.screens.TopBars;
 import app.screens.TranslationDetailsUpdate;
 import app.screens.WordCardContent;
 import app.screens.WordCardUpdate;
@@ -217,7 +213,7 @@ public abstract class CacheSettingsScreens {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!((Noun) candidate).word.equalsIgnoreCase(K3.e_2.v0(rawWord).toString()));
+                } while (!((Noun) candidate).singular.equalsIgnoreCase(K3.e_2.v0(rawWord).toString()));
                 nounEntry = (Noun) candidate;
 
                 composer.d0(nounEntry);
@@ -236,7 +232,7 @@ public abstract class CacheSettingsScreens {
                 // ordered by ItemComparator(5), so the drawn order depends on that comparator and
                 // not on the map's order.
                 for (Object candidate : ((Map) currentCourse.meanings).values()) {
-                    if (((MeaningEntry) candidate).word.equalsIgnoreCase(K3.e_2.v0(afterTo).toString())) {
+                    if (((MeaningEntry) candidate).phrase.equalsIgnoreCase(K3.e_2.v0(afterTo).toString())) {
                         matches.add(candidate);
                     }
                 }
@@ -253,7 +249,7 @@ public abstract class CacheSettingsScreens {
                 // resource string in "  (…)" is appended, giving for example "a – b – c  (x)".
                 String de = p3.m_2.M(p3.n_2.u(new String[]{verbEntry.infinitive, verbEntry.pastSimple, verbEntry.pastParticiple}), " – ", null, null, null, 62);
                 composer.T(-741541549);
-                String irregularLabel = verbEntry.irregular ? L1.a_2.e("  (", E3.a_2.J(2131558801, composer), ")") : "";
+                String irregularLabel = verbEntry.isIrregular ? L1.a_2.e("  (", E3.a_2.J(2131558801, composer), ")") : "";
                 composer.p(false);
                 String verbLabel = de + irregularLabel;
                 N0.I_2 verbStyle = ((i4_2) composer.k(j4_2.a)).k;
@@ -325,7 +321,7 @@ public abstract class CacheSettingsScreens {
                 // fallback is reached only through the empty-note case.
                 for (MeaningEntry meaningEntry : (List<MeaningEntry>) meaningEntries2) {
 
-                    String str7 = meaningEntry.translation;
+                    String str7 = meaningEntry.meaning;
                     String str8 = meaningEntry.note;
                     CharSequence cs2 = str8;
                     if (str8.length() <= 0) {
@@ -1588,7 +1584,7 @@ public abstract class CacheSettingsScreens {
             U.Q_2 empty = U.l_2.a;
             if (cached == empty) {
                 CourseData lang = vm.getLang();
-                Map progress = (Map) vm.store.progress.getValue();
+                Map progress = (Map) vm.progressState.getValue();
                 long today = vm.getToday();
                 int level = vm.getLevel();
                 int goal = vm.getGoal();
@@ -1603,14 +1599,14 @@ public abstract class CacheSettingsScreens {
                     Progress entry = (Progress) element;
                     // Uses <= so overdue entries (dueDay before today) are included as well as
                     // those due today.
-                    if (entry.dueDay <= today) {
+                    if (entry.deadline <= today) {
                         due.add(element);
                     }
                 }
                 // Due entries are ordered by a comparator made from Projection(22) and
                 // Projection(23) before they become cards, so the card order follows that
                 // comparator.
-                Iterable sorted = p3.m_2.R(due, AlertDialogKt.compareBy(new Projection(22), new Projection(23)));
+                Iterable sorted = p3.m_2.R(due, app.screens.Q0_2.g(new Projection(22), new Projection(23)));
                 ArrayList cards = new ArrayList<>();
                 Iterator iterator = sorted.iterator();
                 Object phrases = lang.phrases;
@@ -1621,14 +1617,14 @@ public abstract class CacheSettingsScreens {
                     // Only the exact type "phrase" looks in lang.phrases; every other type is
                     // looked up in lang.words.
                     boolean isPhrase = type.equals("phrase");
-                    int itemId = entry.itemId;
-                    karta card;
+                    int itemId = entry.id;
+                    CardItem card;
                     if (isPhrase) {
                         // An itemId missing from the language data gives a null card, which is
                         // dropped at the check below rather than failing.
                         Phrase phrase = (Phrase) ((Map) phrases).get(itemId);
                         if (phrase != null) {
-                            card = new karta(phrase.id, phrase.group, "phrase", phrase.text, phrase.translation, phrase.note, false);
+                            card = new CardItem(phrase.id, phrase.level, "phrase", phrase.pl, phrase.en, phrase.note, false);
                         } else {
                             card = null;
                         }
@@ -1636,12 +1632,12 @@ public abstract class CacheSettingsScreens {
                         Integer key = itemId;
                         Word word = (Word) ((Map) lang.words).get(key);
                         if (word != null) {
-                            // The word's hint and remark are joined with " · " after empty strings
-                            // are removed, e.g. hint "a", remark "" gives "a", and hint "a",
-                            // remark "b" gives "a · b".
+                            // The word's phonetics and example are joined with " · " after empty
+                            // strings are removed, e.g. "a" and "" give "a", and "a" and "b" give
+                            // "a · b".
                             String[] parts = new String[2];
-                            String remark = word.remark;
-                            parts[0] = word.hint;
+                            String remark = word.exampleEn;
+                            parts[0] = word.phonetics;
                             parts[1] = remark;
                             Iterable partList = p3.n_2.u(parts);
                             ArrayList nonEmpty = new ArrayList<>();
@@ -1651,7 +1647,7 @@ public abstract class CacheSettingsScreens {
                                 }
                             }
                             String details = p3.m_2.M(nonEmpty, " \u00b7 ", null, null, null, 62);
-                            card = new karta(word.id, word.group, "word", word.text, word.translation, details, false);
+                            card = new CardItem(word.wordId, word.level, "word", word.polish, word.english, details, false);
                         } else {
                             card = null;
                         }
@@ -1670,21 +1666,21 @@ public abstract class CacheSettingsScreens {
                     remaining = 0;
                 }
                 List extras;
-                // With wordsOnly set, extras come from every phrase, filtered by DueFilter mode 0
-                // and passed through J3.j with KeySelector(2); otherwise they come from
-                // lang.wordList with DueFilter mode 1. Both take remaining and map through a
-                // Projection.
+                // With wordsOnly set, extras come from every phrase, filtered by WordFilter mode 0
+                // and passed through J3.j with KeySelector(2); otherwise they come from the sorted
+                // words (lang.lessonsLazy, MapValuesSupplier kind 0) with WordFilter mode 1. Both
+                // take remaining and map through a Projection.
                 if (wordsOnly) {
                     Iterable allPhrases = (Iterable) ((Map) phrases).values();
                     C3.j.e(allPhrases, "<this>");
-                    J3.i_2 filtered = J3.n_2.s0(new J3.c_2(allPhrases, 3), new DueFilter(progress, level, selectedLevelIdx, 0));
+                    J3.i_2 filtered = J3.n_2.s0(new J3.c_2(allPhrases, 3), new WordFilter(progress, level, selectedLevelIdx, 0));
                     KeySelector selector = new KeySelector(2);
                     extras = J3.n_2.y0(J3.n_2.v0(J3.n_2.x0(new J3.j(filtered, 2, selector), remaining), new Projection(24)));
                 } else {
-                    List wordList = (List) lang.wordList.getValue();
+                    List wordList = (List) lang.lessonsLazy.getValue();
                     C3.j.e(wordList, "<this>");
                     extras = J3.n_2.y0(J3.n_2.v0(J3.n_2.x0(J3.n_2.s0(new J3.c_2(wordList, 3),
-                            new DueFilter(progress, level, selectedLevelIdx, 1)), remaining), new Projection(25)));
+                            new WordFilter(progress, level, selectedLevelIdx, 1)), remaining), new Projection(25)));
                 }
                 // Due cards come first; one extra item follows every third card, the rest go at the end.
                 int size = firstCards.size();
@@ -1704,7 +1700,7 @@ public abstract class CacheSettingsScreens {
                         p3.n_2.y();
                         throw null;
                     }
-                    built.add((karta) next);
+                    built.add((CardItem) next);
                     // Example with 7 cards c0..c6 and 5 extras e0..e4: indices 2 and 5 each get
                     // one extra, giving c0 c1 c2 e0 c3 c4 c5 e1 c6, then the tail loop adds e2 e3
                     // e4.
@@ -1762,7 +1758,7 @@ public abstract class CacheSettingsScreens {
             U.b0_2 lastIndex = (U.b0_2) a.a_2.y(lastIndexInputs, null, lastIndexFactory, composer, 3072, 6);
             // The speaker comes from a composition local, so the effect below is rebuilt when a
             // different speaker is provided.
-            TtsSpeaker tts = (TtsSpeaker) composer.k(TtsLocals.localSpeaker);
+            TtsSpeaker tts = (TtsSpeaker) composer.k(StyleDefaults.defaultLocal);
             g0.l_2 modifierCompanion = g0.l_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             z.f_2 topArrangement = z.m_2.c;
@@ -1803,7 +1799,7 @@ public abstract class CacheSettingsScreens {
             String title = E3.a_2.J(wordsOnly ? 2131558666 : 2131558677, composer);
             // Shifting by 6 moves onClose's pair from bits 10–11 to bits 4–5, the slot of topBar's
             // second parameter.
-            TopBars.topBar(title, onClose, null, composer, dirtyAll >> 6 & 0x70, 4);
+            app.screens.AppBarKt.TopBar(title, onClose, null, composer, dirtyAll >> 6 & 0x70, 4);
             composer.T(1062119588);
             // No due cards and no extras means the list is empty, so an info screen with a close
             // action is shown instead of a card.
@@ -1866,13 +1862,13 @@ public abstract class CacheSettingsScreens {
                     composer.p(false);
                     // This read is safe only because the check above guarantees pager.h() is below
                     // items.size().
-                    karta card = (karta) items.get(pager.h());
-                    // When vm.isLoggedIn() is true the translation is asked and the term is the
+                    CardItem card = (CardItem) items.get(pager.h());
+                    // When vm.getEnPl() is true the English is asked and the Polish is the
                     // answer; otherwise the direction is reversed.
-                    String question = vm.isLoggedIn() ? card.translation : card.term;
-                    String answer = vm.isLoggedIn() ? card.term : card.translation;
+                    String question = vm.getEnPl() ? card.en : card.pl;
+                    String answer = vm.getEnPl() ? card.pl : card.en;
                     Integer page = pager.h();
-                    Boolean expandedNow = read(expanded);
+                    Boolean expandedNow = (Boolean) expanded.getValue();
                     composer.T(1062139088);
                     boolean vmChanged = composer.h(vm);
                     // The effect object is rebuilt if vm, expanded, tts or card changed; it is
@@ -1880,7 +1876,7 @@ public abstract class CacheSettingsScreens {
                     boolean invalid = vmChanged | composer.f(expanded) | composer.h(tts) | composer.f(card);
                     Object effect = composer.I();
                     if (invalid || effect == empty) {
-                        ExpandEffect created = new ExpandEffect(vm, tts, card, expanded, null);
+                        StateSyncJob created = new StateSyncJob(vm, tts, card, expanded, null);
                         composer.d0(created);
                         effect = created;
                     }
@@ -1902,7 +1898,7 @@ public abstract class CacheSettingsScreens {
                     R.w2_2.c(progressValue, fullWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
                     // The content column scrolls with a remembered scroll state, and its children
                     // are laid out from the top with the same start alignment as the outer column.
-                    g0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.i(ScrollSupport.scrolled(z.x_2.b(), ScrollSupport.rememberState(composer)), 16);
+                    g0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.i(app.screens.O.x(z.x_2.b(), app.screens.O.u(composer)), 16);
                     z.w_2 contentPolicy = z.u_2.a(z.m_2.g(12), startAlignment, composer, 6);
                     int contentHash = composer.P;
                     U.h0_2 contentLocals = composer.m();
@@ -1949,7 +1945,7 @@ public abstract class CacheSettingsScreens {
                     composer.T(-1246510115);
                     // The chip is emitted only for cards whose marked flag is set; its click
                     // handler is cached once in its own group.
-                    if (card.marked) {
+                    if (card.nowa) {
                         composer.T(-1246509528);
                         Object chipClick = composer.I();
                         if (chipClick == empty) {
@@ -1961,9 +1957,9 @@ public abstract class CacheSettingsScreens {
                         R.k0_2.a(onChipClick, ComposableSingletons2.chipLabel, null, false, ComposableSingletons2.chipIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
                     }
                     composer.p(false);
-                    // The note goes through the language's annotate; an empty result becomes null
-                    // so no note chip is drawn.
-                    String extra = vm.getLang().annotate(card.note);
+                    // The card's level goes through the language's level names; an unknown level
+                    // gives an empty name, which becomes null so no level chip is drawn.
+                    String extra = vm.getLang().levelNameById(card.poziom);
                     if (extra.length() <= 0) {
                         extra = null;
                     }
@@ -3088,8 +3084,8 @@ public abstract class CacheSettingsScreens {
     }
 
     /**
-     * Search screen over state.content().results. The flag argument is only forwarded to the scope
-     * object at the end.
+     * Search screen over the course words (state.getLang().lessonsLazy). The flag argument is only
+     * forwarded to the scope object at the end.
      */
     public static final void ShowSearchResults(StudyViewModel state, boolean flag, U.p_2 composer, int changed) {
         composer.V(2000003565);
@@ -3104,10 +3100,10 @@ public abstract class CacheSettingsScreens {
             composer.T(-852644202);
             Object queryInitCached = composer.I();
             U.Q_2 empty = U.l_2.a;
-            // Each InitialStateFactory is created only the first time, when the composer still
+            // Each DefaultValueProvider is created only the first time, when the composer still
             // holds the U.l_2.a marker, and reused afterwards.
             if (queryInitCached == empty) {
-                queryInitCached = new InitialStateFactory(10);
+                queryInitCached = new DefaultValueProvider(10);
                 composer.d0(queryInitCached);
             }
             B3.a_2 queryInit = (B3.a_2) queryInitCached;
@@ -3117,7 +3113,7 @@ public abstract class CacheSettingsScreens {
             composer.T(-852642344);
             Object sizeInitCached = composer.I();
             if (sizeInitCached == empty) {
-                sizeInitCached = new InitialStateFactory(11);
+                sizeInitCached = new DefaultValueProvider(11);
                 composer.d0(sizeInitCached);
             }
             B3.a_2 sizeInit = (B3.a_2) sizeInitCached;
@@ -3128,7 +3124,7 @@ public abstract class CacheSettingsScreens {
             composer.T(-852640520);
             Object categoryInitCached = composer.I();
             if (categoryInitCached == empty) {
-                categoryInitCached = new InitialStateFactory(12);
+                categoryInitCached = new DefaultValueProvider(12);
                 composer.d0(categoryInitCached);
             }
             B3.a_2 categoryInit = (B3.a_2) categoryInitCached;
@@ -3144,8 +3140,8 @@ public abstract class CacheSettingsScreens {
             }
             U.X_2 selected = (U.X_2) selectedCached;
             composer.p(false);
-            U.X_2 status = U.d_2.u(state.statusFlow, composer);
-            CourseData content = state.content();
+            U.X_2 status = U.d_2.u(state.progressState, composer);
+            CourseData content = state.getLang();
             String queryValue = (String) query.getValue();
             int sizeId = sizeFilter.h();
             int categoryId = categoryFilter.h();
@@ -3158,15 +3154,15 @@ public abstract class CacheSettingsScreens {
                 // The query is normalized once, and each entry's title and subtitle are normalized
                 // the same way, so both sides are compared in one form.
                 String normalizedQuery = ExerciseGeneratorKt.normalize2((String) query.getValue());
-                Iterable results = (List) content.results.getValue();
+                Iterable results = (List) content.lessonsLazy.getValue();
                 ArrayList matches = new ArrayList<>();
                 for (Object item : results) {
-                    ResultEntry entry = (ResultEntry) item;
+                    Word entry = (Word) item;
                     // An entry passes when the size filter is 0 or equals entry.sizeId, the
                     // category filter is 0 or equals entry.categoryId, and the query is empty or
                     // K3.e_2.c0 matches the normalized subtitle or title. Example: size 0,
                     // category 3 and query "" keep every entry with categoryId 3, in source order.
-                    if ((sizeFilter.h() == 0 || entry.sizeId == sizeFilter.h()) && (categoryFilter.h() == 0 || entry.categoryId == categoryFilter.h()) && (normalizedQuery.length() == 0 || K3.e_2.c0(ExerciseGeneratorKt.normalize2(entry.subtitle), normalizedQuery, false) || K3.e_2.c0(ExerciseGeneratorKt.normalize2(entry.title), normalizedQuery, false))) {
+                    if ((sizeFilter.h() == 0 || entry.level == sizeFilter.h()) && (categoryFilter.h() == 0 || entry.categoryId == categoryFilter.h()) && (normalizedQuery.length() == 0 || K3.e_2.c0(ExerciseGeneratorKt.normalize2(entry.polish), normalizedQuery, false) || K3.e_2.c0(ExerciseGeneratorKt.normalize2(entry.english), normalizedQuery, false))) {
                         matches.add(item);
                     }
                 }
@@ -3221,10 +3217,10 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             // The field shows the current query, a placeholder built from the content, the search
             // icon as the leading slot and the optional clear icon.
-            R.i2_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, c0.f_2.b(-742463396, new ComposableContent(content, 6), composer), SearchComposables.searchIcon, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8256632);
+            R.i2_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, c0.f_2.b(-742463396, new ComposableContent(content, 6), composer), ColorTokens.primaryColor, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8256632);
             // Each filter row has its own remembered scroll state and 16 of padding, with chips
             // spaced 6 apart and centred vertically.
-            g0.o_2 sizeRowModifier = androidx.compose.foundation.layout.a_2.k(RowScroll.modifier(RowScroll.rememberState(composer)), padding, 0.0F, 2);
+            g0.o_2 sizeRowModifier = androidx.compose.foundation.layout.a_2.k(app.screens.O.horizontalScroll(modifierCompanion, app.screens.O.u(composer)), padding, 0.0F, 2);
             float spacing = 6;
             z.j arrangement = z.m_2.g(spacing);
             g0.f_2 centerVertically = g0.b_2.v;
@@ -3256,11 +3252,11 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 onAllSizes = (B3.a_2) allSizesCached;
             composer.p(false);
-            R.k0_2.c(allSizesSelected, onAllSizes, SearchComposables.allSizesLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            R.k0_2.c(allSizesSelected, onAllSizes, ColorTokens.secondaryColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.T(1583852744);
             // One chip per size option. It is selected when the filter equals option.id, and its
             // action is keyed on both the filter state and the option.
-            for (Level option : (List<Level>) content.sizeOptions) {
+            for (Level option : (List<Level>) content.levels) {
                 boolean optionSelected = sizeFilter.h() == option.id;
                 composer.T(-2013198647);
                 boolean optionChanged = composer.f(sizeFilter) | composer.f(option);
@@ -3277,7 +3273,7 @@ public abstract class CacheSettingsScreens {
             composer.p(true);
             // The category row repeats the size row's layout, fetching the E0.j setters afresh
             // instead of reusing the locals.
-            g0.o_2 categoryRowModifier = androidx.compose.foundation.layout.a_2.k(RowScroll.modifier(RowScroll.rememberState(composer)), padding, 0.0F, 2);
+            g0.o_2 categoryRowModifier = androidx.compose.foundation.layout.a_2.k(app.screens.O.horizontalScroll(modifierCompanion, app.screens.O.u(composer)), padding, 0.0F, 2);
             z.i0_2 categoryRowPolicy = z.h0_2.b(z.m_2.g(spacing), centerVertically, composer, 6);
             int categoryHash = composer.P;
             U.h0_2 categoryLocalMap = composer.m();
@@ -3308,12 +3304,12 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 onAllCategories = (B3.a_2) allCategoriesCached;
             composer.p(false);
-            R.k0_2.c(allCategoriesSelected, onAllCategories, SearchComposables.allCategoriesLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            R.k0_2.c(allCategoriesSelected, onAllCategories, ColorTokens.tertiaryColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.T(1583865208);
-            // Categories are read from content.categories on each call, so a changed category list
-            // shows up on the next run.
-            for (CategoryEntry category : (List<CategoryEntry>) content.categories.getValue()) {
-                boolean categorySelected = categoryFilter.h() == category.id;
+            // Categories are read from content.levelsLazy (the sorted categories) on each call, so a
+            // changed category list shows up on the next run.
+            for (Category category : (List<Category>) content.levelsLazy.getValue()) {
+                boolean categorySelected = categoryFilter.h() == category.categoryId;
                 composer.T(-2013186301);
                 boolean categoryChanged = composer.f(categoryFilter) | composer.f(category);
                 Object categoryCached = composer.I();
@@ -3388,7 +3384,7 @@ public abstract class CacheSettingsScreens {
                     icon = builder.b();
                     c4.l_2.t = icon;
                 }
-                AlertDialogKt.EmptyMessage(emptyText, null, icon, null, null, null, composer, 48, 56);
+                AlertDialogKt.infoScreen(emptyText, null, icon, null, null, null, composer, 48, 56);
             }
             composer.p(false);
             g0.o_2 listModifier = z.x_2.b();
@@ -3409,7 +3405,7 @@ public abstract class CacheSettingsScreens {
             composer.p(true);
             // The detail layer exists only while selected holds an entry. Resetting selected
             // through onDismiss removes it on the next run.
-            ResultEntry selectedEntry = (ResultEntry) selected.getValue();
+            Word selectedEntry = (Word) selected.getValue();
             if (selectedEntry != null) {
                 composer.T(1732182641);
                 Object dismissCached = composer.I();
@@ -5023,7 +5019,7 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 action = (B3.a_2) objM2;
             C.p(false);
-            e1_2.k(action, null, false, null, null, ComposableSingletons2.iconContent, C, 196608, 30);
+            e1_2.k(action, null, false, null, null, ShapeTokens.cardShape, C, 196608, 30);
         }
         l0_2 pCS = C.s();
         if (pCS != null) {

@@ -8,13 +8,13 @@ package app.content;
 public abstract class ColorTokens {
 
     public static final c0.a_2 onSurfaceColor = new c0.a_2(-157438116,
-            ComposableIcons.closeIcon, false);
+            ComposableIcons.CLOSE_ICON, false);
     public static final c0.a_2 primaryColor = new c0.a_2(-1135462341,
-            ComposableIcons.searchIconLambda, false);
+            ComposableIcons.SEARCH_ICON, false);
     public static final c0.a_2 secondaryColor = new c0.a_2(287123834,
-            ComposableIcons.labelTwoLambda, false);
+            ComposableIcons.TEXT_2131558905_ALT, false);
     public static final c0.a_2 tertiaryColor = new c0.a_2(-526251983,
-            ComposableIcons.captionOneLambda, false);
+            ComposableIcons.TEXT_2131558906_ALT, false);
     public static final c0.a_2 errorColor = new c0.a_2(-323652590,
             StyleLambdas.errorColorLambda, false);
     public static final c0.a_2 surfaceColor = new c0.a_2(-1333022000,
@@ -24,10 +24,10 @@ public abstract class ColorTokens {
     public static final c0.a_2 dividerColor = new c0.a_2(-1570148189,
             StyleLambdas.dividerColorLambda, false);
     /**
-     * scrimColor takes its lambda from ComposableIcons.scheduleIconLambda.
+     * scrimColor takes its lambda from ComposableIcons.SCHEDULE_ICON.
      */
     public static final c0.a_2 scrimColor = new c0.a_2(878548665,
-            ComposableIcons.scheduleIconLambda, false);
+            ComposableIcons.SCHEDULE_ICON, false);
     public static final c0.a_2 backgroundColor = new c0.a_2(1117453778,
             StyleLambdas.backgroundColorLambda, false);
     /**
@@ -41,5 +41,5 @@ public abstract class ColorTokens {
     public static final c0.a_2 disabledColor = new c0.a_2(-715497511,
             StyleLambdas.disabledColorLambda, false);
     public static final c0.a_2 selectedColor = new c0.a_2(722117570,
-            ComposableIcons.labelOneLambda, false);
+            ComposableIcons.TEXT_2131558906, false);
 }

@@ -427,9 +427,9 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    // Cached in IconCache.volumeUp; the vector is four closed subpaths in one
+                    // Cached in E3.a_2.volumeUp; the vector is four closed subpaths in one
                     // path.
-                    t0.e_2 volumeUp = IconCache.volumeUp;
+                    t0.e_2 volumeUp = E3.a_2.volumeUp;
                     if (volumeUp == null) {
                         t0.d_2 imageVectorBuilder4 = new t0.d_2("Outlined.VolumeUp", false);
                         int defaultGroupId4 = t0.A_2.groupId;
@@ -474,7 +474,7 @@ public final class ComposableIcons implements B3.e_2 {
                         pathBuilder4.close();
                         t0.d_2.addPath$default(imageVectorBuilder4, pathBuilder4.nodes, solidColor5);
                         volumeUp = imageVectorBuilder4.build();
-                        IconCache.volumeUp = volumeUp;
+                        E3.a_2.volumeUp = volumeUp;
                     }
                     R.O0_2.Icon(volumeUp, E3.a_2.painterResource(2131558913, composer9), null, 0L, composer9, 0, 12);
                 }
@@ -672,7 +672,7 @@ public final class ComposableIcons implements B3.e_2 {
     }
 
     /**
-     * Body for index 25: builds or reuses the IconCache.search vector and draws it with no
+     * Body for index 25: builds or reuses the E3.a_2.search vector and draws it with no
      * description.
      */
     private Object drawSearchIcon(Object obj, Object obj1) {
@@ -680,7 +680,7 @@ public final class ComposableIcons implements B3.e_2 {
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t0.e_2 search = IconCache.search;
+            t0.e_2 search = E3.a_2.search;
             if (search == null) {
                 t0.d_2 imageVectorBuilder = new t0.d_2("Outlined.Search", false);
                 int defaultGroupId = t0.A_2.groupId;
@@ -714,7 +714,7 @@ public final class ComposableIcons implements B3.e_2 {
                 pathBuilder.close();
                 t0.d_2.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor);
                 search = imageVectorBuilder.build();
-                IconCache.search = search;
+                E3.a_2.search = search;
             }
             // Null description and 0L colour, hence trailing ints 48 and 12, as in the chevron
             // case.

@@ -340,7 +340,7 @@ public final class EntrySheetContent implements B3.f_2 {
                         boolean enPl = studyViewModel.getEnPl();
                         CardItem cardItem = (CardItem) this.source;
                         if (enPl) {
-                            CacheSettingsScreens.showText(cardItem.english, false, composer, 0);
+                            CacheSettingsScreens.showText(cardItem.en, false, composer, 0);
                         }
                         composer.p(false);
                         R.e1_2.j(null, 0.0F, 0L, composer, 0);

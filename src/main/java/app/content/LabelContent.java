@@ -36,7 +36,7 @@ public final class LabelContent implements B3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
-                    b4_2.b(this.item.pl, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    b4_2.b(this.item.polish, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return o3.n_2.a;
             default:

@@ -172,7 +172,7 @@ public final class PhraseScreenActions implements B3.c_2 {
                 String w = (String) p1;
                 C3.j.e(w, "w");
                 CardItem ci = (CardItem) this.first;
-                String type = ci.type;
+                String type = ci.typ;
                 StudyViewModel viewModel2 = (StudyViewModel) this.fifth;
                 // The raw word w is passed on as the answer, so any string is recorded, but only
                 // exactly "known" raises the known count.

@@ -175,13 +175,13 @@ public final class ScreenContent implements Function4 {
                     StudyViewModel model = this.viewModel;
                     // english is shown only when getEnPl() returns false.
                     if (!model.getEnPl()) {
-                        CacheSettingsScreens.showText(((CardItem) this.state).english, false, composer2, 0);
+                        CacheSettingsScreens.showText(((CardItem) this.state).en, false, composer2, 0);
                     }
                     composer2.p(false);
                     composer2.T(486701165);
                     // An empty extra string emits nothing, so no blank line appears.
-                    if (((CardItem) this.state).extra.length() > 0) {
-                        String extra = ((CardItem) this.state).extra;
+                    if (((CardItem) this.state).dodatek.length() > 0) {
+                        String extra = ((CardItem) this.state).dodatek;
                         N0.I_2 extraStyle = ((i4_2) composer2.k(j4_2.a)).k;
                         b4_2.b(extra, null, ((R.l0_2) composer2.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, extraStyle, composer2, 0, 0, 65018);
                     }
@@ -189,8 +189,8 @@ public final class ScreenContent implements Function4 {
                     composer2.T(486707411);
                     // Details are fetched only for an exact type of "word", using the card's
                     // english text.
-                    if (((CardItem) this.state).type.equals("word")) {
-                        String english = ((CardItem) this.state).english;
+                    if (((CardItem) this.state).typ.equals("word")) {
+                        String english = ((CardItem) this.state).en;
                         CacheSettingsScreens.translationDetails(model, english, composer2, 0);
                     }
                     composer2.p(false);

@@ -19,7 +19,7 @@ public abstract class ShapeTokens {
      * go by the referenced field, not the constant's name.
      */
     public static final c0.a_2 cardShape = new c0.a_2(235441287,
-            ComposableIcons.volumeUpIcon, false);
+            ComposableIcons.VOLUME_UP_ICON, false);
     public static final c0.a_2 sheetShape = new c0.a_2(677066860,
             ComposableIcons.iconLambda, false);
     public static final c0.a_2 dialogShape = new c0.a_2(1662836219,

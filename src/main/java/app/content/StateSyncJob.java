@@ -49,7 +49,7 @@ public final class StateSyncJob extends SuspendLambda implements Function2<Objec
             if ((this.$viewModel.getEnPl() && !((Boolean) this.$enabledFlow.getValue()).booleanValue()) || (!this.$viewModel.getEnPl() && ((Boolean) this.$enabledFlow.getValue()).booleanValue())) {
                 TtsSpeaker ttsSpeaker = this.$onToggle;
                 if (ttsSpeaker != null) {
-                    ttsSpeaker.speak(this.$item.english, true);
+                    ttsSpeaker.speak(this.$item.en, true);
                 }
             }
         }

@@ -27,12 +27,12 @@ public final class WordFilter implements B3.c_2 {
             case 0: {
                 Phrase phrase = (Phrase)arg;
                 C3.j.e(phrase, "it");
-                Integer phraseId = phrase.phraseId;
+                Integer phraseId = phrase.id;
                 // The key pairs the tag "phrase" with the id; the word branch uses the tag "word".
                 boolean bl = this.$poznane.containsKey(new o3.g_2("phrase", phraseId));
                 // $poziom 0 accepts every level and a null $katId every category; with $poziom 2
                 // and $katId null, an unknown level-2 phrase passes.
-                return Boolean.valueOf(!bl && (this.$poziom == 0 || phrase.level == this.$poziom) && (this.$katId == null || phrase.categoryId == this.$katId.intValue()));
+                return Boolean.valueOf(!bl && (this.$poziom == 0 || phrase.level == this.$poziom) && (this.$katId == null || phrase.category == this.$katId.intValue()));
             }
             default: {
                 Word word = (Word)arg;

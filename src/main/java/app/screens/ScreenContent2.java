@@ -189,18 +189,18 @@ public final class ScreenContent2 implements B3.e_2 {
                                 // Both fixed flashcard routes pass null as the second argument and
                                 // use first as the back callback. They differ only in the boolean:
                                 // false for fiszki and true for fiszki_zwroty.
-                                CacheSettingsScreens.FlashcardsScreen(studyViewModel, null, false, (B3.a_2) first, composer, 432);
+                                CacheSettingsScreens.showResults(studyViewModel, null, false, (B3.a_2) first, composer, 432);
                                 composer.p(false);
                             } else if (str.equals("fiszki_zwroty")) {
                                 composer.T(43055606);
-                                CacheSettingsScreens.FlashcardsScreen(studyViewModel, null, true, (B3.a_2) first, composer, 432);
+                                CacheSettingsScreens.showResults(studyViewModel, null, true, (B3.a_2) first, composer, 432);
                                 composer.p(false);
                             } else if (K3.l_2.a0(str, "fiszki_kat:", false)) {
                                 composer.T(43058358);
                                 // Unlike the two fixed flashcard routes, this one runs the text
                                 // after the key through K3.l_2.b0 and passes the result as the
                                 // second argument.
-                                CacheSettingsScreens.FlashcardsScreen(studyViewModel, K3.l_2.b0(K3.e_2.q0(str, ':')), false, (B3.a_2) first, composer, 384);
+                                CacheSettingsScreens.showResults(studyViewModel, K3.l_2.b0(K3.e_2.q0(str, ':')), false, (B3.a_2) first, composer, 384);
                                 composer.p(false);
                             } else if (K3.l_2.a0(str, "lekcja:", false)) {
                                 composer.T(43061969);

@@ -1,13 +1,14 @@
 /*
- * Key selectors over course records, chosen by kind: the id of an Article (26) or an Exercise
- * (27), and the level (28) and sort position (29) by which lessons are ordered. The other kinds
- * its callers name come with those callers.
+ * Key selectors over course records, chosen by kind: the id of a Word (15), an Article (26) or an
+ * Exercise (27), and the level (28) and sort position (29) by which lessons are ordered. The other
+ * kinds its callers name come with those callers.
  */
 package app.ui2;
 
 import app.content.Article;
 import app.content.Exercise;
 import app.content.Lesson;
+import app.content.Word;
 
 public final class IntSupplier implements B3.c_2 {
     public final int kind;
@@ -19,6 +20,8 @@ public final class IntSupplier implements B3.c_2 {
     @Override
     public final Object f(Object item) {
         switch (this.kind) {
+            case 15:
+                return ((Word) item).wordId;
             case 26:
                 return ((Article) item).articleId;
             case 27:

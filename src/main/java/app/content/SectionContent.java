@@ -1,0 +1,43 @@
+/*
+ * Composable bodies ComposableSingletons2 wraps, chosen by kind: the labels of the flashcard
+ * session's buttons (show the answer; then rate it: again, review, known).
+ */
+package app.content;
+
+public final class SectionContent implements B3.f_2 {
+    public static final SectionContent actions = new SectionContent(0);
+    public static final SectionContent header = new SectionContent(1);
+    public static final SectionContent body = new SectionContent(2);
+    public static final SectionContent footer = new SectionContent(3);
+    public final int kind;
+
+    public SectionContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
+            return o3.n_2.a;
+        }
+        int label;
+        switch (this.kind) {
+            case 0:
+                label = pl.amkbit.edututor.R.string.flashcard_show_answer;
+                break;
+            case 1:
+                label = pl.amkbit.edututor.R.string.flashcard_again;
+                break;
+            case 2:
+                label = pl.amkbit.edututor.R.string.flashcard_review;
+                break;
+            default:
+                label = pl.amkbit.edututor.R.string.flashcard_known;
+                break;
+        }
+        R.b4_2.b(E3.a_2.J(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return o3.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Composable body that shows one text: the level chip of a flashcard (kind 13).
+ */
+package app.screens;
+
+public final class TextContent implements B3.e_2 {
+    public final int kind;
+    public final String text;
+
+    public TextContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            R.b4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return o3.n_2.a;
+    }
+}

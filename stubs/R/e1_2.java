@@ -108,10 +108,12 @@ public final class e1_2 {
         button(onClick, modifier, true, colors, content, composer);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): its content takes no scope. */
     public static void k(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             U.p_2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled(enabled, defaults), null, content, composer);
+        button(onClick, modifier, enabled(enabled, defaults), null, content == null ? null
+                : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
+                        ((kotlin.jvm.functions.Function2) content).invoke(c, flags), composer);
     }
 
     /** An icon button whose icon is fixed (the speaker): a placeholder icon in the button. */

@@ -5002,9 +5002,9 @@ public abstract class CacheSettingsScreens {
         if ((iB & 19) == 18 && C.z()) {
             C.N();
         } else {
-            // The speaker comes from StyleDefaults.localTtsSpeaker rather than a parameter, so a
+            // The speaker comes from StyleDefaults.defaultLocal rather than a parameter, so a
             // change to it is tracked separately in mSx.
-            TtsSpeaker ts = (TtsSpeaker) C.k(StyleDefaults.localTtsSpeaker);
+            TtsSpeaker ts = (TtsSpeaker) C.k(StyleDefaults.defaultLocal);
             C.T(1086637027);
             boolean mSx = (C.h(ts));
             biV = true;

@@ -9,10 +9,9 @@ package app.content;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StateSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateSyncJob extends SuspendLambda implements B3.e_2 {
     public final U.X_2 $enabledFlow;
     public final CardItem $item;
     public final TtsSpeaker $onToggle;

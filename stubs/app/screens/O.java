@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged class app.screens.O (library part): j compares two KeyEventType values; u is rememberScrollState, x verticalScroll (horizontalScroll beside it).
+// Stand-in for the R8-merged class app.screens.O (library part): j compares two KeyEventType values; u rememberScrollState and
+// x Modifier.verticalScroll (horizontalScroll beside it), which the plain views do not act on.
 package app.screens;
 
 public final class O {
@@ -9,28 +10,18 @@ public final class O {
         return type == other;
     }
 
-    /** The scroll position a scrolling modifier keeps (the stand-in lays out every child, so it stays 0). */
-    public static final class ScrollState {
-        public int value;
+    /** rememberScrollState(): the views are not scrolled, so the state holds nothing. */
+    public static Object u(U.p_2 composer) {
+        return O.class;
     }
 
-    /** rememberScrollState(): one ScrollState kept in the composition. */
-    public static ScrollState u(U.p_2 composer) {
-        Object state = composer.I();
-        if (state == U.l_2.a) {
-            state = new ScrollState();
-            composer.d0(state);
-        }
-        return (ScrollState) state;
-    }
-
-    /** verticalScroll(state): the stand-in's layouts already hold every child, so the modifier is kept as it is. */
-    public static g0.o_2 x(g0.o_2 modifier, ScrollState state) {
+    /** Modifier.verticalScroll(state): accepted and ignored. */
+    public static g0.o_2 x(g0.o_2 modifier, Object state) {
         return modifier;
     }
 
-    /** horizontalScroll(state), like x. */
-    public static g0.o_2 horizontalScroll(g0.o_2 modifier, ScrollState state) {
+    /** Modifier.horizontalScroll(state): accepted and ignored. */
+    public static g0.o_2 horizontalScroll(g0.o_2 modifier, Object state) {
         return modifier;
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Spacing shared by the screens (dp): the base step their paddings are made of.
+ * Shared dimensions: base is the spacing in dp that the screens pad their content with.
  */
 package app.screens;
 
 public final class Dimensions {
-    public static final float base = 8;
+    public static final float base = 16;
 
     private Dimensions() {
     }

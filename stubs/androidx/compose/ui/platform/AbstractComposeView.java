@@ -125,6 +125,9 @@ public abstract class AbstractComposeView extends FrameLayout {
     }
 
     private static void startSnapshotObserver() {
+        // A notice posted to a main looper that was cleared since (between tests) never runs, and
+        // would hold back every later one: each new composition starts with none pending.
+        applyNotificationPosted.set(false);
         if (snapshotObserverStarted.compareAndSet(false, true)) {
             Snapshot.Companion.registerGlobalWriteObserver(written -> {
                 if (applyNotificationPosted.compareAndSet(false, true)) {

@@ -59,7 +59,8 @@ public final class i2_2 {
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
      * placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
      * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-     * interactionSource, shape, colors): the label's views, the field, then the supporting text's.
+     * interactionSource, shape, colors): the label's views (or the placeholder's), the field, the trailing icon, then the
+     * supporting text's.
      */
     public static void a(String value, B3.c_2 onValueChange, g0.o_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
@@ -68,9 +69,11 @@ public final class i2_2 {
             U.p_2 composer, int changed, int changed1, int changed2, int defaults) {
         boolean on = (defaults & (1 << 3)) != 0 || enabled;
         boolean oneLine = (defaults & (1 << 17)) == 0 && singleLine;
+        // The placeholder's texts stand before the field where it has no label, so the field still has one.
+        Object caption = label != null ? label : placeholder;
         E0.j.emit(composer, E0.j.b, modifier, () -> {
-            if (label != null) {
-                ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
+            if (caption != null) {
+                ((kotlin.jvm.functions.Function2) caption).invoke(composer, 0);
             }
             E0.j.emit(composer, () -> new Field(UiApplier.context()), androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1f), null,
                     onValueChange, (E0.h_2) (view, v) -> {
@@ -93,6 +96,12 @@ public final class i2_2 {
                         ((Field) view).actions = v instanceof H.W_2 ? (H.W_2) v : null;
                         return o3.n_2.a;
                     });
+            // The trailing icon (a clear button, say) comes and goes with the field's value.
+            composer.T(1386531640);
+            if (trailingIcon != null) {
+                ((kotlin.jvm.functions.Function2) trailingIcon).invoke(composer, 0);
+            }
+            composer.p(false);
             if (supportingText != null) {
                 ((kotlin.jvm.functions.Function2) supportingText).invoke(composer, 0);
             }

@@ -125,8 +125,7 @@ public abstract class AbstractComposeView extends FrameLayout {
     }
 
     private static void startSnapshotObserver() {
-        // A notice posted to a main looper that was cleared since (between tests) never runs, and
-        // would hold back every later one: each new composition starts with none pending.
+        // A notice posted to a main looper that was since reset (a new test's) never runs: post anew.
         applyNotificationPosted.set(false);
         if (snapshotObserverStarted.compareAndSet(false, true)) {
             Snapshot.Companion.registerGlobalWriteObserver(written -> {

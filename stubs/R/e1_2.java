@@ -112,12 +112,12 @@ public final class e1_2 {
     }
 
     /**
-     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a composable lambda (c0.a_2) as
-     * content takes no scope, as IconButton's does; a plain three-argument function gets the row scope.
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a composable lambda (c0.a_2) of
+     * content without scope, as IconButton's is, is called so; any other content gets the row scope.
      */
     public static void k(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             U.p_2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled(enabled, defaults), null, !(content instanceof c0.a_2) ? content
+        button(onClick, modifier, enabled(enabled, defaults), null, !(content instanceof c0.a_2) || ((c0.a_2) content).arity != 2 ? content
                 : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
                         ((kotlin.jvm.functions.Function2) content).invoke(c, flags), composer);
     }

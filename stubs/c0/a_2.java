@@ -15,12 +15,16 @@ public final class a_2 implements B3.e_2, B3.f_2, B3.g_2 {
     /** The real lambda. */
     public final ComposableLambda real;
 
+    /** The app block's arity: 2 for content without a scope, 3 with one (stand-in plumbing for the layouts). */
+    public final int arity;
+
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)), new Block(block).getArity());
     }
 
-    a_2(ComposableLambda real) {
+    a_2(ComposableLambda real, int arity) {
         this.real = real;
+        this.arity = arity;
     }
 
     static Composer unwrap(Object composer) {

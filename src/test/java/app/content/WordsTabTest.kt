@@ -69,7 +69,7 @@ class WordsTabTest {
         assertTrue(texts(view).toString(), texts(view).containsAll(listOf("/haʊs/", "Jeszcze nie uczysz się tego słówka.")))
         click(view, "Znam")
         val end = System.currentTimeMillis() + 10_000
-        while (!(vm.progressState.value as Map<*, *>).containsKey(o3.g_2("word", 1)) && System.currentTimeMillis() < end) {
+        while (vm.getTodayCount() == 0 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }

@@ -1118,7 +1118,7 @@ public abstract class CacheSettingsScreens {
                 }
                 speech = (TtsSpeaker) rememberedSpeech;
                 composer.end(false);
-                // Assigned on every pass, so a new speechRate reaches the existing controller
+                // Assigned on every pass, so a new speed reaches the existing controller
                 // without recreating it.
                 speech.speechRate = floatValue;
                 composer.startReplaceGroup(1587951062);
@@ -2709,7 +2709,7 @@ public abstract class CacheSettingsScreens {
             // The listener comes from the composition-local StyleDefaults.defaultLocal and is
             // handed to PhraseScreenActions. It is therefore whatever the surrounding tree
             // provides at this point, not a parameter of the screen.
-            ResultListener listener = (ResultListener) composer.k(StyleDefaults.defaultLocal);
+            TtsSpeaker listener = (TtsSpeaker) composer.k(StyleDefaults.defaultLocal);
             g0.l_2 companion = g0.l_2.a;
             FillElement fillElement = SizeKt.c;
             z.f_2 verticalArrangement = z.m_2.c;
@@ -4658,7 +4658,7 @@ public abstract class CacheSettingsScreens {
             }
             U.X_2 selectedState = (U.X_2) rememberedValue3;
             composer.p(false);
-            ResultListener resultListener = (ResultListener) composer.k(LocalResultListener.current);
+            TtsSpeaker resultListener = (TtsSpeaker) composer.k(StyleDefaults.defaultLocal);
             composer.T(2147127565);
             Object rememberedValue4 = composer.I();
             if (rememberedValue4 == empty) {

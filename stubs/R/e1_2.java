@@ -112,17 +112,14 @@ public final class e1_2 {
     }
 
     /**
-     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): the content takes no
-     * scope (a Function2, as a composable lambda is called here); a plain Function3 gets the row scope.
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a composable lambda (c0.a_2) of
+     * content without scope, as IconButton's is, is called so; any other content gets the row scope.
      */
     public static void k(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             U.p_2 composer, int changed, int defaults) {
-        Object body = content;
-        if (content instanceof c0.a_2 || content != null && !(content instanceof kotlin.jvm.functions.Function3)) {
-            body = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
-                    ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
-        }
-        button(onClick, modifier, enabled(enabled, defaults), null, body, composer);
+        button(onClick, modifier, enabled(enabled, defaults), null, !(content instanceof c0.a_2) || ((c0.a_2) content).arity != 2 ? content
+                : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
+                        ((kotlin.jvm.functions.Function2) content).invoke(c, flags), composer);
     }
 
     /** An icon button whose icon is fixed (the speaker): a placeholder icon in the button. */

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class app.screens.O (library part): j compares two KeyEventType values; u rememberScrollState and
-// x Modifier.verticalScroll (horizontalScroll under its readable name), which the plain views do not act on.
+// x Modifier.verticalScroll (horizontalScroll beside it), which the plain views do not act on.
 package app.screens;
 
 public final class O {
@@ -19,8 +19,6 @@ public final class O {
     public static g0.o_2 x(g0.o_2 modifier, Object state) {
         return modifier;
     }
-
-    // The same members under the readable names some files call them by.
 
     /** Modifier.horizontalScroll(state): accepted and ignored. */
     public static g0.o_2 horizontalScroll(g0.o_2 modifier, Object state) {

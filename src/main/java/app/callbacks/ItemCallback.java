@@ -1,18 +1,22 @@
 /*
- * Click callback of a list item: passes the item's route to the click handler. Kind 5 is a
- * grammar lesson (ListItemContent's lesson kind), opened as lekcja:<id>.
+ * Click action of one cell in a list or grid, chosen by kind: 2 opens a kids' topic
+ * ("dzieci:<key>"), 3 reads a child's word aloud in English (a null speaker stays silent), 5 opens
+ * a lesson ("lekcja:<id>").
  */
 package app.callbacks;
 
+import app.content.ChildTopic;
+import app.content.ChildWord;
 import app.content.Lesson;
+import app.content.TtsSpeaker;
 
 public final class ItemCallback implements B3.a_2 {
-    public final Object action;
+    public final Object target;
     public final int kind;
     public final Object item;
 
-    public ItemCallback(Object action, int kind, Object item) {
-        this.action = action;
+    public ItemCallback(Object target, int kind, Object item) {
+        this.target = target;
         this.kind = kind;
         this.item = item;
     }
@@ -20,10 +24,18 @@ public final class ItemCallback implements B3.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            // Kind 5: a lesson.
+            case 2:
+                ((B3.c_2) this.target).f("dzieci:" + ((ChildTopic) this.item).key);
+                break;
+            case 3:
+                if (this.target != null) {
+                    ((TtsSpeaker) this.target).speak(((ChildWord) this.item).en, true);
+                }
+                break;
             default:
-                ((B3.c_2) this.action).f("lekcja:" + ((Lesson) this.item).lessonId);
-                return o3.n_2.a;
+                ((B3.c_2) this.target).f("lekcja:" + ((Lesson) this.item).lessonId);
+                break;
         }
+        return o3.n_2.a;
     }
 }

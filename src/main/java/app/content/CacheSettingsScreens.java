@@ -25,19 +25,15 @@ import app.common.Projection;
 import app.screens.AlertDialogKt;
 import app.screens.ClearSelectionAction;
 import app.screens.DefaultValueProvider;
-import app.screens.InitialStateFactory;
 import app.screens.ItemCard;
 import app.screens.OptionSelectAction;
 import app.screens.RecomposeCallback;
-import app.screens.RowScroll;
 import app.screens.ScreenContent2;
-import app.screens.ScrollSupport;
 import app.screens.ShowWordLambda;
 import app.screens.StateBoundContent;
 import app.screens.StateResetAction;
 import app.screens.StateSetter;
 import app.screens.TextContent;
-import app.screens.TopBars;
 import app.screens.TranslationDetailsUpdate;
 import app.screens.WordCardContent;
 import app.screens.WordCardUpdate;
@@ -210,7 +206,7 @@ public abstract class CacheSettingsScreens {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!((Noun) candidate).word.equalsIgnoreCase(K3.e_2.v0(rawWord).toString()));
+                } while (!((Noun) candidate).singular.equalsIgnoreCase(K3.e_2.v0(rawWord).toString()));
                 nounEntry = (Noun) candidate;
 
                 composer.d0(nounEntry);
@@ -229,7 +225,7 @@ public abstract class CacheSettingsScreens {
                 // ordered by ItemComparator(5), so the drawn order depends on that comparator and
                 // not on the map's order.
                 for (Object candidate : ((Map) currentCourse.meanings).values()) {
-                    if (((MeaningEntry) candidate).word.equalsIgnoreCase(K3.e_2.v0(afterTo).toString())) {
+                    if (((MeaningEntry) candidate).phrase.equalsIgnoreCase(K3.e_2.v0(afterTo).toString())) {
                         matches.add(candidate);
                     }
                 }
@@ -246,7 +242,7 @@ public abstract class CacheSettingsScreens {
                 // resource string in "  (…)" is appended, giving for example "a – b – c  (x)".
                 String de = p3.m_2.M(p3.n_2.u(new String[]{verbEntry.infinitive, verbEntry.pastSimple, verbEntry.pastParticiple}), " – ", null, null, null, 62);
                 composer.T(-741541549);
-                String irregularLabel = verbEntry.irregular ? L1.a_2.e("  (", E3.a_2.J(2131558801, composer), ")") : "";
+                String irregularLabel = verbEntry.isIrregular ? L1.a_2.e("  (", E3.a_2.J(2131558801, composer), ")") : "";
                 composer.p(false);
                 String verbLabel = de + irregularLabel;
                 N0.I_2 verbStyle = ((i4_2) composer.k(j4_2.a)).k;
@@ -318,7 +314,7 @@ public abstract class CacheSettingsScreens {
                 // fallback is reached only through the empty-note case.
                 for (MeaningEntry meaningEntry : (List<MeaningEntry>) meaningEntries2) {
 
-                    String str7 = meaningEntry.translation;
+                    String str7 = meaningEntry.meaning;
                     String str8 = meaningEntry.note;
                     CharSequence cs2 = str8;
                     if (str8.length() <= 0) {
@@ -447,6 +443,242 @@ public abstract class CacheSettingsScreens {
                 break;
         }
         return message;
+    }
+
+    /**
+     * The konto route: the title bar, the message line (account deleted, message sent), the account
+     * panel (LoginPanel.Content: the profile or the log-in form), when logged in the deletion of the
+     * account with an e-mailed code (AccountAction kinds 3 and 4), the contact form (StartLoadingAction)
+     * and the four web pages (IntentTask 0 to 3). The two sections keep their fields in remembered
+     * states.
+     */
+    public static final void AccountScreen(StudyViewModel vm, app.screens.AccountState state, B3.a_2 back, U.p_2 composer, int changed) {
+        C3.j.e(vm, "vm");
+        C3.j.e(state, "state");
+        C3.j.e(back, "back");
+        composer.V(-1614281307);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(vm) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(state) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(back) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            U.Q_2 empty = U.l_2.a;
+            Object remembered = composer.I();
+            if (remembered == empty) {
+                remembered = new U.x_2(U.d_2.y(composer));
+                composer.d0(remembered);
+            }
+            Q3.e_2 scope = ((U.x_2) remembered).m;
+            // The sections' fields, in one group: the deletion code, whether it was sent, its
+            // loading and error; the contact form's topic switch, phone, text, topic, loading and error.
+            composer.T(-1614270044);
+            Object[] initial = {"", Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE, "", "", "", Boolean.FALSE, null};
+            U.X_2[] fields = new U.X_2[initial.length];
+            for (int i = 0; i < initial.length; i++) {
+                Object field = composer.I();
+                if (field == empty) {
+                    field = U.d_2.L(initial[i], U.Q_2.r);
+                    composer.d0(field);
+                }
+                fields[i] = (U.X_2) field;
+            }
+            composer.p(false);
+            U.X_2 deleteCode = fields[0];
+            U.X_2 deleteSent = fields[1];
+            U.X_2 deleteLoading = fields[2];
+            U.X_2 deleteError = fields[3];
+            U.X_2 withTopic = fields[4];
+            U.X_2 phone = fields[5];
+            U.X_2 text = fields[6];
+            U.X_2 topic = fields[7];
+            U.X_2 contactLoading = fields[8];
+            U.X_2 contactError = fields[9];
+            z.w_2 outerPolicy = z.u_2.a(z.m_2.c, g0.b_2.x, composer, 0);
+            int outerHash = composer.P;
+            U.h0_2 outerLocals = composer.m();
+            g0.o_2 outerModifier = g0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c);
+            composer.X();
+            if (composer.O) {
+                composer.l(E0.j.b);
+            } else {
+                composer.g0();
+            }
+            U.d_2.T(E0.j.f, composer, outerPolicy);
+            U.d_2.T(E0.j.e, composer, outerLocals);
+            if (composer.O || !C3.j.a(composer.I(), outerHash)) {
+                F6.q(outerHash, composer, outerHash, E0.j.g);
+            }
+            U.d_2.T(E0.j.d, composer, outerModifier);
+            app.screens.ScreenHeader.TitleBar(E3.a_2.J(2131558896, composer), back, null, composer, (dirty >> 3) & 112, 4);
+            z.w_2 innerPolicy = z.u_2.a(z.m_2.g(12), g0.b_2.x, composer, 6);
+            int innerHash = composer.P;
+            U.h0_2 innerLocals = composer.m();
+            g0.o_2 innerModifier = g0.a_2.d(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0F), 16));
+            composer.X();
+            if (composer.O) {
+                composer.l(E0.j.b);
+            } else {
+                composer.g0();
+            }
+            U.d_2.T(E0.j.f, composer, innerPolicy);
+            U.d_2.T(E0.j.e, composer, innerLocals);
+            if (composer.O || !C3.j.a(composer.I(), innerHash)) {
+                F6.q(innerHash, composer, innerHash, E0.j.g);
+            }
+            U.d_2.T(E0.j.d, composer, innerModifier);
+            i4_2 typography = (i4_2) composer.k(j4_2.a);
+            R.l0_2 colors = (R.l0_2) composer.k(R.n0_2.a);
+            String message = (String) state.form.message.getValue();
+            if (message != null) {
+                composer.T(-1614229602);
+                b4_2.b(message, null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.T(-1614226722);
+                composer.p(false);
+            }
+            app.screens.LoginPanel.Content(state, null, null, null, composer, (dirty >> 3) & 14);
+            if (vm.isLoggedIn()) {
+                composer.T(-1614220130);
+                b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.account_delete_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, typography.h, composer, 0, 0, 65534);
+                b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.account_delete_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
+                boolean deleting = (Boolean) deleteLoading.getValue();
+                if (!(Boolean) deleteSent.getValue()) {
+                    composer.T(-1614208066);
+                    boolean askChanged = composer.f(state) | composer.h(scope);
+                    Object askCode = composer.I();
+                    if (askChanged || askCode == empty) {
+                        askCode = new app.screens.AccountAction(scope, state, deleteCode, deleteSent, deleteLoading, deleteError, context, 3);
+                        composer.d0(askCode);
+                    }
+                    composer.p(false);
+                    e1_2.b((B3.a_2) askCode, null, !deleting, null, null, null, null, null, null,
+                            f_2.b(-1614199330, new app.screens.PanelContent(E3.a_2.J(pl.amkbit.edututor.R.string.account_delete, composer), 0), composer),
+                            composer, 805306368, 506);
+                } else {
+                    composer.T(-1614192290);
+                    app.screens.LoginPanel.field(deleteCode, 2131558699, composer);
+                    boolean deleteChanged = composer.f(state) | composer.h(scope) | composer.h(context);
+                    Object delete = composer.I();
+                    if (deleteChanged || delete == empty) {
+                        delete = new app.screens.AccountAction(scope, state, deleteCode, deleteSent, deleteLoading, deleteError, context, 4);
+                        composer.d0(delete);
+                    }
+                    composer.p(false);
+                    e1_2.m((B3.a_2) delete, null, !deleting, null, null, null, null, null, null,
+                            f_2.b(-1614180002, new app.screens.PanelContent(E3.a_2.J(pl.amkbit.edututor.R.string.account_delete_confirm, composer), 0), composer),
+                            composer, 805306368, 506);
+                }
+                String deleteMessage = (String) deleteError.getValue();
+                if (deleteMessage != null) {
+                    b4_2.b(deleteMessage, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                composer.p(false);
+            } else {
+                composer.T(-1614166178);
+                composer.p(false);
+            }
+            b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.contact_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, typography.h, composer, 0, 0, 65534);
+            app.screens.LoginPanel.field(phone, pl.amkbit.edututor.R.string.contact_phone, composer);
+            app.screens.LoginPanel.field(text, pl.amkbit.edututor.R.string.contact_text, composer);
+            // The whole row (switch and text) turns the topic field on or off.
+            composer.T(-1614151202);
+            Object toggleTopic = composer.I();
+            if (toggleTopic == empty) {
+                toggleTopic = new app.screens.AccountAction(withTopic, 5);
+                composer.d0(toggleTopic);
+            }
+            composer.p(false);
+            z.i0_2 topicPolicy = z.h0_2.b(z.m_2.a, g0.b_2.w, composer, 48);
+            int topicHash = composer.P;
+            U.h0_2 topicLocals = composer.m();
+            g0.o_2 topicModifier = g0.a_2.d(composer, androidx.compose.foundation.a_2.d(g0.l_2.a, false, null, (B3.a_2) toggleTopic, 1));
+            composer.X();
+            if (composer.O) {
+                composer.l(E0.j.b);
+            } else {
+                composer.g0();
+            }
+            U.d_2.T(E0.j.f, composer, topicPolicy);
+            U.d_2.T(E0.j.e, composer, topicLocals);
+            if (composer.O || !C3.j.a(composer.I(), topicHash)) {
+                F6.q(topicHash, composer, topicHash, E0.j.g);
+            }
+            U.d_2.T(E0.j.d, composer, topicModifier);
+            composer.T(-1614148226);
+            Object onTopic = composer.I();
+            if (onTopic == empty) {
+                onTopic = new app.screens.AccountAction(withTopic, 0);
+                composer.d0(onTopic);
+            }
+            composer.p(false);
+            androidx.compose.material3.a_2.a((Boolean) withTopic.getValue(), (B3.c_2) onTopic, null, null, false, null, null, composer, 0);
+            b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.contact_with_topic, composer), androidx.compose.foundation.layout.a_2.k(g0.l_2.a, 8, 0.0F, 2),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            composer.p(true);
+            if ((Boolean) withTopic.getValue()) {
+                composer.T(-1614132834);
+                app.screens.LoginPanel.field(topic, pl.amkbit.edututor.R.string.contact_topic, composer);
+                composer.p(false);
+            } else {
+                composer.T(-1614130530);
+                composer.p(false);
+            }
+            String contactMessage = (String) contactError.getValue();
+            if (contactMessage != null) {
+                composer.T(-1614127042);
+                b4_2.b(contactMessage, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.T(-1614123458);
+                composer.p(false);
+            }
+            composer.T(-1614120546);
+            boolean contactChanged = composer.h(scope) | composer.h(vm) | composer.f(state) | composer.h(context);
+            Object send = composer.I();
+            if (contactChanged || send == empty) {
+                send = new StartLoadingAction(scope, contactLoading, contactError, vm, state.form, context, withTopic, phone, text, topic);
+                composer.d0(send);
+            }
+            composer.p(false);
+            e1_2.m((B3.a_2) send, null, !(Boolean) contactLoading.getValue(), null, null, null, null, null, null,
+                    f_2.b(-1614104802, new app.screens.PanelContent(E3.a_2.J(2131558858, composer), 0), composer), composer, 805306368, 506);
+            // The web pages: log in on the site, the site, the privacy policy and the terms.
+            int[] links = {pl.amkbit.edututor.R.string.link_login_page, 2131558900, pl.amkbit.edututor.R.string.link_privacy,
+                    pl.amkbit.edututor.R.string.link_terms};
+            composer.T(-1614093154);
+            for (int page = 0; page < links.length; page++) {
+                composer.T(-1614090786);
+                boolean linkChanged = composer.h(context) | composer.d(page);
+                Object open = composer.I();
+                if (linkChanged || open == empty) {
+                    open = new IntentTask(context, page);
+                    composer.d0(open);
+                }
+                composer.p(false);
+                e1_2.q((B3.a_2) open, null, false, null, null, null, null, null, null,
+                        f_2.b(-1614083618 + page, new app.screens.PanelContent(E3.a_2.J(links[page], composer), 0), composer), composer, 805306368, 510);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        U.l0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new AccountScreenRestart(vm, state, back, changed);
+        }
     }
 
     /**
@@ -879,7 +1111,7 @@ public abstract class CacheSettingsScreens {
                 }
                 speech = (TtsSpeaker) rememberedSpeech;
                 composer.end(false);
-                // Assigned on every pass, so a new speechRate reaches the existing controller
+                // Assigned on every pass, so a new speed reaches the existing controller
                 // without recreating it.
                 speech.speechRate = floatValue;
                 composer.startReplaceGroup(1587951062);
@@ -1592,7 +1824,7 @@ public abstract class CacheSettingsScreens {
             U.Q_2 empty = U.l_2.a;
             if (cached == empty) {
                 CourseData lang = vm.getLang();
-                Map progress = (Map) vm.store.progress.getValue();
+                Map progress = (Map) vm.progressState.getValue();
                 long today = vm.getToday();
                 int level = vm.getLevel();
                 int goal = vm.getGoal();
@@ -1607,14 +1839,14 @@ public abstract class CacheSettingsScreens {
                     Progress entry = (Progress) element;
                     // Uses <= so overdue entries (dueDay before today) are included as well as
                     // those due today.
-                    if (entry.dueDay <= today) {
+                    if (entry.deadline <= today) {
                         due.add(element);
                     }
                 }
                 // Due entries are ordered by a comparator made from Projection(22) and
                 // Projection(23) before they become cards, so the card order follows that
                 // comparator.
-                Iterable sorted = p3.m_2.R(due, AlertDialogKt.compareBy(new Projection(22), new Projection(23)));
+                Iterable sorted = p3.m_2.R(due, app.screens.Q0_2.g(new Projection(22), new Projection(23)));
                 ArrayList cards = new ArrayList<>();
                 Iterator iterator = sorted.iterator();
                 Object phrases = lang.phrases;
@@ -1625,14 +1857,14 @@ public abstract class CacheSettingsScreens {
                     // Only the exact type "phrase" looks in lang.phrases; every other type is
                     // looked up in lang.words.
                     boolean isPhrase = type.equals("phrase");
-                    int itemId = entry.itemId;
-                    karta card;
+                    int itemId = entry.id;
+                    CardItem card;
                     if (isPhrase) {
                         // An itemId missing from the language data gives a null card, which is
                         // dropped at the check below rather than failing.
                         Phrase phrase = (Phrase) ((Map) phrases).get(itemId);
                         if (phrase != null) {
-                            card = new karta(phrase.id, phrase.group, "phrase", phrase.text, phrase.translation, phrase.note, false);
+                            card = new CardItem(phrase.id, phrase.level, "phrase", phrase.pl, phrase.en, phrase.note, false);
                         } else {
                             card = null;
                         }
@@ -1640,12 +1872,12 @@ public abstract class CacheSettingsScreens {
                         Integer key = itemId;
                         Word word = (Word) ((Map) lang.words).get(key);
                         if (word != null) {
-                            // The word's hint and remark are joined with " · " after empty strings
-                            // are removed, e.g. hint "a", remark "" gives "a", and hint "a",
-                            // remark "b" gives "a · b".
+                            // The word's phonetics and example are joined with " · " after empty
+                            // strings are removed, e.g. "a" and "" give "a", and "a" and "b" give
+                            // "a · b".
                             String[] parts = new String[2];
-                            String remark = word.remark;
-                            parts[0] = word.hint;
+                            String remark = word.exampleEn;
+                            parts[0] = word.phonetics;
                             parts[1] = remark;
                             Iterable partList = p3.n_2.u(parts);
                             ArrayList nonEmpty = new ArrayList<>();
@@ -1655,7 +1887,7 @@ public abstract class CacheSettingsScreens {
                                 }
                             }
                             String details = p3.m_2.M(nonEmpty, " \u00b7 ", null, null, null, 62);
-                            card = new karta(word.id, word.group, "word", word.text, word.translation, details, false);
+                            card = new CardItem(word.wordId, word.level, "word", word.polish, word.english, details, false);
                         } else {
                             card = null;
                         }
@@ -1674,21 +1906,21 @@ public abstract class CacheSettingsScreens {
                     remaining = 0;
                 }
                 List extras;
-                // With wordsOnly set, extras come from every phrase, filtered by DueFilter mode 0
-                // and passed through J3.j with KeySelector(2); otherwise they come from
-                // lang.wordList with DueFilter mode 1. Both take remaining and map through a
-                // Projection.
+                // With wordsOnly set, extras come from every phrase, filtered by WordFilter mode 0
+                // and passed through J3.j with KeySelector(2); otherwise they come from the sorted
+                // words (lang.lessonsLazy, MapValuesSupplier kind 0) with WordFilter mode 1. Both
+                // take remaining and map through a Projection.
                 if (wordsOnly) {
                     Iterable allPhrases = (Iterable) ((Map) phrases).values();
                     C3.j.e(allPhrases, "<this>");
-                    J3.i_2 filtered = J3.n_2.s0(new J3.c_2(allPhrases, 3), new DueFilter(progress, level, selectedLevelIdx, 0));
+                    J3.i_2 filtered = J3.n_2.s0(new J3.c_2(allPhrases, 3), new WordFilter(progress, level, selectedLevelIdx, 0));
                     KeySelector selector = new KeySelector(2);
                     extras = J3.n_2.y0(J3.n_2.v0(J3.n_2.x0(new J3.j(filtered, 2, selector), remaining), new Projection(24)));
                 } else {
-                    List wordList = (List) lang.wordList.getValue();
+                    List wordList = (List) lang.lessonsLazy.getValue();
                     C3.j.e(wordList, "<this>");
                     extras = J3.n_2.y0(J3.n_2.v0(J3.n_2.x0(J3.n_2.s0(new J3.c_2(wordList, 3),
-                            new DueFilter(progress, level, selectedLevelIdx, 1)), remaining), new Projection(25)));
+                            new WordFilter(progress, level, selectedLevelIdx, 1)), remaining), new Projection(25)));
                 }
                 // Due cards come first; one extra item follows every third card, the rest go at the end.
                 int size = firstCards.size();
@@ -1708,7 +1940,7 @@ public abstract class CacheSettingsScreens {
                         p3.n_2.y();
                         throw null;
                     }
-                    built.add((karta) next);
+                    built.add((CardItem) next);
                     // Example with 7 cards c0..c6 and 5 extras e0..e4: indices 2 and 5 each get
                     // one extra, giving c0 c1 c2 e0 c3 c4 c5 e1 c6, then the tail loop adds e2 e3
                     // e4.
@@ -1766,7 +1998,7 @@ public abstract class CacheSettingsScreens {
             U.b0_2 lastIndex = (U.b0_2) a.a_2.y(lastIndexInputs, null, lastIndexFactory, composer, 3072, 6);
             // The speaker comes from a composition local, so the effect below is rebuilt when a
             // different speaker is provided.
-            TtsSpeaker tts = (TtsSpeaker) composer.k(TtsLocals.localSpeaker);
+            TtsSpeaker tts = (TtsSpeaker) composer.k(StyleDefaults.defaultLocal);
             g0.l_2 modifierCompanion = g0.l_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             z.f_2 topArrangement = z.m_2.c;
@@ -1807,7 +2039,7 @@ public abstract class CacheSettingsScreens {
             String title = E3.a_2.J(wordsOnly ? 2131558666 : 2131558677, composer);
             // Shifting by 6 moves onClose's pair from bits 10–11 to bits 4–5, the slot of topBar's
             // second parameter.
-            TopBars.topBar(title, onClose, null, composer, dirtyAll >> 6 & 0x70, 4);
+            app.screens.AppBarKt.TopBar(title, onClose, null, composer, dirtyAll >> 6 & 0x70, 4);
             composer.T(1062119588);
             // No due cards and no extras means the list is empty, so an info screen with a close
             // action is shown instead of a card.
@@ -1870,13 +2102,13 @@ public abstract class CacheSettingsScreens {
                     composer.p(false);
                     // This read is safe only because the check above guarantees pager.h() is below
                     // items.size().
-                    karta card = (karta) items.get(pager.h());
-                    // When vm.isLoggedIn() is true the translation is asked and the term is the
+                    CardItem card = (CardItem) items.get(pager.h());
+                    // When vm.getEnPl() is true the English is asked and the Polish is the
                     // answer; otherwise the direction is reversed.
-                    String question = vm.isLoggedIn() ? card.translation : card.term;
-                    String answer = vm.isLoggedIn() ? card.term : card.translation;
+                    String question = vm.getEnPl() ? card.en : card.pl;
+                    String answer = vm.getEnPl() ? card.pl : card.en;
                     Integer page = pager.h();
-                    Boolean expandedNow = read(expanded);
+                    Boolean expandedNow = (Boolean) expanded.getValue();
                     composer.T(1062139088);
                     boolean vmChanged = composer.h(vm);
                     // The effect object is rebuilt if vm, expanded, tts or card changed; it is
@@ -1884,7 +2116,7 @@ public abstract class CacheSettingsScreens {
                     boolean invalid = vmChanged | composer.f(expanded) | composer.h(tts) | composer.f(card);
                     Object effect = composer.I();
                     if (invalid || effect == empty) {
-                        ExpandEffect created = new ExpandEffect(vm, tts, card, expanded, null);
+                        StateSyncJob created = new StateSyncJob(vm, tts, card, expanded, null);
                         composer.d0(created);
                         effect = created;
                     }
@@ -1906,7 +2138,7 @@ public abstract class CacheSettingsScreens {
                     R.w2_2.c(progressValue, fullWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
                     // The content column scrolls with a remembered scroll state, and its children
                     // are laid out from the top with the same start alignment as the outer column.
-                    g0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.i(ScrollSupport.scrolled(z.x_2.b(), ScrollSupport.rememberState(composer)), 16);
+                    g0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.i(app.screens.O.x(z.x_2.b(), app.screens.O.u(composer)), 16);
                     z.w_2 contentPolicy = z.u_2.a(z.m_2.g(12), startAlignment, composer, 6);
                     int contentHash = composer.P;
                     U.h0_2 contentLocals = composer.m();
@@ -1953,7 +2185,7 @@ public abstract class CacheSettingsScreens {
                     composer.T(-1246510115);
                     // The chip is emitted only for cards whose marked flag is set; its click
                     // handler is cached once in its own group.
-                    if (card.marked) {
+                    if (card.nowa) {
                         composer.T(-1246509528);
                         Object chipClick = composer.I();
                         if (chipClick == empty) {
@@ -1965,9 +2197,9 @@ public abstract class CacheSettingsScreens {
                         R.k0_2.a(onChipClick, ComposableSingletons2.chipLabel, null, false, ComposableSingletons2.chipIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
                     }
                     composer.p(false);
-                    // The note goes through the language's annotate; an empty result becomes null
-                    // so no note chip is drawn.
-                    String extra = vm.getLang().annotate(card.note);
+                    // The card's level goes through the language's level names; an unknown level
+                    // gives an empty name, which becomes null so no level chip is drawn.
+                    String extra = vm.getLang().levelNameById(card.poziom);
                     if (extra.length() <= 0) {
                         extra = null;
                     }
@@ -3216,8 +3448,8 @@ public abstract class CacheSettingsScreens {
     }
 
     /**
-     * Search screen over state.content().results. The flag argument is only forwarded to the scope
-     * object at the end.
+     * Search screen over the course words (state.getLang().lessonsLazy). The flag argument is only
+     * forwarded to the scope object at the end.
      */
     public static final void ShowSearchResults(StudyViewModel state, boolean flag, U.p_2 composer, int changed) {
         composer.V(2000003565);
@@ -3232,10 +3464,10 @@ public abstract class CacheSettingsScreens {
             composer.T(-852644202);
             Object queryInitCached = composer.I();
             U.Q_2 empty = U.l_2.a;
-            // Each InitialStateFactory is created only the first time, when the composer still
+            // Each DefaultValueProvider is created only the first time, when the composer still
             // holds the U.l_2.a marker, and reused afterwards.
             if (queryInitCached == empty) {
-                queryInitCached = new InitialStateFactory(10);
+                queryInitCached = new DefaultValueProvider(10);
                 composer.d0(queryInitCached);
             }
             B3.a_2 queryInit = (B3.a_2) queryInitCached;
@@ -3245,7 +3477,7 @@ public abstract class CacheSettingsScreens {
             composer.T(-852642344);
             Object sizeInitCached = composer.I();
             if (sizeInitCached == empty) {
-                sizeInitCached = new InitialStateFactory(11);
+                sizeInitCached = new DefaultValueProvider(11);
                 composer.d0(sizeInitCached);
             }
             B3.a_2 sizeInit = (B3.a_2) sizeInitCached;
@@ -3256,7 +3488,7 @@ public abstract class CacheSettingsScreens {
             composer.T(-852640520);
             Object categoryInitCached = composer.I();
             if (categoryInitCached == empty) {
-                categoryInitCached = new InitialStateFactory(12);
+                categoryInitCached = new DefaultValueProvider(12);
                 composer.d0(categoryInitCached);
             }
             B3.a_2 categoryInit = (B3.a_2) categoryInitCached;
@@ -3272,8 +3504,8 @@ public abstract class CacheSettingsScreens {
             }
             U.X_2 selected = (U.X_2) selectedCached;
             composer.p(false);
-            U.X_2 status = U.d_2.u(state.statusFlow, composer);
-            CourseData content = state.content();
+            U.X_2 status = U.d_2.u(state.progressState, composer);
+            CourseData content = state.getLang();
             String queryValue = (String) query.getValue();
             int sizeId = sizeFilter.h();
             int categoryId = categoryFilter.h();
@@ -3286,15 +3518,15 @@ public abstract class CacheSettingsScreens {
                 // The query is normalized once, and each entry's title and subtitle are normalized
                 // the same way, so both sides are compared in one form.
                 String normalizedQuery = ExerciseGeneratorKt.normalize2((String) query.getValue());
-                Iterable results = (List) content.results.getValue();
+                Iterable results = (List) content.lessonsLazy.getValue();
                 ArrayList matches = new ArrayList<>();
                 for (Object item : results) {
-                    ResultEntry entry = (ResultEntry) item;
+                    Word entry = (Word) item;
                     // An entry passes when the size filter is 0 or equals entry.sizeId, the
                     // category filter is 0 or equals entry.categoryId, and the query is empty or
                     // K3.e_2.c0 matches the normalized subtitle or title. Example: size 0,
                     // category 3 and query "" keep every entry with categoryId 3, in source order.
-                    if ((sizeFilter.h() == 0 || entry.sizeId == sizeFilter.h()) && (categoryFilter.h() == 0 || entry.categoryId == categoryFilter.h()) && (normalizedQuery.length() == 0 || K3.e_2.c0(ExerciseGeneratorKt.normalize2(entry.subtitle), normalizedQuery, false) || K3.e_2.c0(ExerciseGeneratorKt.normalize2(entry.title), normalizedQuery, false))) {
+                    if ((sizeFilter.h() == 0 || entry.level == sizeFilter.h()) && (categoryFilter.h() == 0 || entry.categoryId == categoryFilter.h()) && (normalizedQuery.length() == 0 || K3.e_2.c0(ExerciseGeneratorKt.normalize2(entry.polish), normalizedQuery, false) || K3.e_2.c0(ExerciseGeneratorKt.normalize2(entry.english), normalizedQuery, false))) {
                         matches.add(item);
                     }
                 }
@@ -3349,10 +3581,10 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             // The field shows the current query, a placeholder built from the content, the search
             // icon as the leading slot and the optional clear icon.
-            R.i2_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, c0.f_2.b(-742463396, new ComposableContent(content, 6), composer), SearchComposables.searchIcon, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8256632);
+            R.i2_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, c0.f_2.b(-742463396, new ComposableContent(content, 6), composer), ColorTokens.primaryColor, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8256632);
             // Each filter row has its own remembered scroll state and 16 of padding, with chips
             // spaced 6 apart and centred vertically.
-            g0.o_2 sizeRowModifier = androidx.compose.foundation.layout.a_2.k(RowScroll.modifier(RowScroll.rememberState(composer)), padding, 0.0F, 2);
+            g0.o_2 sizeRowModifier = androidx.compose.foundation.layout.a_2.k(app.screens.O.horizontalScroll(modifierCompanion, app.screens.O.u(composer)), padding, 0.0F, 2);
             float spacing = 6;
             z.j arrangement = z.m_2.g(spacing);
             g0.f_2 centerVertically = g0.b_2.v;
@@ -3384,11 +3616,11 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 onAllSizes = (B3.a_2) allSizesCached;
             composer.p(false);
-            R.k0_2.c(allSizesSelected, onAllSizes, SearchComposables.allSizesLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            R.k0_2.c(allSizesSelected, onAllSizes, ColorTokens.secondaryColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.T(1583852744);
             // One chip per size option. It is selected when the filter equals option.id, and its
             // action is keyed on both the filter state and the option.
-            for (Level option : (List<Level>) content.sizeOptions) {
+            for (Level option : (List<Level>) content.levels) {
                 boolean optionSelected = sizeFilter.h() == option.id;
                 composer.T(-2013198647);
                 boolean optionChanged = composer.f(sizeFilter) | composer.f(option);
@@ -3405,7 +3637,7 @@ public abstract class CacheSettingsScreens {
             composer.p(true);
             // The category row repeats the size row's layout, fetching the E0.j setters afresh
             // instead of reusing the locals.
-            g0.o_2 categoryRowModifier = androidx.compose.foundation.layout.a_2.k(RowScroll.modifier(RowScroll.rememberState(composer)), padding, 0.0F, 2);
+            g0.o_2 categoryRowModifier = androidx.compose.foundation.layout.a_2.k(app.screens.O.horizontalScroll(modifierCompanion, app.screens.O.u(composer)), padding, 0.0F, 2);
             z.i0_2 categoryRowPolicy = z.h0_2.b(z.m_2.g(spacing), centerVertically, composer, 6);
             int categoryHash = composer.P;
             U.h0_2 categoryLocalMap = composer.m();
@@ -3436,12 +3668,12 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 onAllCategories = (B3.a_2) allCategoriesCached;
             composer.p(false);
-            R.k0_2.c(allCategoriesSelected, onAllCategories, SearchComposables.allCategoriesLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            R.k0_2.c(allCategoriesSelected, onAllCategories, ColorTokens.tertiaryColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.T(1583865208);
-            // Categories are read from content.categories on each call, so a changed category list
-            // shows up on the next run.
-            for (CategoryEntry category : (List<CategoryEntry>) content.categories.getValue()) {
-                boolean categorySelected = categoryFilter.h() == category.id;
+            // Categories are read from content.levelsLazy (the sorted categories) on each call, so a
+            // changed category list shows up on the next run.
+            for (Category category : (List<Category>) content.levelsLazy.getValue()) {
+                boolean categorySelected = categoryFilter.h() == category.categoryId;
                 composer.T(-2013186301);
                 boolean categoryChanged = composer.f(categoryFilter) | composer.f(category);
                 Object categoryCached = composer.I();
@@ -3516,7 +3748,7 @@ public abstract class CacheSettingsScreens {
                     icon = builder.b();
                     c4.l_2.t = icon;
                 }
-                AlertDialogKt.EmptyMessage(emptyText, null, icon, null, null, null, composer, 48, 56);
+                AlertDialogKt.infoScreen(emptyText, null, icon, null, null, null, composer, 48, 56);
             }
             composer.p(false);
             g0.o_2 listModifier = z.x_2.b();
@@ -3537,7 +3769,7 @@ public abstract class CacheSettingsScreens {
             composer.p(true);
             // The detail layer exists only while selected holds an entry. Resetting selected
             // through onDismiss removes it on the next run.
-            ResultEntry selectedEntry = (ResultEntry) selected.getValue();
+            Word selectedEntry = (Word) selected.getValue();
             if (selectedEntry != null) {
                 composer.T(1732182641);
                 Object dismissCached = composer.I();
@@ -4543,7 +4775,7 @@ public abstract class CacheSettingsScreens {
             }
             U.X_2 selectedState = (U.X_2) rememberedValue3;
             composer.p(false);
-            ResultListener resultListener = (ResultListener) composer.k(LocalResultListener.current);
+            TtsSpeaker resultListener = (TtsSpeaker) composer.k(StyleDefaults.defaultLocal);
             composer.T(2147127565);
             Object rememberedValue4 = composer.I();
             if (rememberedValue4 == empty) {
@@ -5151,7 +5383,7 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 action = (B3.a_2) objM2;
             C.p(false);
-            e1_2.k(action, null, false, null, null, ComposableSingletons2.iconContent, C, 196608, 30);
+            e1_2.k(action, null, false, null, null, ShapeTokens.cardShape, C, 196608, 30);
         }
         l0_2 pCS = C.s();
         if (pCS != null) {

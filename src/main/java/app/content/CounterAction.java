@@ -1,29 +1,27 @@
 /*
- * Click on a control that changes a number held in state: kind 4 sets it to 0 (the phrases
- * screen's "all" chip), kind 5 adds one to the exercise session number (restart), kind 6 adds one
- * to the session's position (next item).
+ * Click action that adds one to a counter. The game screen uses it as "play again": its round
+ * counter keys the game's state, so a new value starts a fresh game. Both kinds (pairs and answer
+ * games) do the same, as do kind 5 (the exercise session's restart) and kind 6 (its next item).
+ * Kind 4 sets the counter back to 0 instead (the phrases screen's "all" chip).
  */
 package app.content;
 
 public final class CounterAction implements B3.a_2 {
-    public final U.b0_2 state;
+    public final U.b0_2 counter;
     public final int kind;
 
-    public CounterAction(U.b0_2 state, int kind) {
-        this.state = state;
+    public CounterAction(U.b0_2 counter, int kind) {
+        this.counter = counter;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 4:
-                this.state.setIntValue(0);
-                return o3.n_2.a;
-            // Kinds 5 and 6.
-            default:
-                this.state.setIntValue(this.state.getIntValue() + 1);
-                return o3.n_2.a;
+        if (this.kind == 4) {
+            this.counter.setIntValue(0);
+            return o3.n_2.a;
         }
+        this.counter.setIntValue(this.counter.getIntValue() + 1);
+        return o3.n_2.a;
     }
 }

@@ -123,6 +123,7 @@ public class AccountScreenTest {
         await(() -> vm.syncTime.getValue() > first && !vm.syncing.getValue());
 
         click(2131558712);
+        await(() -> findText(view, "Anna") == null);
         assertEquals(null, findText(view, "Anna"));
         assertNotNull(findText(view, activity.getString(2131558717)));
     }

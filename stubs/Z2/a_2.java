@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged helper class Z2.a_2: u/t coerceIn (int/float), r coerceAtMost(float),
 // O the chunks-of-two iterator over a source iterator, E Room's CursorUtil.getColumnIndexOrThrow, D/G material icons,
-// T a packed TextUnit (TextUnit(value, type)) and I an Int's sp; the field u is an icon cache the files fill.
+// T a packed TextUnit (TextUnit(value, type)) and I an Int's sp; the fields u, q and r are icon caches the files fill.
 package Z2;
 
 import android.database.Cursor;
@@ -13,8 +13,10 @@ import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 
 public final class a_2 {
-    /** An icon cache that the files fill with the vector they build. */
+    /** Icon caches that the files fill with the vector they build. */
     public static t0.e_2 u;
+    public static t0.e_2 q;
+    public static t0.e_2 r;
 
     private a_2() {
     }

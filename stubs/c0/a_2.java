@@ -14,7 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class a_2 implements B3.e_2, B3.f_2, B3.g_2 {
     /** The real lambda. */
     public final ComposableLambda real;
-    /** The app block's arity with the composer and changed flags: 2 for a lambda without parameters. */
+
+    /** The app block's arity: 2 for content without a scope, 3 with one (stand-in plumbing for the layouts). */
     public final int arity;
 
     public a_2(int key, Object block, boolean tracked) {

@@ -1,4 +1,4 @@
-// Stand-in for material-icons' Icons.Default getter the files name getDefault: the delete icon (a placeholder vector).
+// Stand-in for a material icon getter (Icons.Default.* getValue) under the readable name a file calls it by; drawn as a placeholder, so only its name is kept.
 package defaults;
 
 public final class DefaultIcons {
@@ -6,6 +6,6 @@ public final class DefaultIcons {
     }
 
     public static t0.e_2 getDefault() {
-        return new t0.d_2("Default.Delete", false).b();
+        return new t0.d_2("defaults.DefaultIcons", false).b();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the material-icons cache field of the Psychology vector (filled by the file that builds it).
+// Stand-in for the material icons' Psychology cache field (filled by the file that builds the vector).
 package symbols;
 
 public final class PsychologyIcons {

@@ -1,4 +1,4 @@
-// Stand-in for the material-icons getter the files name Theme.getIcon: the "more" icon (a placeholder vector).
+// Stand-in for a material icon getter (Icons.Outlined.* getValue) under the readable name a file calls it by; drawn as a placeholder, so only its name is kept.
 package theme;
 
 public final class Theme {
@@ -6,6 +6,6 @@ public final class Theme {
     }
 
     public static t0.e_2 getIcon() {
-        return new t0.d_2("Default.MoreHoriz", false).b();
+        return new t0.d_2("theme.Theme", false).b();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class app.screens.O (library part): j compares two KeyEventType values; u rememberScrollState and
-// x Modifier.verticalScroll, which the plain views do not act on.
+// x Modifier.verticalScroll (horizontalScroll beside it), which the plain views do not act on.
 package app.screens;
 
 public final class O {
@@ -17,6 +17,11 @@ public final class O {
 
     /** Modifier.verticalScroll(state): accepted and ignored. */
     public static g0.o_2 x(g0.o_2 modifier, Object state) {
+        return modifier;
+    }
+
+    /** Modifier.horizontalScroll(state): accepted and ignored. */
+    public static g0.o_2 horizontalScroll(g0.o_2 modifier, Object state) {
         return modifier;
     }
 }

@@ -21,28 +21,19 @@ import R.j4_2;
 import R.u3_2;
 import U.l0_2;
 import U.p_2;
-import app.common.CardContent;
 import app.common.Projection;
 import app.screens.AlertDialogKt;
-import app.screens.AnotherScreenLayer;
 import app.screens.ClearSelectionAction;
 import app.screens.DefaultValueProvider;
-import app.screens.InitialStateFactory;
 import app.screens.ItemCard;
 import app.screens.OptionSelectAction;
-import app.screens.OrderedWordsContent;
 import app.screens.RecomposeCallback;
-import app.screens.RowScroll;
 import app.screens.ScreenContent2;
-import app.screens.ScreenTopBarKt;
-import app.screens.ScrollSupport;
-import app.screens.ScrollUtils;
 import app.screens.ShowWordLambda;
 import app.screens.StateBoundContent;
 import app.screens.StateResetAction;
 import app.screens.StateSetter;
 import app.screens.TextContent;
-import app.screens.TopBars;
 import app.screens.TranslationDetailsUpdate;
 import app.screens.WordCardContent;
 import app.screens.WordCardUpdate;
@@ -52,12 +43,10 @@ import app.ui2.ComposableContent;
 import c0.f_2;
 import common.CardGridContent;
 import common.CardGridRecomposer;
-import common.ScrollModifiers;
-import common.StateFactory;
 import common.TitledBlockContent;
 import common.TitledBlockRecomposer;
-import common.TopBar;
 import shared.Lambdas;
+import common.TopBar;
 import t0.e_2;
 
 import android.content.Context;
@@ -217,7 +206,7 @@ public abstract class CacheSettingsScreens {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!((Noun) candidate).word.equalsIgnoreCase(K3.e_2.v0(rawWord).toString()));
+                } while (!((Noun) candidate).singular.equalsIgnoreCase(K3.e_2.v0(rawWord).toString()));
                 nounEntry = (Noun) candidate;
 
                 composer.d0(nounEntry);
@@ -236,7 +225,7 @@ public abstract class CacheSettingsScreens {
                 // ordered by ItemComparator(5), so the drawn order depends on that comparator and
                 // not on the map's order.
                 for (Object candidate : ((Map) currentCourse.meanings).values()) {
-                    if (((MeaningEntry) candidate).word.equalsIgnoreCase(K3.e_2.v0(afterTo).toString())) {
+                    if (((MeaningEntry) candidate).phrase.equalsIgnoreCase(K3.e_2.v0(afterTo).toString())) {
                         matches.add(candidate);
                     }
                 }
@@ -253,7 +242,7 @@ public abstract class CacheSettingsScreens {
                 // resource string in "  (…)" is appended, giving for example "a – b – c  (x)".
                 String de = p3.m_2.M(p3.n_2.u(new String[]{verbEntry.infinitive, verbEntry.pastSimple, verbEntry.pastParticiple}), " – ", null, null, null, 62);
                 composer.T(-741541549);
-                String irregularLabel = verbEntry.irregular ? L1.a_2.e("  (", E3.a_2.J(2131558801, composer), ")") : "";
+                String irregularLabel = verbEntry.isIrregular ? L1.a_2.e("  (", E3.a_2.J(2131558801, composer), ")") : "";
                 composer.p(false);
                 String verbLabel = de + irregularLabel;
                 N0.I_2 verbStyle = ((i4_2) composer.k(j4_2.a)).k;
@@ -325,7 +314,7 @@ public abstract class CacheSettingsScreens {
                 // fallback is reached only through the empty-note case.
                 for (MeaningEntry meaningEntry : (List<MeaningEntry>) meaningEntries2) {
 
-                    String str7 = meaningEntry.translation;
+                    String str7 = meaningEntry.meaning;
                     String str8 = meaningEntry.note;
                     CharSequence cs2 = str8;
                     if (str8.length() <= 0) {
@@ -1835,7 +1824,7 @@ public abstract class CacheSettingsScreens {
             U.Q_2 empty = U.l_2.a;
             if (cached == empty) {
                 CourseData lang = vm.getLang();
-                Map progress = (Map) vm.store.progress.getValue();
+                Map progress = (Map) vm.progressState.getValue();
                 long today = vm.getToday();
                 int level = vm.getLevel();
                 int goal = vm.getGoal();
@@ -1850,14 +1839,14 @@ public abstract class CacheSettingsScreens {
                     Progress entry = (Progress) element;
                     // Uses <= so overdue entries (dueDay before today) are included as well as
                     // those due today.
-                    if (entry.dueDay <= today) {
+                    if (entry.deadline <= today) {
                         due.add(element);
                     }
                 }
                 // Due entries are ordered by a comparator made from Projection(22) and
                 // Projection(23) before they become cards, so the card order follows that
                 // comparator.
-                Iterable sorted = p3.m_2.R(due, AlertDialogKt.compareBy(new Projection(22), new Projection(23)));
+                Iterable sorted = p3.m_2.R(due, app.screens.Q0_2.g(new Projection(22), new Projection(23)));
                 ArrayList cards = new ArrayList<>();
                 Iterator iterator = sorted.iterator();
                 Object phrases = lang.phrases;
@@ -1868,14 +1857,14 @@ public abstract class CacheSettingsScreens {
                     // Only the exact type "phrase" looks in lang.phrases; every other type is
                     // looked up in lang.words.
                     boolean isPhrase = type.equals("phrase");
-                    int itemId = entry.itemId;
-                    karta card;
+                    int itemId = entry.id;
+                    CardItem card;
                     if (isPhrase) {
                         // An itemId missing from the language data gives a null card, which is
                         // dropped at the check below rather than failing.
                         Phrase phrase = (Phrase) ((Map) phrases).get(itemId);
                         if (phrase != null) {
-                            card = new karta(phrase.id, phrase.group, "phrase", phrase.text, phrase.translation, phrase.note, false);
+                            card = new CardItem(phrase.id, phrase.level, "phrase", phrase.pl, phrase.en, phrase.note, false);
                         } else {
                             card = null;
                         }
@@ -1883,12 +1872,12 @@ public abstract class CacheSettingsScreens {
                         Integer key = itemId;
                         Word word = (Word) ((Map) lang.words).get(key);
                         if (word != null) {
-                            // The word's hint and remark are joined with " · " after empty strings
-                            // are removed, e.g. hint "a", remark "" gives "a", and hint "a",
-                            // remark "b" gives "a · b".
+                            // The word's phonetics and example are joined with " · " after empty
+                            // strings are removed, e.g. "a" and "" give "a", and "a" and "b" give
+                            // "a · b".
                             String[] parts = new String[2];
-                            String remark = word.remark;
-                            parts[0] = word.hint;
+                            String remark = word.exampleEn;
+                            parts[0] = word.phonetics;
                             parts[1] = remark;
                             Iterable partList = p3.n_2.u(parts);
                             ArrayList nonEmpty = new ArrayList<>();
@@ -1898,7 +1887,7 @@ public abstract class CacheSettingsScreens {
                                 }
                             }
                             String details = p3.m_2.M(nonEmpty, " \u00b7 ", null, null, null, 62);
-                            card = new karta(word.id, word.group, "word", word.text, word.translation, details, false);
+                            card = new CardItem(word.wordId, word.level, "word", word.polish, word.english, details, false);
                         } else {
                             card = null;
                         }
@@ -1917,21 +1906,21 @@ public abstract class CacheSettingsScreens {
                     remaining = 0;
                 }
                 List extras;
-                // With wordsOnly set, extras come from every phrase, filtered by DueFilter mode 0
-                // and passed through J3.j with KeySelector(2); otherwise they come from
-                // lang.wordList with DueFilter mode 1. Both take remaining and map through a
-                // Projection.
+                // With wordsOnly set, extras come from every phrase, filtered by WordFilter mode 0
+                // and passed through J3.j with KeySelector(2); otherwise they come from the sorted
+                // words (lang.lessonsLazy, MapValuesSupplier kind 0) with WordFilter mode 1. Both
+                // take remaining and map through a Projection.
                 if (wordsOnly) {
                     Iterable allPhrases = (Iterable) ((Map) phrases).values();
                     C3.j.e(allPhrases, "<this>");
-                    J3.i_2 filtered = J3.n_2.s0(new J3.c_2(allPhrases, 3), new DueFilter(progress, level, selectedLevelIdx, 0));
+                    J3.i_2 filtered = J3.n_2.s0(new J3.c_2(allPhrases, 3), new WordFilter(progress, level, selectedLevelIdx, 0));
                     KeySelector selector = new KeySelector(2);
                     extras = J3.n_2.y0(J3.n_2.v0(J3.n_2.x0(new J3.j(filtered, 2, selector), remaining), new Projection(24)));
                 } else {
-                    List wordList = (List) lang.wordList.getValue();
+                    List wordList = (List) lang.lessonsLazy.getValue();
                     C3.j.e(wordList, "<this>");
                     extras = J3.n_2.y0(J3.n_2.v0(J3.n_2.x0(J3.n_2.s0(new J3.c_2(wordList, 3),
-                            new DueFilter(progress, level, selectedLevelIdx, 1)), remaining), new Projection(25)));
+                            new WordFilter(progress, level, selectedLevelIdx, 1)), remaining), new Projection(25)));
                 }
                 // Due cards come first; one extra item follows every third card, the rest go at the end.
                 int size = firstCards.size();
@@ -1951,7 +1940,7 @@ public abstract class CacheSettingsScreens {
                         p3.n_2.y();
                         throw null;
                     }
-                    built.add((karta) next);
+                    built.add((CardItem) next);
                     // Example with 7 cards c0..c6 and 5 extras e0..e4: indices 2 and 5 each get
                     // one extra, giving c0 c1 c2 e0 c3 c4 c5 e1 c6, then the tail loop adds e2 e3
                     // e4.
@@ -2050,7 +2039,7 @@ public abstract class CacheSettingsScreens {
             String title = E3.a_2.J(wordsOnly ? 2131558666 : 2131558677, composer);
             // Shifting by 6 moves onClose's pair from bits 10–11 to bits 4–5, the slot of topBar's
             // second parameter.
-            TopBars.topBar(title, onClose, null, composer, dirtyAll >> 6 & 0x70, 4);
+            app.screens.AppBarKt.TopBar(title, onClose, null, composer, dirtyAll >> 6 & 0x70, 4);
             composer.T(1062119588);
             // No due cards and no extras means the list is empty, so an info screen with a close
             // action is shown instead of a card.
@@ -2113,13 +2102,13 @@ public abstract class CacheSettingsScreens {
                     composer.p(false);
                     // This read is safe only because the check above guarantees pager.h() is below
                     // items.size().
-                    karta card = (karta) items.get(pager.h());
-                    // When vm.isLoggedIn() is true the translation is asked and the term is the
+                    CardItem card = (CardItem) items.get(pager.h());
+                    // When vm.getEnPl() is true the English is asked and the Polish is the
                     // answer; otherwise the direction is reversed.
-                    String question = vm.isLoggedIn() ? card.translation : card.term;
-                    String answer = vm.isLoggedIn() ? card.term : card.translation;
+                    String question = vm.getEnPl() ? card.en : card.pl;
+                    String answer = vm.getEnPl() ? card.pl : card.en;
                     Integer page = pager.h();
-                    Boolean expandedNow = read(expanded);
+                    Boolean expandedNow = (Boolean) expanded.getValue();
                     composer.T(1062139088);
                     boolean vmChanged = composer.h(vm);
                     // The effect object is rebuilt if vm, expanded, tts or card changed; it is
@@ -2127,7 +2116,7 @@ public abstract class CacheSettingsScreens {
                     boolean invalid = vmChanged | composer.f(expanded) | composer.h(tts) | composer.f(card);
                     Object effect = composer.I();
                     if (invalid || effect == empty) {
-                        ExpandEffect created = new ExpandEffect(vm, tts, card, expanded, null);
+                        StateSyncJob created = new StateSyncJob(vm, tts, card, expanded, null);
                         composer.d0(created);
                         effect = created;
                     }
@@ -2149,7 +2138,7 @@ public abstract class CacheSettingsScreens {
                     R.w2_2.c(progressValue, fullWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
                     // The content column scrolls with a remembered scroll state, and its children
                     // are laid out from the top with the same start alignment as the outer column.
-                    g0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.i(ScrollSupport.scrolled(z.x_2.b(), ScrollSupport.rememberState(composer)), 16);
+                    g0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.i(app.screens.O.x(z.x_2.b(), app.screens.O.u(composer)), 16);
                     z.w_2 contentPolicy = z.u_2.a(z.m_2.g(12), startAlignment, composer, 6);
                     int contentHash = composer.P;
                     U.h0_2 contentLocals = composer.m();
@@ -2196,7 +2185,7 @@ public abstract class CacheSettingsScreens {
                     composer.T(-1246510115);
                     // The chip is emitted only for cards whose marked flag is set; its click
                     // handler is cached once in its own group.
-                    if (card.marked) {
+                    if (card.nowa) {
                         composer.T(-1246509528);
                         Object chipClick = composer.I();
                         if (chipClick == empty) {
@@ -2208,9 +2197,9 @@ public abstract class CacheSettingsScreens {
                         R.k0_2.a(onChipClick, ComposableSingletons2.chipLabel, null, false, ComposableSingletons2.chipIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
                     }
                     composer.p(false);
-                    // The note goes through the language's annotate; an empty result becomes null
-                    // so no note chip is drawn.
-                    String extra = vm.getLang().annotate(card.note);
+                    // The card's level goes through the language's level names; an unknown level
+                    // gives an empty name, which becomes null so no level chip is drawn.
+                    String extra = vm.getLang().levelNameById(card.poziom);
                     if (extra.length() <= 0) {
                         extra = null;
                     }
@@ -2266,6 +2255,130 @@ public abstract class CacheSettingsScreens {
     }
 
     /*
+     * The grammar tab: cards leading to the verbs, nouns, phrases and articles screens, then the
+     * course's lessons in their order, each opening its lekcja:<id> route. Skipped, like the other
+     * screens, when neither argument changed and the composer allows it.
+     */
+    public static final void openButton(StudyViewModel vm, B3.c_2 otworz, U.p_2 composer, int changed) {
+        C3.j.e(otworz, "otworz");
+        composer.V(1406815297);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(vm) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(otworz) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            CourseData course = vm.getLang();
+            // The lessons sorted as MapValuesSupplier kind 1 orders them.
+            List lessons = (List) course.tensesLazy.getValue();
+            g0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16);
+            z.w_2 columnPolicy = z.u_2.a(z.m_2.g(10), g0.b_2.x, composer, 6);
+            int columnHash = composer.P;
+            U.h0_2 columnLocals = composer.m();
+            g0.o_2 columnNodeModifier = g0.a_2.d(composer, columnModifier);
+            E0.k_2.a.getClass();
+            composer.X();
+            if (composer.O) {
+                composer.l(E0.j.b);
+            } else {
+                composer.g0();
+            }
+            U.d_2.T(E0.j.f, composer, columnPolicy);
+            U.d_2.T(E0.j.e, composer, columnLocals);
+            if (composer.O || !C3.j.a(composer.I(), columnHash)) {
+                F6.q(columnHash, composer, columnHash, E0.j.g);
+            }
+            U.d_2.T(E0.j.d, composer, columnNodeModifier);
+            U.Q_2 empty = U.l_2.a;
+            // Every card's action wraps otworz and is rebuilt only when otworz changed.
+            boolean otworzChanged = (dirty & 0x70) == 32;
+            composer.T(1406818722);
+            Object verbsCached = composer.I();
+            if (otworzChanged || verbsCached == empty) {
+                verbsCached = new RouteNavigator(10, otworz);
+                composer.d0(verbsCached);
+            }
+            composer.p(false);
+            showCard(c4.d_2.o(), E3.a_2.J(2131558624, composer), E3.a_2.J(2131558601, composer), (B3.a_2) verbsCached, composer, 0);
+            composer.T(1406821374);
+            Object nounsCached = composer.I();
+            if (otworzChanged || nounsCached == empty) {
+                nounsCached = new RouteNavigator(11, otworz);
+                composer.d0(nounsCached);
+            }
+            composer.p(false);
+            showCard(b3.f_2.E(), E3.a_2.J(2131558860, composer), "", (B3.a_2) nounsCached, composer, 0);
+            composer.T(1406824027);
+            Object phrasesCached = composer.I();
+            if (otworzChanged || phrasesCached == empty) {
+                phrasesCached = new RouteNavigator(2, otworz);
+                composer.d0(phrasesCached);
+            }
+            composer.p(false);
+            showCard(b3.f_2.y(), E3.a_2.J(2131558929, composer),
+                    E3.a_2.K(2131558903, new Object[]{((Map) course.phrases).size()}, composer), (B3.a_2) phrasesCached, composer, 0);
+            composer.T(1406826681);
+            Object articlesCached = composer.I();
+            if (otworzChanged || articlesCached == empty) {
+                articlesCached = new RouteNavigator(4, otworz);
+                composer.d0(articlesCached);
+            }
+            composer.p(false);
+            showCard(E3.a_2.A(), E3.a_2.J(2131558564, composer), E3.a_2.J(2131558895, composer), (B3.a_2) articlesCached, composer, 0);
+            b4_2.b(E3.a_2.K(2131558657, new Object[]{lessons.size()}, composer), androidx.compose.foundation.layout.a_2.m(g0.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13),
+                    ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((i4_2) composer.k(j4_2.a)).i, composer, 48, 0, 65528);
+            composer.T(1406830112);
+            // The list content is rebuilt for other lessons, another course or another otworz.
+            boolean listChanged = composer.h(lessons) | composer.f(course) | otworzChanged;
+            Object listCached = composer.I();
+            if (listChanged || listCached == empty) {
+                listCached = new LessonListContent(lessons, otworz, course);
+                composer.d0(listCached);
+            }
+            composer.p(false);
+            E3.a_2.c(z.x_2.b(), null, null, false, null, null, null, false, (B3.c_2) listCached, composer, 0, 254);
+            composer.p(true);
+        }
+        U.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(vm, otworz, changed, 1);
+        }
+    }
+
+    /** One line of a lesson's formula card: the sign ("+", "−" or "?") and the formula. */
+    public static final void statRow(String label, String text, U.p_2 composer, int changed) {
+        composer.T(-1164526403);
+        z.i0_2 rowPolicy = z.h0_2.b(z.m_2.a, g0.b_2.w, composer, 48);
+        int rowHash = composer.P;
+        U.h0_2 rowLocals = composer.m();
+        g0.o_2 rowModifier = g0.a_2.d(composer, g0.l_2.a);
+        composer.X();
+        if (composer.O) {
+            composer.l(E0.j.b);
+        } else {
+            composer.g0();
+        }
+        U.d_2.T(E0.j.f, composer, rowPolicy);
+        U.d_2.T(E0.j.e, composer, rowLocals);
+        if (composer.O || !C3.j.a(composer.I(), rowHash)) {
+            F6.q(rowHash, composer, rowHash, E0.j.g);
+        }
+        U.d_2.T(E0.j.d, composer, rowModifier);
+        b4_2.b(label, androidx.compose.foundation.layout.c_2.m(22), ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, S0.k_2.r, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 196656, 0, 131032);
+        b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /*
      * Renders the detail screen for one lesson of a course. It looks the lesson up by id; a missing
      * lesson leads to the wroc callback, and a found one gets a top bar and a scrolling column with
      * the title, optional subtitle, card and source line, two HTML blocks, the lesson's examples and
@@ -2276,11 +2389,11 @@ public abstract class CacheSettingsScreens {
      * arguments.
      */
     /**
-     * course must be non-null whenever the body runs, since course.content() is dereferenced;
+     * course must be non-null whenever the body runs, since course.getLang() is dereferenced;
      * lessonId is boxed as a map key, so an id absent from rozdzialy takes the early-return
      * branch.
      */
-    public static final void showNote(CourseData course, int lessonId, B3.a_2 wroc, B3.c_2 otworz, U.p_2 composer, int changed) {
+    public static final void showNote(StudyViewModel course, int lessonId, B3.a_2 wroc, B3.c_2 otworz, U.p_2 composer, int changed) {
         C3.j.e(wroc, "wroc");
         C3.j.e(otworz, "otworz");
         composer.V(-726768394);
@@ -2308,7 +2421,7 @@ public abstract class CacheSettingsScreens {
         } else {
             // A null result is the only signal for an unknown lesson; nothing else validates
             // lessonId.
-            CacheEntry rozdzial = (CacheEntry) ((Map) course.content().rozdzialy).get(lessonId);
+            Lesson rozdzial = (Lesson) ((Map) course.getLang().lessons).get(lessonId);
             composer.T(2077412397);
             U.Q_2 emptySlot = U.l_2.a;
             if (rozdzial == null) {
@@ -2337,7 +2450,7 @@ public abstract class CacheSettingsScreens {
                 return;
             }
             composer.p(false);
-            CourseData content = course.content();
+            CourseData content = course.getLang();
             composer.T(2077415232);
             // The sorted list is recomputed when lessonId's field equals 32 or composer.f(content)
             // is true. Without this key a new lessonId would show the previous lesson's examples.
@@ -2345,7 +2458,7 @@ public abstract class CacheSettingsScreens {
             Object sorted = composer.I();
             if (contentChanged || sorted == emptySlot) {
                 // Examples belonging to this lesson, sorted.
-                Iterable allExamples = (Iterable) ((Map) course.content().przyklady).values();
+                Iterable allExamples = (Iterable) ((Map) course.getLang().examples).values();
                 ArrayList matching = new ArrayList<>();
                 // Scans every example in przyklady and keeps only those whose lessonId matches; no
                 // match yields an empty list.
@@ -2405,9 +2518,9 @@ public abstract class CacheSettingsScreens {
             // A title that starts with " — " yields an empty shortTitle, so the full title is
             // shown instead. Shifting dirty by 3 moves wroc's field into the second-parameter
             // slot: 256 becomes 32, masked by 0x70.
-            app.common.TopBar.show(shortTitle.length() == 0 ? title : shortTitle, wroc, null, composer, dirty >> 3 & 0x70, 4);
+            app.screens.AppBarKt.TopBar(shortTitle.length() == 0 ? title : shortTitle, wroc, null, composer, dirty >> 3 & 0x70, 4);
             g0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.i(
-                    app.common.ScrollModifiers.verticalScroll(z.x_2.b(), app.common.ScrollModifiers.rememberScroll(composer)), 16);
+                    app.screens.O.x(z.x_2.b(), app.screens.O.u(composer)), 16);
             z.w_2 contentPolicy = z.u_2.a(z.m_2.g(12), start, composer, 6);
             int contentHash = composer.P;
             U.h0_2 contentLocals = composer.m();
@@ -2439,13 +2552,13 @@ public abstract class CacheSettingsScreens {
             composer.T(389967840);
             // The card appears when any of its three parts has text; the empty ones are still
             // passed to CardContent.
-            if (rozdzial.cardTitle.length() > 0 || rozdzial.cardBody.length() > 0 || rozdzial.cardFooter.length() > 0) {
+            if (rozdzial.affirmative.length() > 0 || rozdzial.negative.length() > 0 || rozdzial.question.length() > 0) {
                 R.e1_2.d(null, null, R.e1_2.r(((R.l0_2) composer.k(R.n0_2.a)).h, composer), null, null,
-                        c0.f_2.b(-1791066586, new CardContent(rozdzial, 5), composer), composer, 196608, 27);
+                        c0.f_2.b(-1791066586, new app.screens.ScreenContent(rozdzial, 5), composer), composer, 196608, 27);
             }
             composer.p(false);
             composer.T(389985030);
-            String source = rozdzial.source;
+            String source = rozdzial.signals;
             // The source is formatted into a string resource as its single argument, and only when
             // non-empty.
             if (source.length() > 0) {
@@ -2454,8 +2567,8 @@ public abstract class CacheSettingsScreens {
             }
             composer.p(false);
             // Main and extra HTML are always rendered in this order, whatever their content.
-            showHtmlText(rozdzial.textHtml, null, composer, 0);
-            showHtmlText(rozdzial.extraHtml, null, composer, 0);
+            showHtmlText(rozdzial.usageHtml, null, composer, 0);
+            showHtmlText(rozdzial.contentHtml, null, composer, 0);
             composer.T(389992152);
             boolean noExamples = examples.isEmpty();
             g0.l_2 companion = g0.l_2.a;
@@ -2492,7 +2605,7 @@ public abstract class CacheSettingsScreens {
                     E0.h_2 rowSetModifier = E0.j.d;
                     U.d_2.T(rowSetModifier, composer, rowModifier);
                     z.k0_2 rowScope = z.k0_2.a;
-                    String type = example.type;
+                    String type = example.kind;
                     // Exact, case-sensitive match: "negative" gives a minus sign, "question" gives
                     // "?", and every other type, unknown or empty, falls back to "+".
                     String marker = type.equals("negative") ? "−" : type.equals("question") ? "?" : "+";
@@ -2519,11 +2632,11 @@ public abstract class CacheSettingsScreens {
                     }
                     U.d_2.T(rowSetModifier, composer, textModifier);
                     S0.k_2 textWeight = S0.k_2.p;
-                    String exampleText = example.text;
+                    String exampleText = example.sentenceEn;
                     b4_2.b(exampleText, null, 0L, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
                             0, 131038);
                     composer.T(-427540283);
-                    String comment = example.comment;
+                    String comment = example.sentencePl;
                     // A comment line is added only for a non-empty comment, inside its own
                     // T/p(false) pair.
                     if (comment.length() > 0) {
@@ -2552,7 +2665,7 @@ public abstract class CacheSettingsScreens {
             B3.a_2 onOpen = (B3.a_2) openHandler;
             composer.p(false);
             R.e1_2.b(onOpen, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null, null, null,
-                    ScreenLambdas.openButtonLabel, composer, 805306416, 508);
+                    ComposableSingletons2.textButtonLambda, composer, 805306416, 508);
             composer.p(true);
             w0.c_2.a(null, composer, 0);
             composer.p(true);
@@ -2750,7 +2863,7 @@ public abstract class CacheSettingsScreens {
             // Shifting dirty2 right by 3 and masking with 0x70 moves the back action's status from
             // the third slot into the second, where ScreenTopBar expects it. Example: 256 becomes
             // 32.
-            ScreenTopBarKt.ScreenTopBar(title, wroc, null, composer, dirty2 >> 3 & 0x70, 4);
+            app.screens.AppBarKt.TopBar(title, wroc, null, composer, dirty2 >> 3 & 0x70, 4);
             composer.T(-48576101);
             // An empty exercise list shows an info message whose button reuses wroc, so the user
             // can only go back. Both open groups are closed in that branch.
@@ -2798,7 +2911,7 @@ public abstract class CacheSettingsScreens {
                 // dirty2 << 6 masked with 0xe000 moves wroc's status into the fifth argument slot,
                 // the position of the action in InfoMessage. Example: 256 << 6 = 16384 = 0x4000.
                 // The 0x30 adds a fixed status for the second argument, the null verdict.
-                AlertDialogKt.InfoMessage(emptyMessage, null, inboxIcon, E3.a_2.J(2131558904, composer), wroc, null,
+                AlertDialogKt.infoScreen(emptyMessage, null, inboxIcon, E3.a_2.J(2131558904, composer), wroc, null,
                         composer, 0xe000 & dirty2 << 6 | 0x30, 32);
                 composer.p(false);
                 composer.p(false);
@@ -2823,12 +2936,12 @@ public abstract class CacheSettingsScreens {
                     boolean sessionStateChanged = composer.f(session);
                     Object objRememberedValue6 = composer.I();
                     if (sessionStateChanged || objRememberedValue6 == empty) {
-                        objRememberedValue6 = new CountAction(session, 5);
+                        objRememberedValue6 = new CounterAction(session, 5);
                         composer.d0(objRememberedValue6);
                     }
                     B3.a_2 restart = (B3.a_2) objRememberedValue6;
                     composer.p(false);
-                    AlertDialogKt.InfoMessage(summary, verdict, summaryIcon, restartLabel, restart, null, composer, 0, 32);
+                    AlertDialogKt.infoScreen(summary, verdict, summaryIcon, restartLabel, restart, null, composer, 0, 32);
                     z.r_2.a(z.x_2.b(), composer, 0);
                     w0.c_2.a(null, composer, 0);
                     composer.p(false);
@@ -2837,7 +2950,7 @@ public abstract class CacheSettingsScreens {
                     composer.p(false);
                     // Safe from range errors only because the summary branch above catches every
                     // index at or beyond the list size.
-                    Exercise exercise = (Exercise) list.get(currentIndex.h());
+                    WordSource exercise = (WordSource) list.get(currentIndex.h());
                     composer.T(-48556537);
                     // PhraseScreenActions is rebuilt whenever the exercise, the state, the
                     // listener or either state holder changes, so a stale exercise never receives
@@ -2858,7 +2971,7 @@ public abstract class CacheSettingsScreens {
                     boolean progressChanged = composer.f(currentIndex) | composer.h(list);
                     Object objRememberedValue8 = composer.I();
                     if (progressChanged || objRememberedValue8 == empty) {
-                        objRememberedValue8 = new ItemListBuilder(list, currentIndex, 0);
+                        objRememberedValue8 = new PagerProgress(list, currentIndex, 0);
                         composer.d0(objRememberedValue8);
                     }
                     B3.a_2 progress = (B3.a_2) objRememberedValue8;
@@ -2867,7 +2980,7 @@ public abstract class CacheSettingsScreens {
                     // The content column scrolls and is padded by 16, so long questions or many
                     // options stay reachable on small screens.
                     g0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.i(
-                            ScrollUtils.withScroll(z.x_2.b(), ScrollUtils.rememberScroll(composer)), 16);
+                            app.screens.O.x(z.x_2.b(), app.screens.O.u(composer)), 16);
                     z.w_2 contentPolicy = z.u_2.a(z.m_2.g(14), horizontalAlignment, composer, 6);
                     int contentKeyHash = composer.P;
                     U.h0_2 contentLocalMap = composer.m();
@@ -2972,7 +3085,7 @@ public abstract class CacheSettingsScreens {
                                 | composer.f(phraseScreenActions) | composer.f(exercise);
                         Object objRememberedValue11 = composer.I();
                         if (submitChanged || objRememberedValue11 == empty) {
-                            objRememberedValue11 = new SubmitTextAction(2, mutableState, phraseScreenActions, exercise,
+                            objRememberedValue11 = new ActionHandler(2, mutableState, phraseScreenActions, exercise,
                                     mutableState2);
                             composer.d0(objRememberedValue11);
                         }
@@ -2993,7 +3106,7 @@ public abstract class CacheSettingsScreens {
                         boolean valueChanged = composer.f(mutableState) | composer.f(mutableState2);
                         Object objRememberedValue12 = composer.I();
                         if (valueChanged || objRememberedValue12 == empty) {
-                            objRememberedValue12 = new SubmitAction(mutableState, mutableState2, 0);
+                            objRememberedValue12 = new SearchFilterCallback(mutableState, mutableState2, 0);
                             composer.d0(objRememberedValue12);
                         }
                         B3.c_2 onValueChange = (B3.c_2) objRememberedValue12;
@@ -3019,7 +3132,7 @@ public abstract class CacheSettingsScreens {
                             // to the current text.
                             R.e1_2.b(onCheck, SizeKt.c(companion, 1.0F),
                                     !K3.e_2.j0((String) mutableState2.getValue()), null, null, null, null, null, null,
-                                    ComposableSingletons2.checkTypedContent, composer, 805306416, 504);
+                                    ComposableSingletons2.emptyLambda, composer, 805306416, 504);
                         }
                         composer.p(false);
                     } else {
@@ -3051,7 +3164,7 @@ public abstract class CacheSettingsScreens {
                         // state.
                         U3_2.a(SizeKt.f(SizeKt.c(companion, 1.0F), 64, 0.0F, 2), ((W2_2) composer.k(X2_2.a)).c,
                                 ((R.l0_2) composer.k(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
-                                c0.f_2.b(-231121320, new OrderedWordsContent(exercise, 5, mutableState3), composer),
+                                c0.f_2.b(-231121320, new app.screens.ComponentContent(exercise, 5, mutableState3), composer),
                                 composer, 12582918, 120);
                         List list2 = ((OrderExercise) exercise).pieces;
                         // Builds the pieces still available by walking indices 0 to size-1 and
@@ -3084,7 +3197,7 @@ public abstract class CacheSettingsScreens {
                         boolean pickChanged = composer.f(mutableState) | composer.f(mutableState3);
                         Object objRememberedValue14 = composer.I();
                         if (pickChanged || objRememberedValue14 == empty) {
-                            objRememberedValue14 = new SubmitAction(mutableState, mutableState3, 1);
+                            objRememberedValue14 = new SearchFilterCallback(mutableState, mutableState3, 1);
                             composer.d0(objRememberedValue14);
                         }
                         B3.c_2 onPick = (B3.c_2) objRememberedValue14;
@@ -3144,7 +3257,7 @@ public abstract class CacheSettingsScreens {
                         R.e1_2.b(onCheck, rowScope.a(companion, true),
                                 ((List) mutableState3.getValue()).size() == list2.size()
                                         && (Boolean) mutableState.getValue() == null,
-                                null, null, null, null, null, null, ComposableSingletons2.checkOrderContent, composer,
+                                null, null, null, null, null, null, ComposableSingletons2.emptyLambda, composer,
                                 805306368, 504);
                         // p(true) closes the row node, and the p(false) that follows closes the
                         // order-exercise group.
@@ -3237,14 +3350,14 @@ public abstract class CacheSettingsScreens {
         } else {
             // The sorted list is keyed only on the content object. It is rebuilt when
             // composer.f(content) reports a change or nothing is stored yet (the U.l_2.a marker).
-            CourseData content = state.content();
+            CourseData content = state.getLang();
             composer.T(-183663218);
             boolean contentChanged = composer.f(content);
             Object cached = composer.I();
             if (contentChanged || cached == U.l_2.a) {
                 // Sorts the values of the nouns map with ItemComparator(1). The map's own
                 // iteration order therefore never reaches the screen.
-                cached = p3.m_2.R((Iterable) ((Map) state.content().nouns).values(), new ItemComparator(1));
+                cached = p3.m_2.R((Iterable) ((Map) state.getLang().nouns).values(), new ItemComparator(1));
                 composer.d0(cached);
             }
             Iterable entries = (List) cached;
@@ -3280,7 +3393,7 @@ public abstract class CacheSettingsScreens {
             U.d_2.T(setModifier, composer, materialized);
             // dirty & 0x70 passes on only the onBack bits, so the header can compare its own
             // callback argument without seeing state's bits.
-            AnotherScreenLayer.BackHeader(E3.a_2.J(2131558860, composer), onBack, null, composer, dirty & 0x70, 4);
+            app.screens.AppBarKt.TopBar(E3.a_2.J(2131558860, composer), onBack, null, composer, dirty & 0x70, 4);
             // The inner box is built with the same node sequence as the column, reusing the
             // constructor and setters fetched above.
             g0.o_2 boxModifier = z.x_2.b();
@@ -3303,25 +3416,25 @@ public abstract class CacheSettingsScreens {
             // The row list is presized to the entry count from p3.o_2.z, because exactly one row
             // is added per entry.
             ArrayList rows = new ArrayList<>(p3.o_2.z(entries));
-            for (NounEntry entry : (Iterable<NounEntry>) entries) {
-                String name = entry.name;
-                String target = entry.target;
+            for (Noun entry : (Iterable<Noun>) entries) {
+                String name = entry.singular;
+                String target = entry.plural;
                 int length = target.length();
                 String suffix = "";
                 // "name → target" when a target is present
                 String title = F6.l(name, length > 0 ? " \u2192 ".concat(target) : "");
                 // Unset entries get the not-set label appended after a separator. Set entries keep
                 // the empty suffix.
-                if (!entry.isSet) {
+                if (!entry.countable) {
                     suffix = F6.v(" \u00b7 ", notSetText);
                 }
                 // The subtitle is entry.value followed by the suffix. Example: value "x" on an
                 // unset entry gives "x", the separator and then the not-set text.
-                String subtitle = L1.a_2.h(new StringBuilder(), entry.value, suffix);
+                String subtitle = L1.a_2.h(new StringBuilder(), entry.meaning, suffix);
                 rows.add(new o3.g_2(title, subtitle));
             }
             // All rows are handed over in one call, in sorted order.
-            InfoRows(rows, false, composer, 0);
+            showItemList(rows, false, composer, 0);
             composer.p(true);
             w0.c_2.a(null, composer, 0);
             composer.p(true);
@@ -3335,8 +3448,8 @@ public abstract class CacheSettingsScreens {
     }
 
     /**
-     * Search screen over state.content().results. The flag argument is only forwarded to the scope
-     * object at the end.
+     * Search screen over the course words (state.getLang().lessonsLazy). The flag argument is only
+     * forwarded to the scope object at the end.
      */
     public static final void ShowSearchResults(StudyViewModel state, boolean flag, U.p_2 composer, int changed) {
         composer.V(2000003565);
@@ -3351,10 +3464,10 @@ public abstract class CacheSettingsScreens {
             composer.T(-852644202);
             Object queryInitCached = composer.I();
             U.Q_2 empty = U.l_2.a;
-            // Each InitialStateFactory is created only the first time, when the composer still
+            // Each DefaultValueProvider is created only the first time, when the composer still
             // holds the U.l_2.a marker, and reused afterwards.
             if (queryInitCached == empty) {
-                queryInitCached = new InitialStateFactory(10);
+                queryInitCached = new DefaultValueProvider(10);
                 composer.d0(queryInitCached);
             }
             B3.a_2 queryInit = (B3.a_2) queryInitCached;
@@ -3364,7 +3477,7 @@ public abstract class CacheSettingsScreens {
             composer.T(-852642344);
             Object sizeInitCached = composer.I();
             if (sizeInitCached == empty) {
-                sizeInitCached = new InitialStateFactory(11);
+                sizeInitCached = new DefaultValueProvider(11);
                 composer.d0(sizeInitCached);
             }
             B3.a_2 sizeInit = (B3.a_2) sizeInitCached;
@@ -3375,7 +3488,7 @@ public abstract class CacheSettingsScreens {
             composer.T(-852640520);
             Object categoryInitCached = composer.I();
             if (categoryInitCached == empty) {
-                categoryInitCached = new InitialStateFactory(12);
+                categoryInitCached = new DefaultValueProvider(12);
                 composer.d0(categoryInitCached);
             }
             B3.a_2 categoryInit = (B3.a_2) categoryInitCached;
@@ -3391,8 +3504,8 @@ public abstract class CacheSettingsScreens {
             }
             U.X_2 selected = (U.X_2) selectedCached;
             composer.p(false);
-            U.X_2 status = U.d_2.u(state.statusFlow, composer);
-            CourseData content = state.content();
+            U.X_2 status = U.d_2.u(state.progressState, composer);
+            CourseData content = state.getLang();
             String queryValue = (String) query.getValue();
             int sizeId = sizeFilter.h();
             int categoryId = categoryFilter.h();
@@ -3405,15 +3518,15 @@ public abstract class CacheSettingsScreens {
                 // The query is normalized once, and each entry's title and subtitle are normalized
                 // the same way, so both sides are compared in one form.
                 String normalizedQuery = ExerciseGeneratorKt.normalize2((String) query.getValue());
-                Iterable results = (List) content.results.getValue();
+                Iterable results = (List) content.lessonsLazy.getValue();
                 ArrayList matches = new ArrayList<>();
                 for (Object item : results) {
-                    ResultEntry entry = (ResultEntry) item;
+                    Word entry = (Word) item;
                     // An entry passes when the size filter is 0 or equals entry.sizeId, the
                     // category filter is 0 or equals entry.categoryId, and the query is empty or
                     // K3.e_2.c0 matches the normalized subtitle or title. Example: size 0,
                     // category 3 and query "" keep every entry with categoryId 3, in source order.
-                    if ((sizeFilter.h() == 0 || entry.sizeId == sizeFilter.h()) && (categoryFilter.h() == 0 || entry.categoryId == categoryFilter.h()) && (normalizedQuery.length() == 0 || K3.e_2.c0(ExerciseGeneratorKt.normalize2(entry.subtitle), normalizedQuery, false) || K3.e_2.c0(ExerciseGeneratorKt.normalize2(entry.title), normalizedQuery, false))) {
+                    if ((sizeFilter.h() == 0 || entry.level == sizeFilter.h()) && (categoryFilter.h() == 0 || entry.categoryId == categoryFilter.h()) && (normalizedQuery.length() == 0 || K3.e_2.c0(ExerciseGeneratorKt.normalize2(entry.polish), normalizedQuery, false) || K3.e_2.c0(ExerciseGeneratorKt.normalize2(entry.english), normalizedQuery, false))) {
                         matches.add(item);
                     }
                 }
@@ -3468,10 +3581,10 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             // The field shows the current query, a placeholder built from the content, the search
             // icon as the leading slot and the optional clear icon.
-            R.i2_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, c0.f_2.b(-742463396, new ComposableContent(content, 6), composer), SearchComposables.searchIcon, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8256632);
+            R.i2_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, c0.f_2.b(-742463396, new ComposableContent(content, 6), composer), ColorTokens.primaryColor, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8256632);
             // Each filter row has its own remembered scroll state and 16 of padding, with chips
             // spaced 6 apart and centred vertically.
-            g0.o_2 sizeRowModifier = androidx.compose.foundation.layout.a_2.k(RowScroll.modifier(RowScroll.rememberState(composer)), padding, 0.0F, 2);
+            g0.o_2 sizeRowModifier = androidx.compose.foundation.layout.a_2.k(app.screens.O.horizontalScroll(modifierCompanion, app.screens.O.u(composer)), padding, 0.0F, 2);
             float spacing = 6;
             z.j arrangement = z.m_2.g(spacing);
             g0.f_2 centerVertically = g0.b_2.v;
@@ -3503,11 +3616,11 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 onAllSizes = (B3.a_2) allSizesCached;
             composer.p(false);
-            R.k0_2.c(allSizesSelected, onAllSizes, SearchComposables.allSizesLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            R.k0_2.c(allSizesSelected, onAllSizes, ColorTokens.secondaryColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.T(1583852744);
             // One chip per size option. It is selected when the filter equals option.id, and its
             // action is keyed on both the filter state and the option.
-            for (Level option : (List<Level>) content.sizeOptions) {
+            for (Level option : (List<Level>) content.levels) {
                 boolean optionSelected = sizeFilter.h() == option.id;
                 composer.T(-2013198647);
                 boolean optionChanged = composer.f(sizeFilter) | composer.f(option);
@@ -3524,7 +3637,7 @@ public abstract class CacheSettingsScreens {
             composer.p(true);
             // The category row repeats the size row's layout, fetching the E0.j setters afresh
             // instead of reusing the locals.
-            g0.o_2 categoryRowModifier = androidx.compose.foundation.layout.a_2.k(RowScroll.modifier(RowScroll.rememberState(composer)), padding, 0.0F, 2);
+            g0.o_2 categoryRowModifier = androidx.compose.foundation.layout.a_2.k(app.screens.O.horizontalScroll(modifierCompanion, app.screens.O.u(composer)), padding, 0.0F, 2);
             z.i0_2 categoryRowPolicy = z.h0_2.b(z.m_2.g(spacing), centerVertically, composer, 6);
             int categoryHash = composer.P;
             U.h0_2 categoryLocalMap = composer.m();
@@ -3555,12 +3668,12 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 onAllCategories = (B3.a_2) allCategoriesCached;
             composer.p(false);
-            R.k0_2.c(allCategoriesSelected, onAllCategories, SearchComposables.allCategoriesLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            R.k0_2.c(allCategoriesSelected, onAllCategories, ColorTokens.tertiaryColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.T(1583865208);
-            // Categories are read from content.categories on each call, so a changed category list
-            // shows up on the next run.
-            for (CategoryEntry category : (List<CategoryEntry>) content.categories.getValue()) {
-                boolean categorySelected = categoryFilter.h() == category.id;
+            // Categories are read from content.levelsLazy (the sorted categories) on each call, so a
+            // changed category list shows up on the next run.
+            for (Category category : (List<Category>) content.levelsLazy.getValue()) {
+                boolean categorySelected = categoryFilter.h() == category.categoryId;
                 composer.T(-2013186301);
                 boolean categoryChanged = composer.f(categoryFilter) | composer.f(category);
                 Object categoryCached = composer.I();
@@ -3635,7 +3748,7 @@ public abstract class CacheSettingsScreens {
                     icon = builder.b();
                     c4.l_2.t = icon;
                 }
-                AlertDialogKt.EmptyMessage(emptyText, null, icon, null, null, null, composer, 48, 56);
+                AlertDialogKt.infoScreen(emptyText, null, icon, null, null, null, composer, 48, 56);
             }
             composer.p(false);
             g0.o_2 listModifier = z.x_2.b();
@@ -3656,7 +3769,7 @@ public abstract class CacheSettingsScreens {
             composer.p(true);
             // The detail layer exists only while selected holds an entry. Resetting selected
             // through onDismiss removes it on the next run.
-            ResultEntry selectedEntry = (ResultEntry) selected.getValue();
+            Word selectedEntry = (Word) selected.getValue();
             if (selectedEntry != null) {
                 composer.T(1732182641);
                 Object dismissCached = composer.I();
@@ -4799,7 +4912,7 @@ public abstract class CacheSettingsScreens {
             Object rememberedValue = composer.I();
             U.Q_2 empty = U.l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new StateFactory(9);
+                rememberedValue = new app.screens.DefaultValueProvider(9);
                 composer.d0(rememberedValue);
             }
             B3.a_2 resetState = (B3.a_2) rememberedValue;
@@ -4807,27 +4920,27 @@ public abstract class CacheSettingsScreens {
             // `StateFactory(9)` supplies the initial value. Because `inputs` is empty, the state
             // is not reset by any key.
             U.b0_2 cardState = (U.b0_2) a.a_2.y(inputs, null, resetState, composer, 3072, 6);
-            CourseData store = state.getEntryStore();
+            CourseData store = state.getLang();
             composer.T(-286590010);
             boolean storeChanged = composer.f(store);
             // The used-category list is rebuilt only when the `store` check reports a change, not
             // when the selection changes. The scan is categories × entries in the worst case.
             Object rememberedValue2 = composer.I();
             if (storeChanged || rememberedValue2 == empty) {
-                Iterable categories = (List) store.categories.getValue();
+                Iterable categories = (List) store.levelsLazy.getValue(); // the categories sorted (MapValuesSupplier kind 2)
                 ArrayList matching = new ArrayList<>();
                 rememberedValue2 = matching;
                 // keeps only the categories that have at least one entry
                 for (Object next : categories) {
                     Category category = (Category) next;
-                    Iterable entries = (Iterable) ((Map) store.entries).values();
+                    Iterable entries = (Iterable) ((Map) store.phrases).values();
                     // When the entry map is empty, the inner loop is skipped for every category,
                     // and the result is an empty list.
                     if (entries instanceof Collection && ((Collection) entries).isEmpty()) {
                         continue;
                     }
-                    for (CacheEntry entry : (Iterable<CacheEntry>) entries) {
-                        if (entry.categoryId == category.id) {
+                    for (Phrase entry : (Iterable<Phrase>) entries) {
+                        if (entry.category == category.categoryId) {
                             matching.add(next);
                             break;
                         }
@@ -4844,14 +4957,14 @@ public abstract class CacheSettingsScreens {
             boolean filterChanged = composer.d(selectedId) | composer.f(store);
             Object rememberedValue3 = composer.I();
             if (filterChanged || rememberedValue3 == empty) {
-                Iterable allEntries = (Iterable) ((Map) store.entries).values();
+                Iterable allEntries = (Iterable) ((Map) store.phrases).values();
                 ArrayList filtered = new ArrayList<>();
                 for (Object next : allEntries) {
-                    CacheEntry entry = (CacheEntry) next;
+                    Phrase entry = (Phrase) next;
                     // An entry is kept when the selection is 0 or its `categoryId` equals the
                     // selected id. For example, with selection 5, entries in categories 5 and 5
                     // pass and an entry in category 2 is skipped.
-                    if (cardState.h() != 0 && entry.categoryId != cardState.h()) {
+                    if (cardState.h() != 0 && entry.category != cardState.h()) {
                         continue;
                     }
                     filtered.add(next);
@@ -4885,8 +4998,8 @@ public abstract class CacheSettingsScreens {
             }
             E0.h_2 setModifier = E0.j.d;
             U.d_2.T(setModifier, composer, nodeModifier);
-            TopBar.show(E3.a_2.J(2131558929, composer), wroc, c0.f_2.b(-355478116, new TopBarActions(2, otworz), composer), composer, (flags & 112) | 384, 0);
-            g0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(ScrollModifiers.scrolling(ScrollModifiers.rememberScroll(composer)), 16, 0.0F, 2);
+            app.screens.AppBarKt.TopBar(E3.a_2.J(2131558929, composer), wroc, c0.f_2.b(-355478116, new CardContentBuilder(2, otworz), composer), composer, (flags & 112) | 384, 0);
+            g0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(app.screens.O.horizontalScroll(g0.l_2.a, app.screens.O.u(composer)), 16, 0.0F, 2);
             z.i0_2 row = z.h0_2.b(z.m_2.g(6), g0.b_2.v, composer, 6);
             int rowHash = composer.P;
             U.h0_2 rowLocalMap = composer.m();
@@ -4910,17 +5023,17 @@ public abstract class CacheSettingsScreens {
             boolean cardStateChanged = composer.f(cardState);
             Object rememberedValue4 = composer.I();
             if (cardStateChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new FilterClearAction(cardState, 4);
+                rememberedValue4 = new CounterAction(cardState, 4);
                 composer.d0(rememberedValue4);
             }
             B3.a_2 clearFilter = (B3.a_2) rememberedValue4;
             composer.p(false);
-            R.k0_2.c(allSelected, clearFilter, ScreenSingletons.allLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            R.k0_2.c(allSelected, clearFilter, ColorTokens.secondaryColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.T(-171743871);
             // One chip per used category, so a category with no entries never gets a chip. A chip
             // is selected when its id equals the current selection.
             for (Category category : (Iterable<Category>) usedCategories) {
-                boolean selected = cardState.h() == category.id;
+                boolean selected = cardState.h() == category.categoryId;
                 composer.T(1117948300);
                 boolean chipChanged = composer.f(cardState) | composer.f(category);
                 Object rememberedValue5 = composer.I();
@@ -4957,13 +5070,13 @@ public abstract class CacheSettingsScreens {
             }
             U.d_2.T(E0.j.d, composer, boxNodeModifier);
             ArrayList items = new ArrayList<>(p3.o_2.z(visibleEntries));
-            for (CacheEntry entry : (Iterable<CacheEntry>) visibleEntries) {
-                String title = entry.title;
+            for (Phrase entry : (Iterable<Phrase>) visibleEntries) {
+                String title = entry.en;
                 String note = entry.note;
                 // The note is appended only when it is non-empty. Label "2 MB" with note "old"
                 // gives the subtitle "2 MB · old", and an empty note gives just "2 MB".
                 String suffix = note.length() > 0 ? " \u00b7 ".concat(note) : "";
-                String subtitle = L1.a_2.h(new StringBuilder(), entry.label, suffix);
+                String subtitle = L1.a_2.h(new StringBuilder(), entry.pl, suffix);
                 items.add(new o3.g_2(title, subtitle));
             }
             // The rows are passed in sorted order, after filtering by the selected category.
@@ -5270,7 +5383,7 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 action = (B3.a_2) objM2;
             C.p(false);
-            e1_2.k(action, null, false, null, null, ComposableSingletons2.iconContent, C, 196608, 30);
+            e1_2.k(action, null, false, null, null, ShapeTokens.cardShape, C, 196608, 30);
         }
         l0_2 pCS = C.s();
         if (pCS != null) {

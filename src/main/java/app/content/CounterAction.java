@@ -1,7 +1,8 @@
 /*
  * Click action that adds one to a counter. The game screen uses it as "play again": its round
  * counter keys the game's state, so a new value starts a fresh game. Both kinds (pairs and answer
- * games) do the same.
+ * games) do the same, as do kind 5 (the exercise session's restart) and kind 6 (its next item).
+ * Kind 4 sets the counter back to 0 instead (the phrases screen's "all" chip).
  */
 package app.content;
 
@@ -16,6 +17,10 @@ public final class CounterAction implements B3.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 4) {
+            this.counter.setIntValue(0);
+            return o3.n_2.a;
+        }
         this.counter.setIntValue(this.counter.getIntValue() + 1);
         return o3.n_2.a;
     }

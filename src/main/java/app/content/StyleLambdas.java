@@ -1,48 +1,70 @@
 /*
- * Composable bodies that the token holders (ShapeTokens, ThemeTokens ...) wrap in shared lambdas:
- * one instance per body, each a text from a string resource. The photo screen's intro item (0), its
- * account, camera, gallery and add-word labels (1 to 4), and the conversations' start label (5) and
- * empty-chat item (6). The scope argument (list item or button row) is not read.
+ * Composable bodies the token holders wrap (ColorTokens, ShapeTokens, ThemeTokens ...), chosen by
+ * kind: the word sheet's two buttons ("learn" puts the word into learning, "known" marks it known),
+ * the words list's footer when the list is cut at 600 rows, the phrases screen's button to their
+ * flashcards; the photo screen's intro item (10), its account, camera, gallery and add-word labels
+ * (11 to 14), and the conversations' start label (15) and empty-chat item (16).
  */
 package app.content;
 
 public final class StyleLambdas implements B3.f_2 {
-    public static final StyleLambdas smallShapeLambda = new StyleLambdas(0, 2131558919);
-    public static final StyleLambdas mediumShapeLambda = new StyleLambdas(1, 2131558717);
-    public static final StyleLambdas largeShapeLambda = new StyleLambdas(2, pl.amkbit.edututor.R.string.photo_camera);
-    public static final StyleLambdas extraLargeShapeLambda = new StyleLambdas(3, pl.amkbit.edututor.R.string.photo_gallery);
-    public static final StyleLambdas dialogShapeLambda = new StyleLambdas(4, pl.amkbit.edututor.R.string.word_add);
-    public static final StyleLambdas outlinedButtonStyleLambda = new StyleLambdas(5, pl.amkbit.edututor.R.string.chat_start);
-    public static final StyleLambdas fabStyleLambda = new StyleLambdas(6, pl.amkbit.edututor.R.string.chat_empty);
+    public static final StyleLambdas errorColorLambda = new StyleLambdas(0);
+    public static final StyleLambdas surfaceColorLambda = new StyleLambdas(1);
+    public static final StyleLambdas outlineColorLambda = new StyleLambdas(2);
+    public static final StyleLambdas disabledColorLambda = new StyleLambdas(5);
+    public static final StyleLambdas smallShapeLambda = new StyleLambdas(10);
+    public static final StyleLambdas mediumShapeLambda = new StyleLambdas(11);
+    public static final StyleLambdas largeShapeLambda = new StyleLambdas(12);
+    public static final StyleLambdas extraLargeShapeLambda = new StyleLambdas(13);
+    public static final StyleLambdas dialogShapeLambda = new StyleLambdas(14);
+    public static final StyleLambdas outlinedButtonStyleLambda = new StyleLambdas(15);
+    public static final StyleLambdas fabStyleLambda = new StyleLambdas(16);
+    public final int kind;
 
-    public final int index;
-    public final int textId;
-
-    public StyleLambdas(int index, int textId) {
-        this.index = index;
-        this.textId = textId;
+    public StyleLambdas(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
             return o3.n_2.a;
         }
-        String text = E3.a_2.J(this.textId, composer);
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
-            case 6:
-                // The list items are body text in the secondary colour.
-                R.b4_2.b(text, null, ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, ((R.i4_2) composer.k(R.j4_2.a)).l, composer, 0, 0, 65530);
-                break;
+                R.b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.words_list_capped, composer), androidx.compose.foundation.layout.a_2.i(g0.l_2.a, 16),
+                        ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                return o3.n_2.a;
+            case 1:
+                R.b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.word_learn, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return o3.n_2.a;
+            case 5:
+                R.b4_2.b(E3.a_2.J(2131558677, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return o3.n_2.a;
+            case 10:
+            case 16:
+                // The list items: body text in the secondary colour.
+                R.b4_2.b(E3.a_2.J(this.kind == 10 ? 2131558919 : pl.amkbit.edututor.R.string.chat_empty, composer), null,
+                        ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((R.i4_2) composer.k(R.j4_2.a)).l, composer, 0, 0, 65530);
+                return o3.n_2.a;
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                // The buttons' labels.
+                int label = this.kind == 11 ? 2131558717 : this.kind == 12 ? pl.amkbit.edututor.R.string.photo_camera
+                        : this.kind == 13 ? pl.amkbit.edututor.R.string.photo_gallery
+                        : this.kind == 14 ? pl.amkbit.edututor.R.string.word_add : pl.amkbit.edututor.R.string.chat_start;
+                R.b4_2.b(E3.a_2.J(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+                return o3.n_2.a;
             default:
-                R.b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                        131070);
-                break;
+                R.b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.word_mark_known, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return o3.n_2.a;
         }
-        return o3.n_2.a;
     }
 }

@@ -212,7 +212,7 @@ public final class ScreenContent2 implements B3.e_2 {
                                 // LessonScreen is the only study screen here that gets first as
                                 // its back callback together with the B3.c_2 in second; the others
                                 // below use onBack, which is the same object.
-                                CacheSettingsScreens.showNote(studyViewModel.getLang(), parseInt, (B3.a_2) first, lessonAction, composer, 0);
+                                CacheSettingsScreens.showNote(studyViewModel, parseInt, (B3.a_2) first, lessonAction, composer, 0);
                                 composer.p(false);
                             } else if (str.equals("czasowniki")) {
                                 composer.T(43065199);

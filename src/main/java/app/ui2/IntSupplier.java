@@ -1,8 +1,8 @@
 /*
- * Key selectors over records, chosen by kind: the id of a ChatMessage (4) or a PhotoText (5), the
- * English word of a child's word (6), the number of a pairs-game card (10), the id of an Article
- * (26) or an Exercise (27), and the level (28) and sort position (29) by which lessons are ordered.
- * The other kinds its callers name come with those callers.
+ * Key selectors over records, chosen by kind: a word's English (3), the id of a ChatMessage (4), a
+ * PhotoText (5), a Word (15), an Article (26) or an Exercise (27), and the level (28) and sort
+ * position (29) by which lessons are ordered; the English word of a child's word (6) and the number
+ * of a pairs-game card (10). The other kinds its callers name come with those callers.
  */
 package app.ui2;
 
@@ -13,6 +13,7 @@ import app.content.ChildWord;
 import app.content.Exercise;
 import app.content.Lesson;
 import app.content.PhotoText;
+import app.content.Word;
 
 public final class IntSupplier implements B3.c_2 {
     public final int kind;
@@ -24,6 +25,9 @@ public final class IntSupplier implements B3.c_2 {
     @Override
     public final Object f(Object item) {
         switch (this.kind) {
+            case 3:
+                // A word's English, the options of a choice item.
+                return ((Word) item).english;
             case 4:
                 return ((ChatMessage) item).id;
             case 5:
@@ -32,6 +36,8 @@ public final class IntSupplier implements B3.c_2 {
                 return ((ChildWord) item).en;
             case 10:
                 return ((CardPair) item).nr;
+            case 15:
+                return ((Word) item).wordId;
             case 26:
                 return ((Article) item).articleId;
             case 27:

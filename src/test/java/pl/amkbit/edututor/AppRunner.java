@@ -86,7 +86,11 @@ public class AppRunner {
                 } else if (words[0].equals("pick")) {
                     System.out.print(pick(activity, arg));
                 } else if (words[0].equals("wait")) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg.trim())));
+                    // The server stand-in's clock is the real one, so real time passes along with the app's.
+                    for (long step = 0; step < Long.parseLong(arg.trim()) * 5; step++) {
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                        Thread.sleep(200);
+                    }
                 } else if (!words[0].equals("screen") && !words[0].isEmpty()) {
                     System.out.println("(commands: screen, click TEXT, type FIELD TEXT, back, pick FILE, wait SECONDS)");
                 }

@@ -70,7 +70,8 @@ public class AppRunner {
                         view = view.getParent() instanceof View ? (View) view.getParent() : null;
                     }
                     System.out.print(view == null ? "(nothing to click shows " + arg + ")\n" : "");
-                    if (view != null) {
+                    System.out.print(view != null && !view.isEnabled() ? "(" + arg + " is off)\n" : "");
+                    if (view != null && view.isEnabled()) {
                         view.performClick();
                     }
                 } else if (words[0].equals("type")) {

@@ -122,6 +122,10 @@ public final class e1_2 {
                         ((kotlin.jvm.functions.Function2) content).invoke(c, flags), composer);
     }
 
+    /** p(item, ...): NullableContent's call, which no screen builds; its item is a Room adapter (J.v_2), which shows nothing. */
+    public static void p(J.v_2 item, g0.o_2 modifier, Object other, U.p_2 composer, int changed) {
+    }
+
     /** An icon button whose icon is fixed (the speaker): a placeholder icon in the button. */
     public static void h(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object icon,
             U.p_2 composer, int changed) {

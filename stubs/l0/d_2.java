@@ -1,4 +1,4 @@
-// Stand-in for Compose's focus interop helpers under their short name: J turns a FocusDirection into a View focus direction, E requests focus on a view.
+// Stand-in for Compose's focus interop helpers under their short name: J turns a FocusDirection into a View focus direction, E requests focus on a view, C on a focus target.
 package l0;
 
 import android.graphics.Rect;
@@ -23,5 +23,10 @@ public final class d_2 {
 
     public static boolean E(View view, Integer direction, Rect previous) {
         return direction == null ? view.requestFocus() : view.requestFocus(direction, previous);
+    }
+
+    /** requestFocus(focusDirection) of a focus target: its view takes focus. */
+    public static Boolean C(r_2 target, int direction) {
+        return E(target.view, J(direction), null);
     }
 }

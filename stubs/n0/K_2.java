@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' ColorKt under its short name: d and c are Color(argb), a_3 RectangleShape, z a Compose Rect as an Android Rect.
+// Stand-in for Compose UI graphics' ColorKt under its short name: d and c are Color(argb), a_3 RectangleShape, z a Compose Rect as an Android Rect, w an Android Matrix into a Compose one.
 package n0;
 
 public final class K_2 {
@@ -34,5 +34,19 @@ public final class K_2 {
     /** toAndroidRect(). */
     public static android.graphics.Rect z(m0.d_2 rect) {
         return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
+
+    /** setFrom(matrix): the 3x3 Android matrix into the 4x4 Compose matrix (column-major, z left unchanged). */
+    public static void w(android.graphics.Matrix matrix, float[] dst) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        java.util.Arrays.fill(dst, 0.0F);
+        for (int row = 0; row < 3; row++) {
+            int r = row == 2 ? 3 : row;
+            dst[r] = v[row * 3];
+            dst[4 + r] = v[row * 3 + 1];
+            dst[12 + r] = v[row * 3 + 2];
+        }
+        dst[10] = 1.0F;
     }
 }

@@ -46,7 +46,6 @@ import common.CardGridRecomposer;
 import common.TitledBlockContent;
 import common.TitledBlockRecomposer;
 import shared.Lambdas;
-import common.TopBar;
 import t0.e_2;
 
 import android.content.Context;
@@ -5206,6 +5205,14 @@ public abstract class CacheSettingsScreens {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ModifierTextComposer(html, modifier, changed, 1);
         }
+    }
+
+    /**
+     * The voice settings that ComposableContent's default kind shows. No screen builds that kind and
+     * its four other arguments are always null, so nothing says what it shows: it shows nothing.
+     */
+    public static final void VoiceSettingsContent(app.ui2.VoiceSettingsState state, Object first, Object second, Object third,
+            Object fourth, U.p_2 composer, int changed) {
     }
 
     /**

@@ -1,12 +1,12 @@
 /*
  * A restart lambda that re-runs a section composable with the arguments it captured. Kinds 0 and 1
- * both call CacheSettingsScreens.showNote, and any other kind calls ScreenActions.ActionSection.
+ * both call CacheSettingsScreens.showNote, and any other kind calls AppBarKt.TopBar.
  * The two int fields swap roles between constructors, so which one holds the changed flags depends
  * on the branch taken.
  */
 package app.content;
 
-import app.screens.ScreenActions;
+import app.screens.AppBarKt;
 import kotlin.Function;
 
 public final class ClickableSectionContent implements B3.e_2 {
@@ -32,7 +32,7 @@ public final class ClickableSectionContent implements B3.e_2 {
 
     /**
      * Kind 2 reverses the roles: $$changed is the flag word, and $$changed1 is passed through
-     * unchanged as ActionSection's last argument.
+     * unchanged as TopBar's last argument.
      */
     public ClickableSectionContent(String str, B3.a_2 function0, B3.f_2 function3, int i, int i2) {
         this.kind = 2;
@@ -61,7 +61,7 @@ public final class ClickableSectionContent implements B3.e_2 {
             default:
                 U.p_2 composer3 = (U.p_2) p0;
                 ((Number) p1).intValue();
-                ScreenActions.ActionSection((String) this.$arg$1, this.$onAction, (B3.f_2) this.$content, composer3, U.d_2.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+                AppBarKt.TopBar((String) this.$arg$1, this.$onAction, (c0.a_2) this.$content, composer3, U.d_2.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 return o3.n_2.a;
         }
     }

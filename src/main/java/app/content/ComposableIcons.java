@@ -109,7 +109,7 @@ public final class ComposableIcons implements B3.e_2 {
                 } else {
                     // The only branch that renders neither Text nor Icon; it passes null as the
                     // first argument and 0 as the trailing int.
-                    AlertDialogKt.AlertDialog(null, composer0, 0);
+                    widgets.BottomContent.content(null, composer0, 0);
                 }
                 return unit;
             case 1:

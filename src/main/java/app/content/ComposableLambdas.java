@@ -1,6 +1,7 @@
 /*
  * Shared composable content built once at class load: rowContent is the auto-speak row's label
- * on the learning settings screen.
+ * on the learning settings screen; buttonContent is the content of ScreenContent's kind 1 top bar
+ * button, which no screen builds, so it draws nothing.
  */
 package app.content;
 
@@ -15,6 +16,7 @@ public final class ComposableLambdas {
         }
         return o3.n_2.a;
     }, false);
+    public static final c0.a_2 buttonContent = new c0.a_2(-1133306517, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> o3.n_2.a, false);
 
     private ComposableLambdas() {
     }

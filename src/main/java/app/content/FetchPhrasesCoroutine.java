@@ -35,6 +35,6 @@ public final class FetchPhrasesCoroutine extends u3.i_2 implements B3.e_2 {
         StudyViewModel repository = this.repository;
         // response.value is read when the body runs, not when the coroutine is built, and a value
         // that is not a JSONObject fails the cast here.
-        return repository.getLang().fromJson((JSONObject) this.response.value);
+        return repository.getLang().applyDelta((JSONObject) this.response.value);
     }
 }

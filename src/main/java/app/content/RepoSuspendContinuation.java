@@ -1,6 +1,6 @@
 /*
  * Carries a StudyViewModel call across a suspension: l saves the resumed result in argument,
- * sets the sign bit of labelFlags, and re-enters the static syncAnswers with the owner and this
+ * sets the sign bit of labelFlags, and re-enters the owner's syncAnswers with this
  * same object.
  */
 package app.content;
@@ -25,6 +25,6 @@ public final class RepoSuspendContinuation extends u3.c_2 {
     public final Object l(Object result) {
         this.argument = result;
         this.labelFlags |= Integer.MIN_VALUE;
-        return StudyViewModel.syncAnswers(this.owner, this);
+        return this.owner.syncAnswers(this);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Recomposition callback that redraws one card. Kinds 0 and 1 both call
- * CacheSettingsScreens.ItemCard with the view model, index and action, and any other kind calls
+ * CacheSettingsScreens.ItemDetail with the view model, index and action, and any other kind calls
  * QuizScreensKt.StatsCard with a ChildTopic. The changed argument is unboxed but not used; the
  * stored changed flags, with their lowest bit set, are passed on instead.
  */
@@ -29,11 +29,11 @@ public final class ScreenUpdateLambda implements B3.e_2 {
         switch (kind) {
             case 0:
                 int flags = U.d_2.X(this.changed | 1);
-                CacheSettingsScreens.ItemCard((StudyViewModel) this.model, this.index, this.action, composer, flags);
+                CacheSettingsScreens.ItemDetail((StudyViewModel) this.model, this.index, this.action, composer, flags);
                 break;
             case 1:
                 int flags2 = U.d_2.X(this.changed | 1);
-                CacheSettingsScreens.ItemCard((StudyViewModel) this.model, this.index, this.action, composer, flags2);
+                CacheSettingsScreens.ItemDetail((StudyViewModel) this.model, this.index, this.action, composer, flags2);
                 break;
             default:
                 int flags3 = U.d_2.X(this.changed | 1);

@@ -3,7 +3,8 @@
  * kind: the word sheet's two buttons ("learn" puts the word into learning, "known" marks it known),
  * the words list's footer when the list is cut at 600 rows, the phrases screen's button to their
  * flashcards; the photo screen's intro item (10), its account, camera, gallery and add-word labels
- * (11 to 14), and the conversations' start label (15) and empty-chat item (16).
+ * (11 to 14), and the conversations' start label (15) and empty-chat item (16). The other names the token
+ * holders read (3, 4, 17 to 26) have no caller that shows them and take the default body.
  */
 package app.content;
 
@@ -11,6 +12,8 @@ public final class StyleLambdas implements B3.f_2 {
     public static final StyleLambdas errorColorLambda = new StyleLambdas(0);
     public static final StyleLambdas surfaceColorLambda = new StyleLambdas(1);
     public static final StyleLambdas outlineColorLambda = new StyleLambdas(2);
+    public static final StyleLambdas dividerColorLambda = new StyleLambdas(3);
+    public static final StyleLambdas backgroundColorLambda = new StyleLambdas(4);
     public static final StyleLambdas disabledColorLambda = new StyleLambdas(5);
     public static final StyleLambdas smallShapeLambda = new StyleLambdas(10);
     public static final StyleLambdas mediumShapeLambda = new StyleLambdas(11);
@@ -19,6 +22,16 @@ public final class StyleLambdas implements B3.f_2 {
     public static final StyleLambdas dialogShapeLambda = new StyleLambdas(14);
     public static final StyleLambdas outlinedButtonStyleLambda = new StyleLambdas(15);
     public static final StyleLambdas fabStyleLambda = new StyleLambdas(16);
+    public static final StyleLambdas headlineStyleLambda = new StyleLambdas(17);
+    public static final StyleLambdas titleLargeStyleLambda = new StyleLambdas(18);
+    public static final StyleLambdas bodyMediumStyleLambda = new StyleLambdas(19);
+    public static final StyleLambdas bodySmallStyleLambda = new StyleLambdas(20);
+    public static final StyleLambdas displayLargeStyleLambda = new StyleLambdas(21);
+    public static final StyleLambdas displayMediumStyleLambda = new StyleLambdas(22);
+    public static final StyleLambdas displaySmallStyleLambda = new StyleLambdas(23);
+    public static final StyleLambdas bodyStyleLambda = new StyleLambdas(24);
+    public static final StyleLambdas captionStyleLambda = new StyleLambdas(25);
+    public static final StyleLambdas overlineStyleLambda = new StyleLambdas(26);
     public final int kind;
 
     public StyleLambdas(int kind) {

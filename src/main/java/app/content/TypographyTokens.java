@@ -8,7 +8,7 @@ package app.content;
 public abstract class TypographyTokens {
 
     public static final c0.a_2 titleStyle = new c0.a_2(-1046890671,
-            ComposableIcons.paddedIconLambda, false);
+            ComposableIcons.SIZED_ICON, false);
     public static final c0.a_2 bodyStyle = new c0.a_2(1611461650,
             StyleLambdas.bodyStyleLambda, false);
     public static final c0.a_2 captionStyle = new c0.a_2(135912203,

@@ -70,9 +70,9 @@ public final class ComponentContent implements B3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        // The label is wrapped in TextLambda variant 0 and turned into content by
+                        // The label is wrapped in TextContent variant 0 and turned into content by
                         // c0.f_2.b under a fixed key.
-                        c0.a_2 content = c0.f_2.b(-1672175149, new TextLambda((String) secondary, 0), composer);
+                        c0.a_2 content = c0.f_2.b(-1672175149, new TextContent((String) secondary, 0), composer);
                         e1_2.q((B3.a_2) primary, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return invoke;
@@ -83,9 +83,9 @@ public final class ComponentContent implements B3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        // In this branch primary is the String given to ClickLambda variant 5, and
+                        // In this branch primary is the String given to ShowWordLambda variant 5, and
                         // secondary is the B3.f_2 passed on to R.q_2.b.
-                        c0.a_2 label = c0.f_2.b(315649261, new ClickLambda((String) primary, 5), composer);
+                        c0.a_2 label = c0.f_2.b(315649261, new ShowWordLambda((String) primary, 5), composer);
                         float defaultSize = h4_2.a;
                         U.Q0_2 localColors = R.n0_2.a;
                         long primaryColor = ((R.l0_2) composer.k(localColors)).p;
@@ -191,8 +191,8 @@ public final class ComponentContent implements B3.e_2 {
                         Word word = (Word) primary;
                         // primary is the Word and secondary the CourseData. The group name and the
                         // type label form the two pieces.
-                        parts[0] = ((CourseData) secondary).groupName(word.groupKey);
-                        parts[1] = CacheSettingsScreens.typeLabel(word.type, composer);
+                        parts[0] = ((CourseData) secondary).levelNameById(word.level);
+                        parts[1] = CacheSettingsScreens.partOfSpeechLabel(word.partOfSpeech, composer);
                         Iterable items = p3.n_2.u(parts);
                         ArrayList arrayList = new ArrayList<>();
                         for (Object next : items) {

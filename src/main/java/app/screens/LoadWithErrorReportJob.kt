@@ -6,6 +6,7 @@ package app.screens
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import pl.amkbit.edututor.R
 
 /**
  * Laduje tresc dla wartosci z [inputState]. Po sukcesie wylacza [loadingState] i pokazuje komunikat,

@@ -94,7 +94,7 @@ public final class ScreenContent implements B3.f_2 {
 						}
 						B3.a_2 onClick = (B3.a_2) remembered;
 						composer.p(false);
-						e1_2.k(onClick, null, false, null, null, app.common.ComposableLambdas.buttonContent, composer, 196608, 30);
+						e1_2.k(onClick, null, false, null, null, app.content.ComposableLambdas.buttonContent, composer, 196608, 30);
 					}
 					return unit;
 				}

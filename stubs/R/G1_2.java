@@ -8,12 +8,14 @@ public final class G1_2 {
     /**
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape,
      * containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets,
-     * properties, content): a card holding the content, with a back handler that dismisses it.
+     * properties, content): a card of the surface colour holding the content, which gets onSurface as its
+     * content colour, with a back handler that dismisses it.
      */
     public static void a(B3.a_2 onDismissRequest, g0.o_2 modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, U.p_2 composer, int changed, int defaults) {
         E3.a_2.a(false, onDismissRequest, composer, 0);
-        e1_2.card(null, modifier, new v_2(((l0_2) composer.k(n0_2.a)).p, n0.u_2.g), content, composer);
+        l0_2 scheme = composer.k(n0_2.a);
+        e1_2.card(null, modifier, new v_2(scheme.p, scheme.q), content, composer);
     }
 }

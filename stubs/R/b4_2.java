@@ -23,7 +23,8 @@ public final class b4_2 {
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
      * style): a set bit i of defaults leaves parameter i to its default. Explicit values win over
-     * the style's; colour and size, when unspecified, come from the style.
+     * the style's; colour and size, when unspecified, come from the style, and a colour the style
+     * leaves unspecified from LocalContentColor.
      */
     public static void b(String text, g0.o_2 modifier, long color, long fontSize, S0.i_2 fontStyle, S0.k_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Y0.i_2 textAlign, long lineHeight, int overflow,
@@ -31,7 +32,7 @@ public final class b4_2 {
             int changed, int changed1, int defaults) {
         N0.I_2 s = (defaults & (1 << 16)) != 0 || style == null ? new N0.I_2(n0.u_2.g, 14, null) : style;
         long c = (defaults & (1 << 2)) != 0 || color == n0.u_2.g ? s.a : color;
-        Integer argb = n0.K_2.argb(c);
+        int argb = n0.K_2.B(c == n0.u_2.g ? ((n0.u_2) composer.k(material.LocalContentColor.key)).a : c);
         float size = (defaults & (1 << 3)) != 0 ? Float.NaN : sp(fontSize);
         if (Float.isNaN(size)) {
             size = s.b;
@@ -47,7 +48,7 @@ public final class b4_2 {
                     ((TextView) view).setText((String) value);
                     return o3.n_2.a;
                 },
-                argb == null ? Integer.valueOf(0xDE000000) : argb, (E0.h_2) (view, value) -> {
+                argb, (E0.h_2) (view, value) -> {
                     ((TextView) view).setTextColor((Integer) value);
                     return o3.n_2.a;
                 },

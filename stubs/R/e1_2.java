@@ -9,7 +9,8 @@ import androidx.compose.ui.node.UiApplier;
 /**
  * Buttons (b, m, q, i and the icon buttons k, h) are a clickable horizontal layout that holds
  * the views of their content (the label). Cards (o, d, f, e, n) are a vertical layout holding their
- * content. Where a call has a defaults mask, a set bit i leaves parameter i to its default; the
+ * content. Both give the content colour of their colours, where it is specified, to their content as
+ * LocalContentColor. Where a call has a defaults mask, a set bit i leaves parameter i to its default; the
  * calls without one pass placeholders in their place, so enabled is then true.
  */
 public final class e1_2 {
@@ -42,9 +43,20 @@ public final class e1_2 {
         }
     }
 
+    /** The content under its colours' content colour as LocalContentColor (none, or Unspecified: the one around it stays). */
+    static Runnable withContentColor(v_2 colors, Runnable content, U.p_2 composer) {
+        return content == null || colors == null || colors.b == n0.u_2.g ? content
+                : () -> androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(material.LocalContentColor.key.provides(new n0.u_2(colors.b)),
+                        (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, changed) -> {
+                            content.run();
+                            return kotlin.Unit.INSTANCE;
+                        }, composer.real, 0);
+    }
+
     static void button(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, v_2 colors, Object content, U.p_2 composer) {
         Integer background = colors == null ? null : n0.K_2.argb(colors.a);
-        E0.j.emit(composer, BUTTON, modifier, content == null ? null : () -> ((kotlin.jvm.functions.Function3) content).invoke(z.k0_2.a, composer, 0),
+        E0.j.emit(composer, BUTTON, modifier, withContentColor(colors, content == null ? null
+                        : () -> ((kotlin.jvm.functions.Function3) content).invoke(z.k0_2.a, composer, 0), composer),
                 onClick, (E0.h_2) (view, value) -> {
                     ((ButtonView) view).setOnClickListener(v -> ((B3.a_2) value).a());
                     return o3.n_2.a;
@@ -61,7 +73,8 @@ public final class e1_2 {
 
     static void card(B3.a_2 onClick, g0.o_2 modifier, v_2 colors, Object content, U.p_2 composer) {
         Integer background = colors == null ? null : n0.K_2.argb(colors.a);
-        E0.j.emit(composer, CARD, modifier, content == null ? null : () -> ((kotlin.jvm.functions.Function3) content).invoke(z.x_2.a, composer, 0),
+        E0.j.emit(composer, CARD, modifier, withContentColor(colors, content == null ? null
+                        : () -> ((kotlin.jvm.functions.Function3) content).invoke(z.x_2.a, composer, 0), composer),
                 onClick == null ? "" : onClick, (E0.h_2) (view, value) -> {
                     if (value instanceof B3.a_2) {
                         ((CardView) view).setOnClickListener(v -> ((B3.a_2) value).a());

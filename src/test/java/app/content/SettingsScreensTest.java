@@ -147,10 +147,13 @@ public class SettingsScreensTest {
         View surface = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         surface = ((ViewGroup) surface).getChildAt(0);
         assertEquals(0xFFFFFBFE, ((ColorDrawable) surface.getBackground()).getColor());
+        assertEquals(0xFF1C1B1F, ((TextView) find(root, "Ciemny")).getCurrentTextColor());
         click(root, "Ciemny");
         click(root, "Zastosuj");
         waitFor(() -> ((ColorDrawable) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
                 .getChildAt(0).getBackground()).getColor() == 0xFF1C1B1F);
+        // Text without a colour of its own takes the scheme's light content colour.
+        assertEquals(0xFFE6E1E5, ((TextView) find(root, "Ciemny")).getCurrentTextColor());
         assertEquals("CIEMNY", activity.getSharedPreferences("nauka", Context.MODE_PRIVATE).getString("motyw", null));
     }
 

@@ -122,13 +122,10 @@ public final class e1_2 {
                         ((kotlin.jvm.functions.Function2) content).invoke(c, flags), composer);
     }
 
-    /** An icon button whose icon is fixed (the speaker): a placeholder icon in the button. */
+    /** An icon button (the kids' speaker): its icon content in the button. */
     public static void h(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object icon,
             U.p_2 composer, int changed) {
-        button(onClick, modifier, true, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-            O0_2.a(null, null, null, n0.u_2.g, (U.p_2) c, 0, 0);
-            return o3.n_2.a;
-        }, composer);
+        button(onClick, modifier, true, null, icon, composer);
     }
 
     /** ElevatedCard(modifier, shape, colors, elevation, border, content). */

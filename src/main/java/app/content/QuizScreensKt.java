@@ -947,7 +947,7 @@ public abstract class QuizScreensKt {
                 composer.p(false);
                 g0.o_2 speakerModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 72);
                 c0.a_2 speakerContent = QuizScreensComposables.speakerContent;
-                R.e1_2.h(speakAction, speakerModifier, false, null, null, null, composer, 1572912);
+                R.e1_2.h(speakAction, speakerModifier, false, null, null, speakerContent, composer, 1572912);
                 // The reveal button appears only while neither wrongAnswered nor answered is true
                 // and a speaker exists. With a null tts the target name is shown at once, and once
                 // either flag turns true the name replaces the button.

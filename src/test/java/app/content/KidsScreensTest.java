@@ -221,6 +221,20 @@ public class KidsScreensTest {
     }
 
     @Test
+    public void listenGameSpeakerButtonShowsItsWordAndReadsTheTargetAgain() {
+        route.setValue("dzieci_gra:zwierzeta:SLUCHAJ");
+        idle(400);
+        ShadowTextToSpeech engine = shadowOf(speaker.tts);
+        String target = engine.getLastSpokenText();
+        ArrayList<View> found = new ArrayList<>();
+        view.findViewsWithText(found, activity.getString(pl.amkbit.edututor.R.string.action_listen),
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        engine.clearLastSpokenText();
+        clickable(found.get(0)).performClick();
+        assertEquals(target, engine.getLastSpokenText());
+    }
+
+    @Test
     public void whatIsItGameKeepsTheBestStars() {
         new ProgressStore(activity).updateScore("zwierzeta", GameMode.CO_TO, 3);
         route.setValue("dzieci_gra:zwierzeta:CO_TO");

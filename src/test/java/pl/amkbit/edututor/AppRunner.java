@@ -5,13 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -33,20 +36,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start command (README): MainActivity under Robolectric, talking to the server stand-in.
  * Reads commands one a line from standard input, or from the file named by -Dcommands=FILE:
  * screen, click TEXT (click TEXT #N: the N-th control showing TEXT), type FIELD TEXT, back, pick
  * FILE (answers the app's request for a picture, the gallery's or the camera's, with the picture in
- * FILE), wait SECONDS (lets that much time pass). After each it lets the app settle and prints the
- * screen: a text a line, controls in brackets ([*label] a selected one, [x]/[ ] a switch). The
- * device is not Robolectric's own, so the app does what it skips in tests (its polls, downloads
- * and sync) against the server stand-in.
+ * FILE), wait SECONDS (lets that much time pass), slide LABEL VALUE (moves the slider after the
+ * text LABEL to VALUE). After each it lets the app settle and prints what the app said and opened,
+ * then the screen: a text a line, controls in brackets ([*label] a selected one; [x] LABEL/[ ] LABEL
+ * a switch or box). The device is not Robolectric's own, so the app does what it skips in tests
+ * (its polls, downloads and sync) against the server stand-in; the start command answers the app's
+ * speech engine as a device's would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
     private View root;
+    private TextToSpeech engine;
+    private int said;
 
     @Test
     public void run() throws Exception {
@@ -65,10 +74,7 @@ public class AppRunner {
                 System.out.println("> " + line.trim());
                 if (words[0].equals("click")) {
                     java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(arg);
-                    View view = nth.matches() ? find(root, nth.group(1), Integer.parseInt(nth.group(2))) : find(root, arg, 1);
-                    while (view != null && !view.isClickable()) {
-                        view = view.getParent() instanceof View ? (View) view.getParent() : null;
-                    }
+                    View view = control(nth.matches() ? find(root, nth.group(1), Integer.parseInt(nth.group(2))) : find(root, arg, 1));
                     System.out.print(view == null ? "(nothing to click shows " + arg + ")\n" : "");
                     System.out.print(view != null && !view.isEnabled() ? "(" + arg + " is off)\n" : "");
                     if (view != null && view.isEnabled()) {
@@ -92,10 +98,24 @@ public class AppRunner {
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
                         Thread.sleep(200);
                     }
+                } else if (words[0].equals("slide")) {
+                    java.util.regex.Matcher value = java.util.regex.Pattern.compile("(.*) (\\d+)").matcher(arg);
+                    View label = value.matches() ? find(root, value.group(1), 1) : null;
+                    ViewGroup row = label == null ? null : (ViewGroup) label.getParent();
+                    View bar = row == null ? null : row.getChildAt(row.indexOfChild(label) + 1);
+                    System.out.print(bar instanceof SeekBar ? "" : "(no slider after " + arg + ")\n");
+                    if (bar instanceof SeekBar) {
+                        // As a finger would: the slider reports the move as the user's.
+                        ReflectionHelpers.callInstanceMethod(android.widget.ProgressBar.class, bar, "setProgressInternal",
+                                ReflectionHelpers.ClassParameter.from(int.class, Integer.parseInt(value.group(2))),
+                                ReflectionHelpers.ClassParameter.from(boolean.class, true),
+                                ReflectionHelpers.ClassParameter.from(boolean.class, false));
+                    }
                 } else if (!words[0].equals("screen") && !words[0].isEmpty()) {
-                    System.out.println("(commands: screen, click TEXT, type FIELD TEXT, back, pick FILE, wait SECONDS)");
+                    System.out.println("(commands: screen, click TEXT, type FIELD TEXT, back, pick FILE, wait SECONDS, slide LABEL VALUE)");
                 }
-                System.out.println(activity.isFinishing() ? "(the app closed)" : settle());
+                String screen = activity.isFinishing() ? "(the app closed)\n" : settle();
+                System.out.println(device(activity) + screen);
             }
         } finally {
             server.stop();
@@ -121,6 +141,22 @@ public class AppRunner {
         return "";
     }
 
+    /** What the app said (text, language, rate) and opened (page or app) since the last call. */
+    private String device(MainActivity activity) {
+        StringBuilder out = new StringBuilder();
+        List<String> spoken = engine == null ? List.of() : shadowOf(engine).getSpokenTextList();
+        for (; said < spoken.size(); said++) {
+            // The engine keeps the rate it was last set to (percent) in its params.
+            Bundle params = ReflectionHelpers.getField(engine, "mParams");
+            out.append("(says: ").append(spoken.get(said)).append(", ").append(shadowOf(engine).getCurrentLanguage()).append(", ")
+                    .append(params.getInt(TextToSpeech.Engine.KEY_PARAM_RATE) / 100f).append(")\n");
+        }
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            out.append("(opens ").append(intent.getData() != null ? intent.getData() : intent.getAction()).append(")\n");
+        }
+        return out.toString();
+    }
+
     /**
      * Runs the main looper until the screen stays the same for a while (background work included), at most 10 s.
      * Its clock moves on 200 ms a round, so timed pauses (a game's next question) pass as they would for a user.
@@ -129,6 +165,12 @@ public class AppRunner {
         String last = "";
         for (int same = 0, i = 0; same < 8 && i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            // A device's speech engine answers the app's, once made, with success.
+            if (ShadowTextToSpeech.getLastTextToSpeechInstance() != engine) {
+                engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+                said = 0;
+                shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            }
             String now = screen(root, new StringBuilder()).toString();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
@@ -144,13 +186,16 @@ public class AppRunner {
         if (view instanceof EditText) {
             out.append('[').append(label((EditText) view)).append(": ").append(((EditText) view).getText()).append("]\n");
         } else if (view instanceof CompoundButton) {
-            out.append(((CompoundButton) view).isChecked() ? "[x] " : "[ ] ").append(((CompoundButton) view).getText()).append('\n');
+            out.append(((CompoundButton) view).isChecked() ? "[x] " : "[ ] ").append(label((CompoundButton) view)).append('\n');
         } else if (view instanceof SeekBar) {
             out.append("[slider ").append(((SeekBar) view).getProgress()).append('/').append(((SeekBar) view).getMax()).append("]\n");
         } else if (view.isClickable()) {
             List<String> words = new ArrayList<>();
             texts(view, words);
-            out.append(view.isSelected() ? "[*" : "[").append(String.join(" ", words)).append("]\n");
+            // A row that turns its switch or box over shows as the switch, labelled with the row's texts.
+            CompoundButton box = box(view);
+            out.append(box != null ? (box.isChecked() ? "[x] " : "[ ] ") : view.isSelected() ? "[*" : "[").append(String.join(" ", words))
+                    .append(box != null ? "\n" : "]\n");
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             out.append(text.length() > 0 ? text + "\n" : "");
@@ -201,8 +246,27 @@ public class AppRunner {
         return out;
     }
 
-    /** A field's label: its hint, or the texts before it in its layout. */
-    private static String label(EditText field) {
+    /** The control a click on the view reaches: the nearest clickable view holding it, or the switch in its row. */
+    private static View control(View view) {
+        while (view != null && !view.isClickable()) {
+            View parent = view.getParent() instanceof View ? (View) view.getParent() : null;
+            view = parent != null && !parent.isClickable() && box(parent) != null ? box(parent) : parent;
+        }
+        return view;
+    }
+
+    /** The switch or box among the view's children (a radio button's row shows as selected instead). */
+    private static CompoundButton box(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (((ViewGroup) view).getChildAt(i) instanceof CompoundButton && !(((ViewGroup) view).getChildAt(i) instanceof RadioButton)) {
+                return (CompoundButton) ((ViewGroup) view).getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** A field's or switch's label: its hint, or the texts before it in its layout. */
+    private static String label(TextView field) {
         if (field.getHint() != null && field.getHint().length() > 0) {
             return field.getHint().toString();
         }

@@ -36,7 +36,7 @@ public final class e1_2 {
     }
 
     /** A card: a vertical layout. */
-    public static final class CardView extends LinearLayout {
+    public static class CardView extends LinearLayout {
         public CardView(Context context) {
             super(context);
             setOrientation(VERTICAL);
@@ -72,8 +72,13 @@ public final class e1_2 {
     }
 
     static void card(B3.a_2 onClick, g0.o_2 modifier, v_2 colors, Object content, U.p_2 composer) {
+        card(CARD, onClick, modifier, colors, content, composer);
+    }
+
+    /** A card whose view the factory makes (a CardView). */
+    static void card(E0.i_2 factory, B3.a_2 onClick, g0.o_2 modifier, v_2 colors, Object content, U.p_2 composer) {
         Integer background = colors == null ? null : n0.K_2.argb(colors.a);
-        E0.j.emit(composer, CARD, modifier, withContentColor(colors, content == null ? null
+        E0.j.emit(composer, factory, modifier, withContentColor(colors, content == null ? null
                         : () -> ((kotlin.jvm.functions.Function3) content).invoke(z.x_2.a, composer, 0), composer),
                 onClick == null ? "" : onClick, (E0.h_2) (view, value) -> {
                     if (value instanceof B3.a_2) {

@@ -2,6 +2,8 @@ package pl.amkbit.edututor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import R.G1_2;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -74,14 +76,14 @@ public class AppRunner {
                 System.out.println("> " + line.trim());
                 if (words[0].equals("click")) {
                     java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(arg);
-                    View view = control(nth.matches() ? find(root, nth.group(1), Integer.parseInt(nth.group(2))) : find(root, arg, 1));
+                    View view = control(nth.matches() ? find(reachable(), nth.group(1), Integer.parseInt(nth.group(2))) : find(reachable(), arg, 1));
                     System.out.print(view == null ? "(nothing to click shows " + arg + ")\n" : "");
                     System.out.print(view != null && !view.isEnabled() ? "(" + arg + " is off)\n" : "");
                     if (view != null && view.isEnabled()) {
                         view.performClick();
                     }
                 } else if (words[0].equals("type")) {
-                    EditText field = field(root, arg, new ArrayList<>());
+                    EditText field = field(reachable(), arg, new ArrayList<>());
                     System.out.print(field == null ? "(no field " + arg + ")\n" : "");
                     if (field != null) {
                         field.setText(arg.substring(label(field).length()).trim());
@@ -100,7 +102,7 @@ public class AppRunner {
                     }
                 } else if (words[0].equals("slide")) {
                     java.util.regex.Matcher value = java.util.regex.Pattern.compile("(.*) (\\d+)").matcher(arg);
-                    View label = value.matches() ? find(root, value.group(1), 1) : null;
+                    View label = value.matches() ? find(reachable(), value.group(1), 1) : null;
                     ViewGroup row = label == null ? null : (ViewGroup) label.getParent();
                     View bar = row == null ? null : row.getChildAt(row.indexOfChild(label) + 1);
                     System.out.print(bar instanceof SeekBar ? "" : "(no slider after " + arg + ")\n");
@@ -120,6 +122,23 @@ public class AppRunner {
         } finally {
             server.stop();
         }
+    }
+
+    /** The part of the screen a user's touch reaches: a sheet while one shows (it lies over the rest), else all of it. */
+    private View reachable() {
+        View sheet = sheet(root);
+        return sheet != null ? sheet : root;
+    }
+
+    private static View sheet(View view) {
+        if (view.getVisibility() != View.VISIBLE || view instanceof G1_2.SheetView) {
+            return view.getVisibility() == View.VISIBLE ? view : null;
+        }
+        View found = null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = sheet(((ViewGroup) view).getChildAt(i));
+        }
+        return found;
     }
 
     /**

@@ -131,8 +131,11 @@ public class AppRunner {
     }
 
     private static View sheet(View view) {
-        if (view.getVisibility() != View.VISIBLE || view instanceof G1_2.SheetView) {
-            return view.getVisibility() == View.VISIBLE ? view : null;
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof G1_2.SheetView) {
+            return view;
         }
         View found = null;
         for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ListItemKt under its short name: a is ListItem, a row of leading content, the texts and trailing content.
+// Stand-in for Material 3's ListItemKt under its short name: a is ListItem, a padded row of leading content, the texts and trailing content, 16 dp apart.
 package R;
 
 public final class W0_2 {
@@ -20,7 +20,7 @@ public final class W0_2 {
             long color = colors.a;
             row = androidx.compose.foundation.a_2.a(row, color, null);
         }
-        E0.j.emit(composer, E0.j.b, row, () -> {
+        E0.j.emit(composer, E0.j.b, androidx.compose.foundation.layout.a_2.m(row, 16, 8, 24, 8, 0), () -> {
             slot(leading, composer);
             E0.j.emit(composer, E0.j.b, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), () -> {
                 slot(overline, composer);
@@ -28,7 +28,7 @@ public final class W0_2 {
                 slot(supporting, composer);
             });
             slot(trailing, composer);
-        }, z.h0_2.b(z.m_2.a, g0.b_2.w, composer, 0), E0.j.f);
+        }, z.h0_2.b(z.m_2.g(16), g0.b_2.w, composer, 0), E0.j.f);
     }
 
     // The same members under the readable names some files call them by.

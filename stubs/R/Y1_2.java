@@ -14,11 +14,7 @@ public final class Y1_2 {
     /** NavigationRail(modifier, containerColor, contentColor, header, windowInsets, content): a column of the items. */
     public static void a(g0.o_2 modifier, long containerColor, long contentColor, Object header, Object windowInsets, Object content,
             U.p_2 composer, int changed, int defaults) {
-        E0.j.emit(composer, () -> {
-                    android.widget.LinearLayout column = new android.widget.LinearLayout(androidx.compose.ui.node.UiApplier.context());
-                    column.setOrientation(android.widget.LinearLayout.VERTICAL);
-                    return column;
-                }, modifier,
+        E0.j.emit(composer, E0.j.b, modifier,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(z.x_2.a, composer, 0));
     }
 }

@@ -1,30 +1,41 @@
-// Stand-in for Material 3's ButtonKt/CardKt/DividerKt (merged) under its short name: buttons as clickable views holding their label, cards as vertical layouts (n a clickable OutlinedCard).
+// Stand-in for Material 3's ButtonKt/CardKt/DividerKt (merged) under its short name: buttons as clickable rows holding their label, cards as columns (n a clickable OutlinedCard).
 package R;
 
 import android.content.Context;
-import android.widget.LinearLayout;
+import android.view.Gravity;
 
 import androidx.compose.ui.node.UiApplier;
 
 /**
- * Buttons (b, m, q, i and the icon buttons k, h) are a clickable horizontal layout that holds
- * the views of their content (the label). Cards (o, d, f, e, n) are a vertical layout holding their
- * content. Both give the content colour of their colours, where it is specified, to their content as
- * LocalContentColor. Where a call has a defaults mask, a set bit i leaves parameter i to its default; the
+ * Buttons (b, m, q, i and the icon buttons k, h) are a clickable row, its content (the label) centred
+ * in it, at least 58 x 40 dp (an icon button 40 x 40) and padded by the content padding. Cards (o, d, f,
+ * e, n) are a column holding their content. Both give the content colour of their colours, where it is
+ * specified, to their content as LocalContentColor. Where a call has a defaults mask, a set bit i leaves parameter i to its default; the
  * calls without one pass placeholders in their place, so enabled is then true.
  */
 public final class e1_2 {
     private static final E0.i_2 BUTTON = () -> new ButtonView(UiApplier.context());
     private static final E0.i_2 CARD = () -> new CardView(UiApplier.context());
+    /** A text button's content padding, and an icon button's (its icon centred in 40 dp). */
+    static final z.c0_2 TEXT_PADDING = new z.d0_2(12, 8, 12, 8);
+    static final z.c0_2 ICON_PADDING = new z.d0_2(8, 8, 8, 8);
 
     private e1_2() {
     }
 
-    /** A button: a clickable layout that holds its label's views. */
-    public static final class ButtonView extends LinearLayout {
+    /**
+     * A button: a clickable row that centres its label's views. It shows its colour, or the selected
+     * colour while selected (a chip's, a navigation item's), and fades while it is off.
+     */
+    public static final class ButtonView extends E0.k_2 {
+        int color;
+        Integer selectedColor;
+
         public ButtonView(Context context) {
             super(context);
-            setOrientation(HORIZONTAL);
+            kind = ROW;
+            gravity = Gravity.CENTER;
+            centered = true;
             setClickable(true);
             setFocusable(true);
         }
@@ -33,14 +44,38 @@ public final class e1_2 {
         public CharSequence getAccessibilityClassName() {
             return android.widget.Button.class.getName();
         }
+
+        void show() {
+            setBackgroundColor(isSelected() && selectedColor != null ? selectedColor : color);
+            setAlpha(isEnabled() ? 1f : 0.38f);
+        }
+
+        @Override
+        public void setSelected(boolean selected) {
+            super.setSelected(selected);
+            show();
+        }
+
+        @Override
+        public void setEnabled(boolean enabled) {
+            super.setEnabled(enabled);
+            show();
+        }
     }
 
-    /** A card: a vertical layout. */
-    public static class CardView extends LinearLayout {
+    /** A card: a column. */
+    public static class CardView extends E0.k_2 {
         public CardView(Context context) {
             super(context);
-            setOrientation(VERTICAL);
         }
+    }
+
+    /** The button's modifier: the caller's, a minimum size, then the content padding (default: 24 x 8 dp) inside it. */
+    static g0.o_2 buttonModifier(g0.o_2 modifier, Object contentPadding, float minWidth, float minHeight) {
+        return androidx.compose.foundation.layout.a_2.h((modifier == null ? g0.l_2.a : modifier).j(new g0.o_2.Element(layout -> {
+            layout.minWidth = Math.max(layout.minWidth, minWidth);
+            layout.minHeight = Math.max(layout.minHeight, minHeight);
+        })), contentPadding instanceof z.c0_2 ? (z.c0_2) contentPadding : w_2.a);
     }
 
     /** The content under its colours' content colour as LocalContentColor (none, or Unspecified: the one around it stays). */
@@ -66,7 +101,8 @@ public final class e1_2 {
                     return o3.n_2.a;
                 },
                 background == null ? Integer.valueOf(0) : background, (E0.h_2) (view, value) -> {
-                    ((ButtonView) view).setBackgroundColor((Integer) value);
+                    ((ButtonView) view).color = (Integer) value;
+                    ((ButtonView) view).show();
                     return o3.n_2.a;
                 });
     }
@@ -99,25 +135,26 @@ public final class e1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void m(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object shape, v_2 colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, U.p_2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled(enabled, defaults), colors, content, composer);
+        button(onClick, buttonModifier(modifier, contentPadding, 58, 40), enabled(enabled, defaults), colors, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void q(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object shape, v_2 colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, U.p_2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled(enabled, defaults), colors, content, composer);
+        button(onClick, buttonModifier(modifier, contentPadding instanceof z.c0_2 ? contentPadding : TEXT_PADDING, 58, 40),
+                enabled(enabled, defaults), colors, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void b(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object shape, v_2 colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, U.p_2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled(enabled, defaults), colors, content, composer);
+        button(onClick, buttonModifier(modifier, contentPadding, 58, 40), enabled(enabled, defaults), colors, content, composer);
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void i(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object shape, v_2 colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, U.p_2 composer, int changed) {
-        button(onClick, modifier, true, colors, content, composer);
+        button(onClick, buttonModifier(modifier, contentPadding, 58, 40), true, colors, content, composer);
     }
 
     /**
@@ -135,7 +172,8 @@ public final class e1_2 {
      */
     public static void k(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             U.p_2 composer, int changed, int defaults) {
-        button(onClick, modifier, enabled(enabled, defaults), null, !(content instanceof c0.a_2) || ((c0.a_2) content).arity != 2 ? content
+        button(onClick, buttonModifier(modifier, ICON_PADDING, 40, 40), enabled(enabled, defaults), null,
+                !(content instanceof c0.a_2) || ((c0.a_2) content).arity != 2 ? content
                 : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) ->
                         ((kotlin.jvm.functions.Function2) content).invoke(c, flags), composer);
     }
@@ -147,7 +185,7 @@ public final class e1_2 {
     /** An icon button (the kids' speaker): its icon content in the button. */
     public static void h(B3.a_2 onClick, g0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object icon,
             U.p_2 composer, int changed) {
-        button(onClick, modifier, true, null, icon, composer);
+        button(onClick, buttonModifier(modifier, ICON_PADDING, 40, 40), true, null, icon, composer);
     }
 
     /** ElevatedCard(modifier, shape, colors, elevation, border, content). */
@@ -178,10 +216,10 @@ public final class e1_2 {
         return new v_2(containerColor, n0.u_2.g);
     }
 
-    /** HorizontalDivider(modifier, thickness, color): a one-dp line. */
+    /** HorizontalDivider(modifier, thickness, color): a one-dp line across. */
     public static void j(g0.o_2 modifier, float thickness, long color, U.p_2 composer, int changed) {
-        E0.j.emit(composer, () -> new android.view.View(UiApplier.context()),
-                (modifier == null ? g0.l_2.a : modifier).j(androidx.compose.foundation.layout.c_2.d(g0.l_2.a, 1)), null);
+        E0.j.emit(composer, E0.j.b, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(
+                modifier == null ? g0.l_2.a : modifier, 1f), 1), null);
     }
 
     // The same members under the readable names some files call them by.

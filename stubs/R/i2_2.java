@@ -59,8 +59,8 @@ public final class i2_2 {
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
      * placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
      * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-     * interactionSource, shape, colors): the label's views (or the placeholder's), the field, the trailing icon, then the
-     * supporting text's.
+     * interactionSource, shape, colors): the label's views (or the placeholder's), the field (its text in the scheme's
+     * onSurface), the trailing icon, then the supporting text's.
      */
     public static void a(String value, B3.c_2 onValueChange, g0.o_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
@@ -86,6 +86,10 @@ public final class i2_2 {
                     },
                     on, (E0.h_2) (view, v) -> {
                         ((Field) view).setEnabled((Boolean) v);
+                        return o3.n_2.a;
+                    },
+                    n0.K_2.B(((l0_2) composer.k(n0_2.a)).q), (E0.h_2) (view, v) -> {
+                        ((Field) view).setTextColor((Integer) v);
                         return o3.n_2.a;
                     },
                     oneLine, (E0.h_2) (view, v) -> {

@@ -2,6 +2,8 @@
 package R;
 
 public final class k0_2 {
+    /** A chip's label padding (it is at least 32 dp high); a selected one shows the secondary container colour. */
+    private static final z.c0_2 PADDING = new z.d0_2(12, 4, 12, 4);
     private k0_2() {
     }
 
@@ -13,14 +15,18 @@ public final class k0_2 {
             ((kotlin.jvm.functions.Function2) label).invoke(c, 0);
             return o3.n_2.a;
         };
-        E0.j.emit(composer, () -> new e1_2.ButtonView(androidx.compose.ui.node.UiApplier.context()), modifier,
-                () -> content.invoke(z.k0_2.a, composer, 0),
+        E0.j.emit(composer, () -> new e1_2.ButtonView(androidx.compose.ui.node.UiApplier.context()),
+                e1_2.buttonModifier(modifier, PADDING, 0, 32), () -> content.invoke(z.k0_2.a, composer, 0),
                 onClick, (E0.h_2) (view, value) -> {
                     ((e1_2.ButtonView) view).setOnClickListener(v -> ((B3.a_2) value).a());
                     return o3.n_2.a;
                 },
                 enabled, (E0.h_2) (view, value) -> {
                     ((e1_2.ButtonView) view).setEnabled((Boolean) value);
+                    return o3.n_2.a;
+                },
+                n0.K_2.B(((l0_2) composer.k(n0_2.a)).h), (E0.h_2) (view, value) -> {
+                    ((e1_2.ButtonView) view).selectedColor = (Integer) value;
                     return o3.n_2.a;
                 },
                 selected, (E0.h_2) (view, value) -> {

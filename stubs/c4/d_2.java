@@ -19,7 +19,7 @@ public final class d_2 {
             B3.c_2 content, U.p_2 composer, int changed, int defaults) {
         B.l_2 scope = new B.l_2();
         content.f(scope);
-        E3.a_2.lazy(composer, modifier, contentPadding, () -> scope.composeItems(composer, B.o_2.a));
+        E3.a_2.lazy(composer, modifier, contentPadding, verticalArrangement, () -> scope.composeItems(composer, B.o_2.a));
     }
 
     /** Modifier.scale(scale): accepted and ignored (nothing is drawn). */

@@ -5,9 +5,9 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** Spacer(modifier): an empty view sized by its modifier. */
+    /** Spacer(modifier): an empty layout node, as big as its modifier says (0 where it says nothing). */
     public static void b(U.p_2 composer, g0.o_2 modifier) {
-        E0.j.emit(composer, () -> new android.view.View(androidx.compose.ui.node.UiApplier.context()), modifier, null);
+        E0.j.emit(composer, E0.j.b, modifier, null);
     }
 
     // The same members under the readable names some files call them by.

@@ -7,7 +7,7 @@ public final class m_2 {
     /** Start. */
     public static final d_2 a = new j(0, false, null);
     /** Center. */
-    public static final f_2 e = new j(0, false, null);
+    public static final f_2 e = new j(0, false, g0.b_2.w);
 
     private m_2() {
     }

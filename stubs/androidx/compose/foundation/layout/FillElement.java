@@ -5,10 +5,10 @@ public final class FillElement extends g0.o_2.Element {
     FillElement(boolean width, boolean height) {
         super(layout -> {
             if (width) {
-                layout.width = g0.o_2.Layout.FILL;
+                layout.width(g0.o_2.Layout.FILL);
             }
             if (height) {
-                layout.height = g0.o_2.Layout.FILL;
+                layout.height(g0.o_2.Layout.FILL);
             }
         });
     }

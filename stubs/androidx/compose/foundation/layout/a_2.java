@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingKt under its short name: i, j, k, m and h are padding, d aspectRatio (ignored).
+// Stand-in for Compose foundation's PaddingKt under its short name: i, j, k, m and h are padding, d aspectRatio.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -38,8 +38,8 @@ public final class a_2 {
         return padding(modifier, v[0], v[1], v[2], v[3]);
     }
 
-    /** aspectRatio(ratio): accepted and ignored. */
+    /** aspectRatio(ratio). */
     public static g0.o_2 d(g0.o_2 modifier, float ratio) {
-        return modifier;
+        return modifier.j(new g0.o_2.Element(layout -> layout.ratio = ratio));
     }
 }

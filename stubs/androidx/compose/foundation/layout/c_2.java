@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt under its short name: c fillMaxWidth (field c fillMaxSize), j size, m/d height, f heightIn, q wrapContentSize.
+// Stand-in for Compose foundation's SizeKt under its short name: c fillMaxWidth (field c fillMaxSize), j size, m width, d height, f heightIn, q wrapContentSize.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -16,19 +16,19 @@ public final class c_2 {
     /** size(dp). */
     public static g0.o_2 j(g0.o_2 modifier, float size) {
         return modifier.j(new g0.o_2.Element(layout -> {
-            layout.width = size;
-            layout.height = size;
+            layout.width(size);
+            layout.height(size);
         }));
     }
 
-    /** Modifier.height(dp). */
-    public static g0.o_2 m(float height) {
-        return d(g0.l_2.a, height);
+    /** Modifier.width(dp). */
+    public static g0.o_2 m(float width) {
+        return g0.l_2.a.j(new g0.o_2.Element(layout -> layout.width(width)));
     }
 
     /** height(dp). */
     public static g0.o_2 d(g0.o_2 modifier, float height) {
-        return modifier.j(new g0.o_2.Element(layout -> layout.height = height));
+        return modifier.j(new g0.o_2.Element(layout -> layout.height(height)));
     }
 
     /** heightIn(min, max); bit 1 of defaults leaves max unbounded. */

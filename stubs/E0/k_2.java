@@ -16,8 +16,8 @@ import android.view.ViewGroup;
  * the others leave (nothing, where the parent's main axis is unbounded); a child of fixed size is that
  * size, within what it is offered; spacing stands between children. A node that scrolls gives its
  * children all the room they need along its axis and shows a part of them, moved by a drag. One rule
- * is the stand-in's own: a child that does not fit in what its column or row has left runs over its
- * end rather than shrink to nothing. a is the companion.
+ * is the stand-in's own: a child that does not fit in what its column has left runs over its end
+ * rather than shrink to nothing. a is the companion.
  */
 public class k_2 extends ViewGroup {
     /** ComposeUiNode.Companion. */
@@ -211,9 +211,9 @@ public class k_2 extends ViewGroup {
             }
             int margin = row ? p.leftMargin + p.rightMargin : p.topMargin + p.bottomMargin;
             int main = row ? p.width : p.height;
-            // A child that fills, or scrolls, gets what is left; any other that does not fit in it keeps the size it needs
-            // and runs over the end, where Compose would squeeze it to nothing.
-            boolean left = main == LayoutParams.MATCH_PARENT || child instanceof k_2 && ((k_2) child).scroll != 0;
+            // A child of a row, or one that fills or scrolls, gets what is left; any other child of a column that does not
+            // fit in it keeps the height it needs and runs over the end, where Compose would squeeze it to nothing.
+            boolean left = row || main == LayoutParams.MATCH_PARENT || child instanceof k_2 && ((k_2) child).scroll != 0;
             measure(child, row, spec(main, less(left ? less(mainMax, size[0]) : mainMax, margin)), crossMax, size);
         }
         // Then the weighted ones share what is left of the main axis (of its minimum, where it is unbounded).

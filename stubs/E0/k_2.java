@@ -154,6 +154,11 @@ public class k_2 extends ViewGroup {
         return MeasureSpec.makeMeasureSpec(Math.min(minimum, max(spec)), MeasureSpec.EXACTLY);
     }
 
+    /** The arrangement's space between children, px. */
+    private int space() {
+        return Math.round(spacing * getResources().getDisplayMetrics().density);
+    }
+
     private int visibleChildren() {
         int count = 0;
         for (int i = 0; i < getChildCount(); i++) {
@@ -197,7 +202,7 @@ public class k_2 extends ViewGroup {
 
     /** Measures a Column's or Row's children: {main axis size, cross axis size}. */
     private int[] line(boolean row, int mainMax, int mainMin, int crossMax) {
-        int space = Math.round(spacing * getResources().getDisplayMetrics().density);
+        int space = space();
         int spaces = space * Math.max(0, visibleChildren() - 1);
         int[] size = {spaces, 0};
         float weights = 0;
@@ -252,7 +257,7 @@ public class k_2 extends ViewGroup {
             int used = row ? contentWidth - getPaddingLeft() - getPaddingRight() : contentHeight - getPaddingTop() - getPaddingBottom();
             main = Math.max(0, ((row ? width : height) - used) / 2);
         }
-        int space = Math.round(spacing * getResources().getDisplayMetrics().density);
+        int space = space();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {

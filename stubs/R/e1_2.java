@@ -70,6 +70,16 @@ public final class e1_2 {
         }
     }
 
+    /** The scheme's secondary container colour that a selected chip or navigation item shows, and its setter. */
+    static Integer selectedColor(U.p_2 composer) {
+        return n0.K_2.B(((l0_2) composer.k(n0_2.a)).h);
+    }
+
+    static final E0.h_2 SET_SELECTED_COLOR = (view, value) -> {
+        ((ButtonView) view).selectedColor = (Integer) value;
+        return o3.n_2.a;
+    };
+
     /** The button's modifier: the caller's, a minimum size, then the content padding (default: 24 x 8 dp) inside it. */
     static g0.o_2 buttonModifier(g0.o_2 modifier, Object contentPadding, float minWidth, float minHeight) {
         return androidx.compose.foundation.layout.a_2.h((modifier == null ? g0.l_2.a : modifier).j(new g0.o_2.Element(layout -> {

@@ -25,10 +25,7 @@ public final class k0_2 {
                     ((e1_2.ButtonView) view).setEnabled((Boolean) value);
                     return o3.n_2.a;
                 },
-                n0.K_2.B(((l0_2) composer.k(n0_2.a)).h), (E0.h_2) (view, value) -> {
-                    ((e1_2.ButtonView) view).selectedColor = (Integer) value;
-                    return o3.n_2.a;
-                },
+                e1_2.selectedColor(composer), e1_2.SET_SELECTED_COLOR,
                 selected, (E0.h_2) (view, value) -> {
                     ((e1_2.ButtonView) view).setSelected((Boolean) value);
                     return o3.n_2.a;

@@ -58,8 +58,9 @@ public interface o_2 {
 
     /**
      * What the kept modifiers ask of a view, in dp. Padding that comes before any size, minimum size,
-     * scrolling, background, click or selection in the chain lies outside the view (its margins), later padding inside it; a
-     * size that comes after inner padding counts it in. The first size in the chain for an axis wins.
+     * scrolling, background, click or selection in the chain lies outside the view (its margins), later
+     * padding inside it; a size that comes after inner padding counts it in. The first size in the chain
+     * for an axis wins.
      */
     final class Layout {
         public static final float FILL = -1f;
@@ -80,7 +81,8 @@ public interface o_2 {
         public Boolean selected;
 
         private boolean inside() {
-            return !Float.isNaN(width) || !Float.isNaN(height) || minWidth > 0 || minHeight > 0 || scroll != 0 || background != null || onClick != null || selected != null;
+            return !Float.isNaN(width) || !Float.isNaN(height) || minWidth > 0 || minHeight > 0 || scroll != 0
+                    || background != null || onClick != null || selected != null;
         }
 
         public void padding(float start, float top, float end, float bottom) {

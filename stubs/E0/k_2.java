@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode (ComposeUiNode) under its short name: a view group that measures and places its children by its measure policy's rules (Column, Row or Box), as Compose does.
+// Stand-in for Compose UI's LayoutNode (ComposeUiNode) under its short name: a view group that measures and places its children by its measure policy's rules (Column, Row, Box or a lazy vertical grid), as Compose does.
 package E0;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ public class k_2 extends ViewGroup {
     /** ComposeUiNode.Companion. */
     public static final j a = new j();
     /** The kinds of layout. */
-    public static final int COLUMN = 0, ROW = 1, BOX = 2;
+    public static final int COLUMN = 0, ROW = 1, BOX = 2, GRID = 3;
     /** The scrolling axes. */
     public static final int VERTICAL = 1, HORIZONTAL = 2;
     private static final int UNBOUNDED = Integer.MAX_VALUE / 4;
@@ -36,6 +36,9 @@ public class k_2 extends ViewGroup {
     public boolean centered;
     /** The axis it scrolls along (0: none), set from its modifier. */
     public int scroll;
+    /** A grid's items: their columns, spans and arrangements; and where each child's cell starts (px: x, y). */
+    private B.l_2 grid;
+    private int[] places = new int[0];
     private int contentWidth, contentHeight;
     private float lastTouch;
     private boolean dragging;
@@ -76,6 +79,10 @@ public class k_2 extends ViewGroup {
             kind = COLUMN;
             gravity = ((z.w_2) policy).gravity;
             arrangement = ((z.w_2) policy).arrangement;
+        } else if (policy instanceof B.l_2) {
+            kind = GRID;
+            grid = (B.l_2) policy;
+            arrangement = grid.rows;
         } else if (policy instanceof C0.F_2) {
             kind = BOX;
             gravity = ((C0.F_2) policy).gravity;
@@ -188,6 +195,9 @@ public class k_2 extends ViewGroup {
                 width = Math.max(width, child.getMeasuredWidth() + across);
                 height = Math.max(height, child.getMeasuredHeight() + down);
             }
+        } else if (kind == GRID) {
+            width = maxWidth;
+            height = grid(maxWidth, maxHeight);
         } else {
             boolean row = kind == ROW;
             int[] size = line(row, row ? maxWidth : maxHeight, row ? minWidth : minHeight, row ? maxHeight : maxWidth);
@@ -198,6 +208,41 @@ public class k_2 extends ViewGroup {
         contentHeight = height + padHeight;
         setMeasuredDimension(Math.max(min(widthSpec), Math.min(contentWidth, max(widthSpec))),
                 Math.max(min(heightSpec), Math.min(contentHeight, max(heightSpec))));
+    }
+
+    /**
+     * Measures a grid's children by LazyVerticalGrid's rules: they fill its lines in order, each given the whole width of the
+     * cells it spans (one, or what its span lambda answers); a line is as high as its highest child. Returns the height.
+     */
+    private int grid(int width, int maxHeight) {
+        int columnSpace = grid.columns == null ? 0 : Math.round(grid.columns.space * getResources().getDisplayMetrics().density);
+        int[] sizes = grid.cells.sizes(getResources().getDisplayMetrics().density, width, columnSpace);
+        places = new int[2 * getChildCount()];
+        int column = sizes.length, top = -space(), height = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            int span = grid.span(i, sizes.length);
+            if (column + span > sizes.length) {
+                top += height + space();
+                column = 0;
+                height = 0;
+            }
+            int x = 0, cell = columnSpace * (span - 1);
+            for (int c = 0; c < column; c++) {
+                x += sizes[c] + columnSpace;
+            }
+            for (int c = column; c < column + span; c++) {
+                cell += sizes[c];
+            }
+            Params p = params(child);
+            measure(child, MeasureSpec.makeMeasureSpec(Math.max(0, cell - p.leftMargin - p.rightMargin), MeasureSpec.EXACTLY),
+                    spec(p.height, less(maxHeight, p.topMargin + p.bottomMargin)));
+            places[2 * i] = x;
+            places[2 * i + 1] = top;
+            height = Math.max(height, child.getMeasuredHeight() + p.topMargin + p.bottomMargin);
+            column += span;
+        }
+        return Math.max(0, top + height);
     }
 
     /** Measures a Column's or Row's children: {main axis size, cross axis size}. */
@@ -266,7 +311,9 @@ public class k_2 extends ViewGroup {
             Params p = params(child);
             int w = child.getMeasuredWidth() + p.leftMargin + p.rightMargin;
             int h = child.getMeasuredHeight() + p.topMargin + p.bottomMargin;
-            if (kind == BOX) {
+            if (kind == GRID) {
+                box.set(places[2 * i], places[2 * i + 1], width, height);
+            } else if (kind == BOX) {
                 box.set(0, 0, width, height);
             } else if (row) {
                 box.set(main, 0, main + w, height);

@@ -38,15 +38,16 @@ public final class a_2 {
             int changed, int defaults) {
         A.i_2 scope = new A.i_2();
         content.f(scope);
-        lazy(composer, modifier, contentPadding, verticalArrangement, () -> scope.composeItems(composer, A.c_2.a));
+        lazy(composer, modifier, contentPadding, z.u_2.a(verticalArrangement instanceof z.f_2 ? (z.f_2) verticalArrangement : null, null,
+                composer, 0), () -> scope.composeItems(composer, A.c_2.a));
     }
 
-    /** A scrolling column whose content composes the items, the content padding inside it (stand-in plumbing for the lazy layouts). */
-    public static void lazy(U.p_2 composer, g0.o_2 modifier, z.c0_2 contentPadding, Object verticalArrangement, Runnable items) {
+    /** A scrolling layout by policy whose content composes the items, the content padding inside it (stand-in plumbing for the lazy layouts). */
+    public static void lazy(U.p_2 composer, g0.o_2 modifier, z.c0_2 contentPadding, Object policy, Runnable items) {
         g0.o_2 scrolling = app.screens.O.x(modifier == null ? g0.l_2.a : modifier, null);
         E0.j.emit(composer, E0.j.b, contentPadding == null ? scrolling
                         : androidx.compose.foundation.layout.a_2.h(scrolling, contentPadding),
-                items, z.u_2.a(verticalArrangement instanceof z.f_2 ? (z.f_2) verticalArrangement : null, null, composer, 0), E0.j.f);
+                items, policy, E0.j.f);
     }
 
     /** stringResource(id): the string from LocalContext's resources. */

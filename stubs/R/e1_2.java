@@ -36,6 +36,8 @@ public final class e1_2 {
             kind = ROW;
             gravity = Gravity.CENTER;
             centered = true;
+            // A Surface clips its content to its shape, not to its padding.
+            setClipToPadding(false);
             setClickable(true);
             setFocusable(true);
         }

@@ -12,14 +12,17 @@ public final class d_2 {
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
      * verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content):
-     * a scrolling vertical layout that holds every item (one column).
+     * a scrolling vertical layout that holds every item in columns by their cells, laid out by its node.
      */
     public static void c(B.b_2 columns, g0.o_2 modifier, Object state, z.c0_2 contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             B3.c_2 content, U.p_2 composer, int changed, int defaults) {
         B.l_2 scope = new B.l_2();
         content.f(scope);
-        E3.a_2.lazy(composer, modifier, contentPadding, verticalArrangement, () -> scope.composeItems(composer, B.o_2.a));
+        scope.cells = columns;
+        scope.rows = verticalArrangement instanceof z.j ? (z.j) verticalArrangement : null;
+        scope.columns = horizontalArrangement instanceof z.j ? (z.j) horizontalArrangement : null;
+        E3.a_2.lazy(composer, modifier, contentPadding, scope, () -> scope.composeItems(composer, B.o_2.a));
     }
 
     /** Modifier.scale(scale): accepted and ignored (nothing is drawn). */

@@ -1,6 +1,6 @@
 /*
  * Span of the grid cell at an index (kind 3: the kids' hub topics): the list element passed through
- * the span function. The grid stand-in lays cells out as a list, so spans are not asked for.
+ * the span function. The grid stand-in asks single items alone for their spans, so this goes unasked.
  */
 package d1;
 

@@ -23,7 +23,7 @@ public final class KidsButtonLabel implements B3.f_2 {
         }
         switch (this.kind) {
             case 0:
-                R.O0_2.a(c4.d_2.m(), E3.a_2.J(2131558913, composer), null, 0L, composer, 0, 4);
+                R.O0_2.a(c4.d_2.m(), E3.a_2.J(2131558913, composer), null, 0L, composer, 0, 12);
                 break;
             case 1:
                 b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.kids_reveal_word, composer), null, 0L, 0L, null, null, null, 0L,

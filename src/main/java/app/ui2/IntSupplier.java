@@ -2,7 +2,8 @@
  * Key selectors over records, chosen by kind: a word's English (3), the id of a ChatMessage (4), a
  * PhotoText (5), a Word (15), an Article (26) or an Exercise (27), and the level (28) and sort
  * position (29) by which lessons are ordered; the English word of a child's word (6) and the number
- * of a pairs-game card (10). The other kinds its callers name come with those callers.
+ * of a pairs-game card (10); the span of a grid's header or footer, the whole line (7, 9, 11). The
+ * other kinds its callers name come with those callers.
  */
 package app.ui2;
 
@@ -34,6 +35,11 @@ public final class IntSupplier implements B3.c_2 {
                 return ((PhotoText) item).id;
             case 6:
                 return ((ChildWord) item).en;
+            case 7:
+            case 9:
+            case 11:
+                // The span of a grid's header or footer: the whole line.
+                return ((B.l_2.SpanScope) item).maxLineSpan;
             case 10:
                 return ((CardPair) item).nr;
             case 15:

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import pl.amkbit.edututor.MainActivity;
@@ -156,6 +158,35 @@ public class KidsScreensTest {
         assertTrue(topic.toString(), topic.containsAll(List.of("dog", "pies", "frog", "Posłuchaj", "Co to jest?", "Pary")));
         click("Pary");
         assertEquals("dzieci_gra:zwierzeta:PARY", route.getValue());
+    }
+
+    /** Where the view is drawn on the screen, or null where it is not drawn whole. */
+    private static Rect whole(View v) {
+        Rect shown = new Rect();
+        return v.getGlobalVisibleRect(shown) && shown.width() == v.getWidth() && shown.height() == v.getHeight() ? shown : null;
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void atAPhonesSizeTheHubStandsTopicsTwoARowUnderItsHeaderAndThePairsCardsThreeARowOnScreen() {
+        // The header takes a line of its own; the first two topics share the next one.
+        Rect header = whole(text("Gwiazdki: 0 / 126")), animals = whole(clickable(text("Zwierzęta")));
+        Rect wild = whole(clickable(text("Dzikie zwierzęta")));
+        assertTrue(header.bottom <= animals.top && animals.top == wild.top && animals.right < wild.left);
+        route.setValue("dzieci_gra:zwierzeta:PARY");
+        idle(0);
+        List<TextView> all = new ArrayList<>();
+        texts(view, all);
+        java.util.Set<Integer> columns = new java.util.HashSet<>(), rows = new java.util.HashSet<>();
+        for (TextView t : all) {
+            if (t.getText().toString().equals("?")) {
+                Rect card = whole(clickable(t));
+                columns.add(card.left);
+                rows.add(card.top);
+            }
+        }
+        assertEquals(3, columns.size());
+        assertEquals(4, rows.size());
     }
 
     @Test

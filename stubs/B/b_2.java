@@ -5,7 +5,10 @@ public class b_2 {
     public b_2() {
     }
 
-    /** The count of columns in available px with spacing px between them; 3 here, the count the build folded away from the pairs grid, its only caller. */
+    /**
+     * The count of columns in available px with spacing px between them. The build folded away the count of this
+     * class's only caller, the pairs grid; 3 stands its 12 cards in 4 rows of 3.
+     */
     int count(float density, int available, int spacing) {
         return 3;
     }

@@ -215,15 +215,16 @@ public class k_2 extends ViewGroup {
      * cells it spans (one, or what its span lambda answers); a line is as high as its highest child. Returns the height.
      */
     private int grid(int width, int maxHeight) {
-        int columnSpace = grid.columns == null ? 0 : Math.round(grid.columns.space * getResources().getDisplayMetrics().density);
-        int[] sizes = grid.cells.sizes(getResources().getDisplayMetrics().density, width, columnSpace);
+        float density = getResources().getDisplayMetrics().density;
+        int columnSpace = grid.columns == null ? 0 : Math.round(grid.columns.space * density), rowSpace = space();
+        int[] sizes = grid.cells.sizes(density, width, columnSpace);
         places = new int[2 * getChildCount()];
-        int column = sizes.length, top = -space(), height = 0;
+        int column = sizes.length, top = -rowSpace, height = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             int span = grid.span(i, sizes.length);
             if (column + span > sizes.length) {
-                top += height + space();
+                top += height + rowSpace;
                 column = 0;
                 height = 0;
             }

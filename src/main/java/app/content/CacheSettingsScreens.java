@@ -5131,7 +5131,9 @@ public abstract class CacheSettingsScreens {
         if ((dirty & 19) == 18 && composer.z()) {
             composer.N();
         } else {
-            modifier = g0.l_2.a;
+            if (modifier == null) {
+                modifier = g0.l_2.a;
+            }
             // When this check on `html` passes, the function registers its recomposer with tag 0
             // and returns. It does this before reading colors or building the view.
             if (K3.e_2.j0(html)) {

@@ -531,22 +531,20 @@ public abstract class ComposableEditor {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.N();
         } else {
-            openConversation = false;
             Object[] conversationInputs = new Object[0];
             composer.T(-1321358075);
             // With 0x180 forced, dirty & 0x380 is never exactly 256, so changedFlag stays 0 and
-            // BooleanValueSupplier(false) is created only when the slot holds the marker.
+            // BooleanValueSupplier(openConversation) is created only when the slot holds the marker.
             int changedFlag = (dirty & 0x380) == 256 ? 1 : 0;
             Object conversationInit = composer.I();
             U.Q_2 stateKeyPolicy = U.l_2.a;
             if (changedFlag != 0 || conversationInit == stateKeyPolicy) {
-                conversationInit = new BooleanValueSupplier(false);
+                conversationInit = new BooleanValueSupplier(openConversation);
                 composer.d0(conversationInit);
             }
             B3.a_2 conversationProvider = (B3.a_2) conversationInit;
             composer.p(false);
-            // showConversation starts false from BooleanValueSupplier(false) and is read as a
-            // Boolean below.
+            // showConversation starts as openConversation and is read as a Boolean below.
             U.X_2 showConversation = (U.X_2) a.a_2.y(conversationInputs, null, conversationProvider, composer, 0, 6);
             o3.n_2 unit = o3.n_2.a;
             composer.T(-1321356319);

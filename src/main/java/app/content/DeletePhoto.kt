@@ -1,8 +1,9 @@
 /*
- * Asks the server to delete a photo, then drops that photo from the local photos list.
+ * Asks the server to delete a photo and, once it has, drops that photo from the local photos list.
  */
 package app.content
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -18,13 +19,16 @@ class DeletePhoto(
         // Without a token, no request is sent and the list stays unchanged.
         val token = repository.getToken() ?: return
         try {
-            repository.api.post(
+            repository.api.post<Any>(
                 path = "zdjecie.php?a=usun",
                 token = token,
                 body = JSONObject().put("id", photoId),
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
-            // the photo is removed from the list even if the request failed
+            // the request failed: the photo stays in the list, as it stays on the server
+            return
         }
         repository.photos.value = repository.photos.value.filter { it.id != photoId }
     }

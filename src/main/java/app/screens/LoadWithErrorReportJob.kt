@@ -10,7 +10,7 @@ import pl.amkbit.edututor.R
 
 /**
  * Laduje tresc dla wartosci z [inputState]. Po sukcesie wylacza [loadingState] i pokazuje komunikat,
- * po bledzie zapisuje jego tresc w [errorState].
+ * po bledzie wylacza [loadingState] i zapisuje tresc bledu w [errorState].
  */
 suspend fun loadWithErrorReport(
     repository: ContentRepository,
@@ -27,5 +27,8 @@ suspend fun loadWithErrorReport(
             // The toast text is a string resource resolved through the context.
             toaster(context.getString(R.string.loaded_json))
         }
-        .onFailure { errorState.value = it.message }
+        .onFailure {
+            loadingState.value = false
+            errorState.value = it.message
+        }
 }

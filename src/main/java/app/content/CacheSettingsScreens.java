@@ -3985,9 +3985,9 @@ public abstract class CacheSettingsScreens {
          R.W0_2.a(ComposableLambdas.rowContent, null, null, null, null, c0.f_2.b(806196280, new app.ui2.ComposableContent(state, 3), composer), null, 0.0F, 0.0F, composer, 196614, 478);
          Object[] speedArgs = new Object[1];
          androidx.compose.runtime.MutableState speed = state.speed;
-         // The label shows speed times 100 cast to int, which truncates: 1.25 gives 125 and 0.999
-         // gives 99.
-         speedArgs[0] = (int)(((Number)speed.getValue()).floatValue() * 100);
+         // The label shows speed times 100 rounded to a whole percent: 1.25 gives 125, and 1.05,
+         // whose float times 100 is just under 105, gives 105.
+         speedArgs[0] = Math.round(((Number)speed.getValue()).floatValue() * 100);
          String speedLabel = E3.a_2.K(2131558792, speedArgs, composer);
          g0.l_2 base = g0.l_2.a;
          float padding = 16;

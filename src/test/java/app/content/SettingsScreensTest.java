@@ -111,17 +111,17 @@ public class SettingsScreensTest {
         View speedLabel = find(root, "Tempo mowy: 100%");
         ViewGroup column = (ViewGroup) speedLabel.getParent();
         SeekBar speed = (SeekBar) column.getChildAt(column.indexOfChild(speedLabel) + 1);
-        // A move of the slider by the user to its fifth step (0.75).
-        shadowOf(speed).getOnSeekBarChangeListener().onProgressChanged(speed, 5, true);
+        // A move of the slider by the user to its eleventh step (1.05: as a float, times 100 is just under 105).
+        shadowOf(speed).getOnSeekBarChangeListener().onProgressChanged(speed, 11, true);
         shadowOf(Looper.getMainLooper()).idle();
 
         // A new activity has a new view model, which reads the settings from the preferences.
         MainActivity again = start();
-        assertEquals(List.of(2, 20, true, false, 0.75f), List.of(again.viewModel.getLevel(), again.viewModel.getGoal(),
+        assertEquals(List.of(2, 20, true, false, 1.05f), List.of(again.viewModel.getLevel(), again.viewModel.getGoal(),
                 again.viewModel.getEnPl(), again.viewModel.autoSpeak.getValue(), again.viewModel.speed.getValue()));
         View shown = open(again, "Ustawienia nauki");
         assertTrue(checked(shown, "Podstawowy") && checked(shown, "20 kart dziennie") && checked(shown, "Angielski → polski"));
-        assertNotNull(find(shown, "Tempo mowy: 75%"));
+        assertNotNull(find(shown, "Tempo mowy: 105%"));
     }
 
     @Test

@@ -79,6 +79,7 @@ public final class e1_2 {
 
     static final E0.h_2 SET_SELECTED_COLOR = (view, value) -> {
         ((ButtonView) view).selectedColor = (Integer) value;
+        ((ButtonView) view).show();
         return o3.n_2.a;
     };
 

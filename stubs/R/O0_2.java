@@ -82,7 +82,7 @@ public final class O0_2 {
      */
     public static void a(t0.e_2 imageVector, String contentDescription, g0.o_2 modifier, long tint, U.p_2 composer, int changed, int defaults) {
         String description = contentDescription != null ? contentDescription : imageVector != null ? imageVector.a : null;
-        long color = (defaults & (1 << 3)) != 0 || tint == n0.u_2.g ? ((n0.u_2) composer.k(material.LocalContentColor.key)).a : tint;
+        long color = (defaults & (1 << 3)) != 0 || tint == n0.u_2.g ? ((n0.u_2) composer.k(androidx.compose.material3.ContentColorKt.LocalContentColor)).a : tint;
         g0.o_2 sized = (modifier == null ? g0.l_2.a : modifier).j(androidx.compose.foundation.layout.c_2.j(g0.l_2.a, 24));
         E0.j.emit(composer, FACTORY, sized, null,
                 description == null ? "" : description, (E0.h_2) (view, value) -> {

@@ -32,7 +32,7 @@ public final class b4_2 {
             int changed, int changed1, int defaults) {
         N0.I_2 s = (defaults & (1 << 16)) != 0 || style == null ? new N0.I_2(n0.u_2.g, 14, null) : style;
         long c = (defaults & (1 << 2)) != 0 || color == n0.u_2.g ? s.a : color;
-        int argb = n0.K_2.B(c == n0.u_2.g ? ((n0.u_2) composer.k(material.LocalContentColor.key)).a : c);
+        int argb = n0.K_2.B(c == n0.u_2.g ? ((n0.u_2) composer.k(androidx.compose.material3.ContentColorKt.LocalContentColor)).a : c);
         float size = (defaults & (1 << 3)) != 0 ? Float.NaN : sp(fontSize);
         if (Float.isNaN(size)) {
             size = s.b;

@@ -94,7 +94,7 @@ public final class e1_2 {
     /** The content under its colours' content colour as LocalContentColor (none, or Unspecified: the one around it stays). */
     static Runnable withContentColor(v_2 colors, Runnable content, U.p_2 composer) {
         return content == null || colors == null || colors.b == n0.u_2.g ? content
-                : () -> androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(material.LocalContentColor.key.provides(new n0.u_2(colors.b)),
+                : () -> androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.LocalContentColor.provides(new n0.u_2(colors.b)),
                         (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, changed) -> {
                             content.run();
                             return kotlin.Unit.INSTANCE;

@@ -1,10 +1,7 @@
-// Stand-in for the material icons' ChevronRight cache field and an icon getter, under the readable name a file calls them by; drawn as placeholders.
+// Stand-in for a material icon getter under the readable name a file calls it by; drawn as a placeholder, so only its name is kept.
 package icons;
 
 public final class ChevronIcons {
-    /** Filled by the file with the vector it builds, then reused. */
-    public static t0.e_2 chevronRight;
-
     private ChevronIcons() {
     }
 

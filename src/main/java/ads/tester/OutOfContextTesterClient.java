@@ -8,7 +8,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.H5;
 import com.google.android.gms.internal.ads.J5;
 import com.google.android.gms.internal.ads.Pa;

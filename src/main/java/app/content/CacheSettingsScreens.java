@@ -982,10 +982,9 @@ public abstract class CacheSettingsScreens {
                 composer.end(false);
                 composer.end(false);
                 composer.startReplaceableGroup(1729797275);
-                U.Q0_2 ownerLocal = viewmodelcompose.ViewModelLocals.localOwner;
                 composer.startReplaceableGroup(-584162872);
                 androidx.lifecycle.ViewModelStoreOwner owner =
-                        (androidx.lifecycle.ViewModelStoreOwner) composer.consume(viewmodelcompose.ViewModelLocals.localOwner);
+                        (androidx.lifecycle.ViewModelStoreOwner) composer.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalViewModelStoreOwner);
                 // Falls back to a lookup from the View local when no owner is provided. If both
                 // lookups give null, the screen fails with IllegalStateException.
                 if (owner == null) {
@@ -1002,14 +1001,14 @@ public abstract class CacheSettingsScreens {
                 if (hasDefaults) {
                     extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
-                    extras = viewmodelextras.EmptyExtras.instance;
+                    extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 // The Kotlin class of StudyViewModel is the key used to resolve the model from
                 // the owner's store.
                 kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StudyViewModel.class);
                 composer.startReplaceableGroup(1673618944);
                 C3.j.e(extras, "extras");
-                provider.ViewModelLookup lookup;
+                androidx.lifecycle.ViewModelProvider lookup;
                 // With default factories, the owner's own factory and creation extras are used.
                 if (hasDefaults) {
                     androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
@@ -1017,26 +1016,26 @@ public abstract class CacheSettingsScreens {
                             ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                     C3.j.e(store, "store");
                     C3.j.e(factory, "factory");
-                    lookup = new provider.ViewModelLookup(store, factory, extras);
+                    lookup = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
                 } else {
                     androidx.lifecycle.ViewModelProvider.Factory factory;
                     if (hasDefaults) {
                         factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                     } else {
-                        factory = viewmodelfactory.DefaultFactory.instance;
+                        factory = androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance();
                     }
                     androidx.lifecycle.viewmodel.CreationExtras ownerExtras;
                     if (hasDefaults) {
                         ownerExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     } else {
-                        ownerExtras = viewmodelextras.EmptyExtras.instance;
+                        ownerExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     }
                     C3.j.e(factory, "factory");
                     C3.j.e(ownerExtras, "extras");
                     androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
-                    lookup = new provider.ViewModelLookup(store, factory, ownerExtras);
+                    lookup = new androidx.lifecycle.ViewModelProvider(store, factory, ownerExtras);
                 }
-                androidx.lifecycle.ViewModel model = lookup.get(modelClass);
+                androidx.lifecycle.ViewModel model = lookup.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
                 composer.end(false);
                 composer.end(false);
                 currentViewModel = (StudyViewModel) model;

@@ -8,7 +8,7 @@
  */
 package app.content;
 
-import icons.IconCache;
+import androidx.compose.material.icons.outlined.SyncKt;
 
 import com.google.android.gms.internal.ads.F6;
 
@@ -113,10 +113,10 @@ public final class CardAndButtonContent implements B3.f_2 {
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-501424934);
-                        // IconCache.sync is a static field shared by all callers. The path below
+                        // SyncKt._sync is a static field shared by all callers. The path below
                         // is built only while that field is still null, and every later call
                         // reuses the stored vector.
-                        t0.e_2 syncIcon = IconCache.sync;
+                        t0.e_2 syncIcon = SyncKt._sync;
                         // Builds the outlined sync icon once and caches it.
                         if (syncIcon == null) {
                             t0.d_2 builder = new t0.d_2("Outlined.Sync", false);
@@ -148,7 +148,7 @@ public final class CardAndButtonContent implements B3.f_2 {
                             // Both closed subpaths go into one path with a solid black fill, and
                             // the result of build() is both stored in the cache and drawn below.
                             t0.d_2.addPath(builder, path.nodes, fill);
-                            syncIcon = IconCache.sync = builder.build();
+                            syncIcon = SyncKt._sync = builder.build();
                         }
                         R.O0_2.show(syncIcon, null, null, 0L, composer2, 48, 12);
                         composer2.endGroup(false);

@@ -9,14 +9,18 @@
  */
 package app.content;
 
-import material.LocalContentColor;
+import androidx.compose.material3.ContentColorKt;
 import app.screens.AlertDialogKt;
 import theme.Theme;
-import vector.Close;
+import androidx.compose.material.icons.automirrored.outlined.SendKt;
+import androidx.compose.material.icons.outlined.ChevronRightKt;
+import androidx.compose.material.icons.outlined.PersonKt;
+import androidx.compose.material.icons.outlined.PsychologyKt;
+import androidx.compose.material.icons.outlined.ScheduleKt;
+import androidx.compose.material.icons.outlined.SearchKt;
+import androidx.compose.material.icons.outlined.VolumeUpKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 import icons.ChevronIcons;
-import icons.IconCache;
-import glyphs.GlyphCache;
-import symbols.PsychologyIcons;
 import defaults.DefaultIcons;
 
 import java.util.ArrayList;
@@ -135,7 +139,7 @@ public final class ComposableIcons implements B3.e_2 {
                     // Reads the static holder first; only a render that finds it null builds the
                     // vector, and every later render, from this or any other instance, reuses the
                     // stored object.
-                    t0.e_2 person = GlyphCache.person;
+                    t0.e_2 person = PersonKt._person;
                     if (person == null) {
                         // The second constructor argument is false here, as for every builder in
                         // this class except the send icon's.
@@ -184,13 +188,13 @@ public final class ComposableIcons implements B3.e_2 {
                         // keeps.
                         t0.d_2.addPath$default(imageVectorBuilder0, pathBuilder0.nodes, solidColor0);
                         person = imageVectorBuilder0.build();
-                        GlyphCache.person = person;
+                        PersonKt._person = person;
                     }
                     // Reads the current LocalContentColor value from the composer and passes it as
                     // the colour. Among these Icon calls, a null description goes with a first
                     // trailing int of 48 rather than 0, and an explicit colour with a last
                     // trailing int of 4 rather than 12; case 11 is the one exception, noted there.
-                    R.O0_2.Icon(person, null, null, ((n0.u_2) composer2.consume(LocalContentColor.key)).value, composer2, 48, 4);
+                    R.O0_2.Icon(person, null, null, ((n0.u_2) composer2.consume(ContentColorKt.LocalContentColor)).value, composer2, 48, 4);
                 }
                 return unit;
             case 3:
@@ -198,8 +202,8 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // Same cache-then-build pattern, using the ChevronIcons.chevronRight holder.
-                    t0.e_2 chevronRight = ChevronIcons.chevronRight;
+                    // Same cache-then-build pattern, using the ChevronRightKt._chevronRight holder.
+                    t0.e_2 chevronRight = ChevronRightKt._chevronRight;
                     if (chevronRight == null) {
                         t0.d_2 imageVectorBuilder1 = new t0.d_2("Outlined.ChevronRight", false);
                         int defaultGroupId1 = t0.A_2.groupId;
@@ -217,10 +221,10 @@ public final class ComposableIcons implements B3.e_2 {
                         nodes1.add(new t0.l_2(10.0F, 18.0F));
                         nodes1.add(new t0.r_2(6.0F, -6.0F));
                         nodes1.add(new t0.r_2(-6.0F, -6.0F));
-                        nodes1.add(Close.INSTANCE);
+                        nodes1.add(PathNode.Close.INSTANCE);
                         t0.d_2.addPath$default(imageVectorBuilder1, nodes1, solidColor1);
                         chevronRight = imageVectorBuilder1.build();
-                        ChevronIcons.chevronRight = chevronRight;
+                        ChevronRightKt._chevronRight = chevronRight;
                     }
                     // Null description and 0L colour, hence trailing ints 48 and 12, the same
                     // pairing as the search icon.
@@ -243,9 +247,9 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    // Cached in PsychologyIcons.psychology; this is the only vector in the class
+                    // Cached in PsychologyKt._psychology; this is the only vector in the class
                     // built from two separate paths.
-                    t0.e_2 psychology = PsychologyIcons.psychology;
+                    t0.e_2 psychology = PsychologyKt._psychology;
                     if (psychology == null) {
                         t0.d_2 imageVectorBuilder2 = new t0.d_2("Outlined.Psychology", false);
                         int defaultGroupId2 = t0.A_2.groupId;
@@ -348,7 +352,7 @@ public final class ComposableIcons implements B3.e_2 {
                         pathBuilder2.close();
                         t0.d_2.addPath$default(imageVectorBuilder2, pathBuilder2.nodes, solidColor3);
                         psychology = imageVectorBuilder2.build();
-                        PsychologyIcons.psychology = psychology;
+                        PsychologyKt._psychology = psychology;
                     }
                     // A painterResource description with a 0L colour gives trailing ints 0 and 12,
                     // like the other icons with that argument shape.
@@ -378,9 +382,8 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    // Cached in IconCache.send, which shares its holder class with the volume and
-                    // search vectors.
-                    t0.e_2 send = IconCache.send;
+                    // Cached in SendKt._send.
+                    t0.e_2 send = SendKt._send;
                     if (send == null) {
                         // The only builder here given true as its second argument, matching the
                         // AutoMirrored prefix in its name; since the vector is cached on its own,
@@ -414,11 +417,11 @@ public final class ComposableIcons implements B3.e_2 {
                         pathBuilder3.close();
                         t0.d_2.addPath$default(imageVectorBuilder3, pathBuilder3.nodes, solidColor4);
                         send = imageVectorBuilder3.build();
-                        IconCache.send = send;
+                        SendKt._send = send;
                     }
                     // A painterResource description with the LocalContentColor value as colour
                     // gives trailing ints 0 and 4.
-                    R.O0_2.Icon(send, E3.a_2.painterResource(2131558858, composer8), null, ((n0.u_2) composer8.consume(LocalContentColor.key)).value, composer8, 0, 4);
+                    R.O0_2.Icon(send, E3.a_2.painterResource(2131558858, composer8), null, ((n0.u_2) composer8.consume(ContentColorKt.LocalContentColor)).value, composer8, 0, 4);
                 }
                 return unit;
             case 9:
@@ -426,9 +429,9 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    // Cached in IconCache.volumeUp; the vector is four closed subpaths in one
+                    // Cached in VolumeUpKt._volumeUp; the vector is four closed subpaths in one
                     // path.
-                    t0.e_2 volumeUp = IconCache.volumeUp;
+                    t0.e_2 volumeUp = VolumeUpKt._volumeUp;
                     if (volumeUp == null) {
                         t0.d_2 imageVectorBuilder4 = new t0.d_2("Outlined.VolumeUp", false);
                         int defaultGroupId4 = t0.A_2.groupId;
@@ -473,7 +476,7 @@ public final class ComposableIcons implements B3.e_2 {
                         pathBuilder4.close();
                         t0.d_2.addPath$default(imageVectorBuilder4, pathBuilder4.nodes, solidColor5);
                         volumeUp = imageVectorBuilder4.build();
-                        IconCache.volumeUp = volumeUp;
+                        VolumeUpKt._volumeUp = volumeUp;
                     }
                     R.O0_2.Icon(volumeUp, E3.a_2.painterResource(2131558913, composer9), null, 0L, composer9, 0, 12);
                 }
@@ -650,7 +653,7 @@ public final class ComposableIcons implements B3.e_2 {
                     // Draws the ChevronIcons.getIcon() vector with the same id as case 11, but
                     // with no modifier and with the LocalContentColor value as colour, so the
                     // trailing ints are 0 and 4.
-                    R.O0_2.Icon(ChevronIcons.getIcon(), E3.a_2.painterResource(2131558908, composer24), null, ((n0.u_2) composer24.consume(LocalContentColor.key)).value, composer24, 0, 4);
+                    R.O0_2.Icon(ChevronIcons.getIcon(), E3.a_2.painterResource(2131558908, composer24), null, ((n0.u_2) composer24.consume(ContentColorKt.LocalContentColor)).value, composer24, 0, 4);
                 }
                 return unit;
         }
@@ -671,7 +674,7 @@ public final class ComposableIcons implements B3.e_2 {
     }
 
     /**
-     * Body for index 25: builds or reuses the IconCache.search vector and draws it with no
+     * Body for index 25: builds or reuses the SearchKt._search vector and draws it with no
      * description.
      */
     private Object drawSearchIcon(Object obj, Object obj1) {
@@ -679,7 +682,7 @@ public final class ComposableIcons implements B3.e_2 {
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t0.e_2 search = IconCache.search;
+            t0.e_2 search = SearchKt._search;
             if (search == null) {
                 t0.d_2 imageVectorBuilder = new t0.d_2("Outlined.Search", false);
                 int defaultGroupId = t0.A_2.groupId;
@@ -713,7 +716,7 @@ public final class ComposableIcons implements B3.e_2 {
                 pathBuilder.close();
                 t0.d_2.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor);
                 search = imageVectorBuilder.build();
-                IconCache.search = search;
+                SearchKt._search = search;
             }
             // Null description and 0L colour, hence trailing ints 48 and 12, as in the chevron
             // case.
@@ -749,15 +752,14 @@ public final class ComposableIcons implements B3.e_2 {
     }
 
     /**
-     * Body for index 28: cached in GlyphCache.schedule, the same holder class as the person
-     * vector, and drawn with the LocalContentColor value as colour.
+     * Body for index 28: cached in ScheduleKt._schedule, and drawn with the LocalContentColor value as colour.
      */
     private Object drawScheduleIcon(Object obj, Object obj1) {
         U.p_2 composer = (U.p_2) obj;
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t0.e_2 schedule = GlyphCache.schedule;
+            t0.e_2 schedule = ScheduleKt._schedule;
             if (schedule == null) {
                 t0.d_2 imageVectorBuilder = new t0.d_2("Outlined.Schedule", false);
                 int defaultGroupId = t0.A_2.groupId;
@@ -789,11 +791,11 @@ public final class ComposableIcons implements B3.e_2 {
                 pathBuilder.close();
                 t0.d_2.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor);
                 schedule = imageVectorBuilder.build();
-                GlyphCache.schedule = schedule;
+                ScheduleKt._schedule = schedule;
             }
             // Null description with an explicit colour gives trailing ints 48 and 4, the same as
             // the person icon.
-            R.O0_2.Icon(schedule, null, null, ((n0.u_2) composer.consume(LocalContentColor.key)).value, composer, 48, 4);
+            R.O0_2.Icon(schedule, null, null, ((n0.u_2) composer.consume(ContentColorKt.LocalContentColor)).value, composer, 48, 4);
         }
         return o3.n_2.a;
     }

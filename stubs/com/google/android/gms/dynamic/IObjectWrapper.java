@@ -1,5 +1,5 @@
 // Stand-in for Play services' IObjectWrapper: an object handed over a binder.
-package wrapper;
+package com.google.android.gms.dynamic;
 
 import android.os.IInterface;
 

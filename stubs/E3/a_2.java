@@ -115,11 +115,6 @@ public final class a_2 {
 
     // The same members under the readable names some files call them by.
 
-    /** The files' name for J (every id they pass is a string id). */
-    public static String painterResource(int id, U.p_2 composer) {
-        return J(id, composer);
-    }
-
     public static String stringResource(int id, U.p_2 composer) {
         return J(id, composer);
     }

@@ -14,6 +14,7 @@ import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -22,7 +23,7 @@ import org.json.JSONTokener
 class ApiClient {
 
     @JvmField
-    val httpClient = U3.q_2()
+    val httpClient = OkHttpClient()
 
     /** GET path; the JSON answer (object or array) as the type the caller expects, null when empty. */
     suspend fun <T> get(path: String, token: String?): T? = send(request(path, token, null, null))
@@ -49,7 +50,7 @@ class ApiClient {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> send(request: H0.b_2): T? {
+    private suspend fun <T> send(request: Request): T? {
         val result = withContext(Dispatchers.IO) {
             FetchBodyJob(this@ApiClient, request, null).l(o3.n_2.a) as o3.g_2
         }
@@ -64,12 +65,12 @@ class ApiClient {
         throw NetworkException(if (code.isNullOrEmpty()) "http_$status" else code, status)
     }
 
-    private fun request(path: String, token: String?, body: JSONObject?, etag: String?): H0.b_2 {
+    private fun request(path: String, token: String?, body: JSONObject?, etag: String?): Request {
         val builder = Request.Builder().url(baseUrl + path)
         if (token != null) builder.header("Authorization", "Bearer $token")
         if (etag != null) builder.header("If-None-Match", etag)
         if (body != null) builder.post(body.toString().toRequestBody("application/json; charset=utf-8".toMediaType()))
-        return H0.b_2(builder.build())
+        return builder.build()
     }
 
     companion object {

@@ -8,6 +8,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
+import com.google.android.gms.ads.internal.client.IOutOfContextTester;
+import com.google.android.gms.ads.internal.client.OutOfContextTesterProxy;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.H5;
 import com.google.android.gms.internal.ads.J5;

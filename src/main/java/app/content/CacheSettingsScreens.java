@@ -2797,7 +2797,7 @@ public abstract class CacheSettingsScreens {
             U.X_2 mutableState = (U.X_2) objRememberedValue5;
             composer.p(false);
             // Maps each of the five ExerciseType ordinals to its own title resource. An ordinal
-            // outside 0 to 4 throws C1.m_2 rather than showing a blank title.
+            // outside 0 to 4 throws kotlin.NoWhenBranchMatchedException rather than showing a blank title.
             int ordinal = rodzaj.ordinal();
             int titleRes;
             if (ordinal != 0) {
@@ -2805,7 +2805,7 @@ public abstract class CacheSettingsScreens {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw new C1.m_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             titleRes = 2131558606;
                         } else {
@@ -3009,7 +3009,7 @@ public abstract class CacheSettingsScreens {
                     b4_2.b(question, null, 0L, 0L, null, S0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             questionStyle, composer, 196608, 0, 65502);
                     // Each concrete exercise class gets its own answer controls. Any other
-                    // subclass closes its group and throws C1.m_2 further down.
+                    // subclass closes its group and throws kotlin.NoWhenBranchMatchedException further down.
                     if (exercise instanceof ChoiceExercise) {
                         composer.T(1810694923);
                         ChoiceExercise choiceExercise = (ChoiceExercise) exercise;
@@ -3140,7 +3140,7 @@ public abstract class CacheSettingsScreens {
                         if (!(exercise instanceof OrderExercise)) {
                             composer.T(1582430683);
                             composer.p(false);
-                            throw new C1.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.T(1812224060);
                         int indexKey = currentIndex.h();

@@ -34,7 +34,7 @@ public final class ComposableIcons implements B3.e_2 {
     /**
      * Each constant's argument is the case number it renders in invoke, and several pairs render
      * the same thing: TEXT_2131558697 and TEXT_2131558697_ALT both pass id 2131558697 to
-     * painterResource.
+     * stringResource.
      */
     public static final ComposableIcons ALERT_DIALOG = new ComposableIcons(0);
     public static final ComposableIcons THEME_ICON = new ComposableIcons(1);
@@ -126,9 +126,9 @@ public final class ComposableIcons implements B3.e_2 {
                     composer1.skipToGroupEnd();
                 } else {
                     // Takes the vector from Theme.getIcon() on every render rather than from a
-                    // null-checked holder, passes the painterResource result for the id as the
+                    // null-checked holder, passes the stringResource result for the id as the
                     // second argument, and leaves the colour at 0L with trailing ints 0 and 12.
-                    R.O0_2.Icon(Theme.getIcon(), E3.a_2.painterResource(2131558673, composer1), null, 0L, composer1, 0, 12);
+                    R.O0_2.Icon(Theme.getIcon(), E3.a_2.stringResource(2131558673, composer1), null, 0L, composer1, 0, 12);
                 }
                 return unit;
             case 2:
@@ -236,10 +236,10 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    // Text receives the painterResource result for the id plus default-valued
+                    // Text receives the stringResource result for the id plus default-valued
                     // arguments ending in 0, 0 and 131070; every text case shares exactly this
                     // argument list, and only the id differs between them.
-                    R.b4_2.Text(E3.a_2.painterResource(2131558842, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.stringResource(2131558842, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -354,9 +354,9 @@ public final class ComposableIcons implements B3.e_2 {
                         psychology = imageVectorBuilder2.build();
                         PsychologyKt._psychology = psychology;
                     }
-                    // A painterResource description with a 0L colour gives trailing ints 0 and 12,
+                    // A stringResource description with a 0L colour gives trailing ints 0 and 12,
                     // like the other icons with that argument shape.
-                    R.O0_2.Icon(psychology, E3.a_2.painterResource(2131558852, composer5), null, 0L, composer5, 0, 12);
+                    R.O0_2.Icon(psychology, E3.a_2.stringResource(2131558852, composer5), null, 0L, composer5, 0, 12);
                 }
                 return unit;
             case 6:
@@ -366,7 +366,7 @@ public final class ComposableIcons implements B3.e_2 {
                 } else {
                     // The vector comes from DefaultIcons.getDefault() on every render; case 10
                     // draws the same vector with a different resource id.
-                    R.O0_2.Icon(DefaultIcons.getDefault(), E3.a_2.painterResource(2131558855, composer6), null, 0L, composer6, 0, 12);
+                    R.O0_2.Icon(DefaultIcons.getDefault(), E3.a_2.stringResource(2131558855, composer6), null, 0L, composer6, 0, 12);
                 }
                 return unit;
             case 7:
@@ -374,7 +374,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    R.b4_2.Text(E3.a_2.painterResource(2131558853, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.stringResource(2131558853, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -419,9 +419,9 @@ public final class ComposableIcons implements B3.e_2 {
                         send = imageVectorBuilder3.build();
                         SendKt._send = send;
                     }
-                    // A painterResource description with the LocalContentColor value as colour
+                    // A stringResource description with the LocalContentColor value as colour
                     // gives trailing ints 0 and 4.
-                    R.O0_2.Icon(send, E3.a_2.painterResource(2131558858, composer8), null, ((n0.u_2) composer8.consume(ContentColorKt.LocalContentColor)).value, composer8, 0, 4);
+                    R.O0_2.Icon(send, E3.a_2.stringResource(2131558858, composer8), null, ((n0.u_2) composer8.consume(ContentColorKt.LocalContentColor)).value, composer8, 0, 4);
                 }
                 return unit;
             case 9:
@@ -478,7 +478,7 @@ public final class ComposableIcons implements B3.e_2 {
                         volumeUp = imageVectorBuilder4.build();
                         VolumeUpKt._volumeUp = volumeUp;
                     }
-                    R.O0_2.Icon(volumeUp, E3.a_2.painterResource(2131558913, composer9), null, 0L, composer9, 0, 12);
+                    R.O0_2.Icon(volumeUp, E3.a_2.stringResource(2131558913, composer9), null, 0L, composer9, 0, 12);
                 }
                 return unit;
             case 10:
@@ -488,7 +488,7 @@ public final class ComposableIcons implements B3.e_2 {
                 } else {
                     // Same vector as case 6; only the resource id passed for the description
                     // differs.
-                    R.O0_2.Icon(DefaultIcons.getDefault(), E3.a_2.painterResource(2131558923, composer10), null, 0L, composer10, 0, 12);
+                    R.O0_2.Icon(DefaultIcons.getDefault(), E3.a_2.stringResource(2131558923, composer10), null, 0L, composer10, 0, 12);
                 }
                 return unit;
             case 11:
@@ -499,7 +499,7 @@ public final class ComposableIcons implements B3.e_2 {
                     // Same vector source and resource id as the default branch, but it passes the
                     // value returned by c_2.j(Modifiers.Default, 40) as the third argument and
                     // leaves the colour at 0L, with trailing ints 384 and 8.
-                    R.O0_2.Icon(ChevronIcons.getIcon(), E3.a_2.painterResource(2131558908, composer11), androidx.compose.foundation.layout.c_2.j(g0.l_2.Default, 40), 0L, composer11, 384, 8);
+                    R.O0_2.Icon(ChevronIcons.getIcon(), E3.a_2.stringResource(2131558908, composer11), androidx.compose.foundation.layout.c_2.j(g0.l_2.Default, 40), 0L, composer11, 384, 8);
                 }
                 return unit;
             case 12:
@@ -507,7 +507,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    R.b4_2.Text(E3.a_2.painterResource(2131558783, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.stringResource(2131558783, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return unit;
             case 13:
@@ -515,7 +515,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    R.b4_2.Text(E3.a_2.painterResource(2131558712, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.stringResource(2131558712, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -524,7 +524,7 @@ public final class ComposableIcons implements B3.e_2 {
                     composer14.skipToGroupEnd();
                 } else {
                     // Renders the same id as case 20; either constant produces identical output.
-                    R.b4_2.Text(E3.a_2.painterResource(2131558697, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.stringResource(2131558697, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -532,7 +532,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    R.b4_2.Text(E3.a_2.painterResource(2131558700, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.stringResource(2131558700, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return unit;
             case 16:
@@ -540,7 +540,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    R.b4_2.Text(E3.a_2.painterResource(2131558701, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.stringResource(2131558701, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
                 return unit;
             case 17:
@@ -548,7 +548,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    R.b4_2.Text(E3.a_2.painterResource(2131558699, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.stringResource(2131558699, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
                 return unit;
             case 18:
@@ -556,7 +556,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    R.b4_2.Text(E3.a_2.painterResource(2131558696, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.stringResource(2131558696, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
                 return unit;
             case 19:
@@ -564,7 +564,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    R.b4_2.Text(E3.a_2.painterResource(2131558698, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.stringResource(2131558698, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
                 return unit;
             case 20:
@@ -573,7 +573,7 @@ public final class ComposableIcons implements B3.e_2 {
                     composer20.skipToGroupEnd();
                 } else {
                     // Duplicate of case 14, reached through TEXT_2131558697_ALT.
-                    R.b4_2.Text(E3.a_2.painterResource(2131558697, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.stringResource(2131558697, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
                 return unit;
             case 21:
@@ -611,7 +611,7 @@ public final class ComposableIcons implements B3.e_2 {
                         close = imageVectorBuilder5.build();
                         E3.a_2.closeIcon = close;
                     }
-                    R.O0_2.Icon(close, E3.a_2.painterResource(2131558907, composer21), null, 0L, composer21, 0, 12);
+                    R.O0_2.Icon(close, E3.a_2.stringResource(2131558907, composer21), null, 0L, composer21, 0, 12);
                 }
                 return unit;
             case 22:
@@ -619,7 +619,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    R.b4_2.Text(E3.a_2.painterResource(2131558800, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.stringResource(2131558800, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
                 return unit;
             case 23:
@@ -628,7 +628,7 @@ public final class ComposableIcons implements B3.e_2 {
                     composer23.skipToGroupEnd();
                 } else {
                     // Same id as drawLabelTwo for index 26.
-                    R.b4_2.Text(E3.a_2.painterResource(2131558905, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.stringResource(2131558905, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
                 return unit;
             case 24:
@@ -653,7 +653,7 @@ public final class ComposableIcons implements B3.e_2 {
                     // Draws the ChevronIcons.getIcon() vector with the same id as case 11, but
                     // with no modifier and with the LocalContentColor value as colour, so the
                     // trailing ints are 0 and 4.
-                    R.O0_2.Icon(ChevronIcons.getIcon(), E3.a_2.painterResource(2131558908, composer24), null, ((n0.u_2) composer24.consume(ContentColorKt.LocalContentColor)).value, composer24, 0, 4);
+                    R.O0_2.Icon(ChevronIcons.getIcon(), E3.a_2.stringResource(2131558908, composer24), null, ((n0.u_2) composer24.consume(ContentColorKt.LocalContentColor)).value, composer24, 0, 4);
                 }
                 return unit;
         }
@@ -668,7 +668,7 @@ public final class ComposableIcons implements B3.e_2 {
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.b4_2.Text(E3.a_2.painterResource(2131558906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            R.b4_2.Text(E3.a_2.stringResource(2131558906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return o3.n_2.a;
     }
@@ -733,7 +733,7 @@ public final class ComposableIcons implements B3.e_2 {
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.b4_2.Text(E3.a_2.painterResource(2131558905, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            R.b4_2.Text(E3.a_2.stringResource(2131558905, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return o3.n_2.a;
     }
@@ -746,7 +746,7 @@ public final class ComposableIcons implements B3.e_2 {
         if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.b4_2.Text(E3.a_2.painterResource(2131558906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            R.b4_2.Text(E3.a_2.stringResource(2131558906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return o3.n_2.a;
     }

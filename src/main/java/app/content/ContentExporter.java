@@ -148,7 +148,7 @@ public final class ContentExporter {
             C3.j.d(json, "put(...)");
             String text = json.toString();
             C3.j.d(text, "toString(...)");
-            Charset charset = K3.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             C3.j.e(charset, "charset");
             FileOutputStream fos = new FileOutputStream(tmpFile);
             try {

@@ -232,7 +232,7 @@ public final class ExerciseGeneratorKt {
             }
             return arrayList16;
         } else {
-            throw new C1.m_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

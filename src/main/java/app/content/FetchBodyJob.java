@@ -12,9 +12,9 @@ import java.io.IOException;
 
 public final class FetchBodyJob extends u3.i_2 implements B3.e_2 {
    public final ApiClient client;
-   public final H0.b_2 requestFactory;
+   public final okhttp3.Request requestFactory;
 
-   public FetchBodyJob(ApiClient client, H0.b_2 requestFactory, s3.d_2 continuation) {
+   public FetchBodyJob(ApiClient client, okhttp3.Request requestFactory, s3.d_2 continuation) {
       super(2, continuation);
       this.client = client;
       this.requestFactory = requestFactory;
@@ -35,19 +35,19 @@ public final class FetchBodyJob extends u3.i_2 implements B3.e_2 {
       app.screens.B0.p(result);
 
       try {
-         U3.q_2 httpClient = (U3.q_2)this.client.httpClient;
-         H0.b_2 request = this.requestFactory;
+         okhttp3.OkHttpClient httpClient = this.client.httpClient;
+         okhttp3.Request request = this.requestFactory;
          httpClient.getClass();
          // Blocking network call on whatever thread runs l.
-         U3.t_2 response = new Y3.h_2(httpClient, request).c();
+         okhttp3.Response response = httpClient.newCall(request).execute();
          o3.g_2 outcome;
 
          try {
-            Integer status = new Integer(response.p);
-            U3.u_2 responseBody = response.s;
+            Integer status = new Integer(response.code());
+            okhttp3.ResponseBody responseBody = response.body();
             String body;
             if(responseBody != null) {
-               body = responseBody.d();
+               body = responseBody.string();
             } else {
                // A missing body yields empty text rather than null, so outcome always carries a
                // string.

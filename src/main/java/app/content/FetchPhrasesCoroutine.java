@@ -1,6 +1,6 @@
 /*
  * A coroutine body that turns a stored JSON response into the view model's language data. It
- * rethrows a failed resume result, then passes response.value, cast to JSONObject, to
+ * rethrows a failed resume result, then passes response.element, cast to JSONObject, to
  * getLang().fromJson and returns what that produces. invoke builds a fresh copy bound to the given
  * continuation and runs it at once.
  */
@@ -10,9 +10,9 @@ import org.json.JSONObject;
 
 public final class FetchPhrasesCoroutine extends u3.i_2 implements B3.e_2 {
     public final StudyViewModel repository;
-    public final C3.u_2 response;
+    public final kotlin.jvm.internal.Ref.ObjectRef response;
 
-    public FetchPhrasesCoroutine(StudyViewModel repository, C3.u_2 response, s3.d_2 continuation) {
+    public FetchPhrasesCoroutine(StudyViewModel repository, kotlin.jvm.internal.Ref.ObjectRef response, s3.d_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.response = response;
@@ -33,8 +33,8 @@ public final class FetchPhrasesCoroutine extends u3.i_2 implements B3.e_2 {
     public final Object invokeSuspend(Object obj) {
         app.screens.B0.p(obj);
         StudyViewModel repository = this.repository;
-        // response.value is read when the body runs, not when the coroutine is built, and a value
+        // response.element is read when the body runs, not when the coroutine is built, and a value
         // that is not a JSONObject fails the cast here.
-        return repository.getLang().applyDelta((JSONObject) this.response.value);
+        return repository.getLang().applyDelta((JSONObject) this.response.element);
     }
 }

@@ -12,9 +12,9 @@ import java.io.IOException;
 
 public final class HeadRequestJob extends u3.i_2 implements B3.e_2 {
    public final ApiClient client;
-   public final H0.b_2 requestFactory;
+   public final okhttp3.Request requestFactory;
 
-   public HeadRequestJob(ApiClient client, H0.b_2 requestFactory, s3.d_2 continuation) {
+   public HeadRequestJob(ApiClient client, okhttp3.Request requestFactory, s3.d_2 continuation) {
       super(2, continuation);
       this.client = client;
       this.requestFactory = requestFactory;
@@ -35,24 +35,24 @@ public final class HeadRequestJob extends u3.i_2 implements B3.e_2 {
       app.screens.B0.p(result);
 
       try {
-         U3.q_2 httpClient = (U3.q_2)this.client.httpClient;
+         okhttp3.OkHttpClient httpClient = this.client.httpClient;
          // The same request is sent every time the job runs.
-         H0.b_2 request = this.requestFactory;
+         okhttp3.Request request = this.requestFactory;
          httpClient.getClass();
-         U3.t_2 response = new Y3.h_2(httpClient, request).c();
+         okhttp3.Response response = httpClient.newCall(request).execute();
          o3.l_2 outcome;
 
          try {
-            int code = response.p;
+            int code = response.code();
             Integer status = new Integer(code);
-            String etag = U3.t_2.b(response, "ETag");
-            // body stays empty for a 304 response or when response.s is null.
+            String etag = response.header("ETag");
+            // body stays empty for a 304 response or when response.body() is null.
             String body = "";
             // 304 Not Modified carries no body
             if(code != 304) {
-               U3.u_2 responseBody = response.s;
+               okhttp3.ResponseBody responseBody = response.body();
                if(responseBody != null) {
-                  body = responseBody.d();
+                  body = responseBody.string();
                }
             }
 

@@ -144,7 +144,7 @@ public final class PhraseScreenActions implements B3.c_2 {
                     L3.y_2.q(M.h(viewModel), null, null, new SaveExerciseResult(viewModel, known), 3);
                 }
                 // The spoken text comes from the concrete WordSource subtype, and a null speaker
-                // skips speech. Any other subtype throws C1.m_2, after the answer has
+                // skips speech. Any other subtype throws kotlin.NoWhenBranchMatchedException, after the answer has
                 // already been saved.
                 if (ws instanceof ChoiceExercise) {
                     TtsSpeaker ttsSpeaker = (TtsSpeaker) this.third;
@@ -160,7 +160,7 @@ public final class PhraseScreenActions implements B3.c_2 {
                     }
                 } else {
                     if (!(ws instanceof OrderExercise)) {
-                        throw new C1.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     TtsSpeaker ttsSpeaker3 = (TtsSpeaker) this.third;
                     if (ttsSpeaker3 != null) {

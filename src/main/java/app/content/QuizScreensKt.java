@@ -276,13 +276,13 @@ public abstract class QuizScreensKt {
             }
             composer.p(false);
             // Mode ordinals 0, 1 and 2 each pick their own string resource for the title; any
-            // other ordinal throws C1.m_2.
+            // other ordinal throws kotlin.NoWhenBranchMatchedException.
             int ordinal = gra.ordinal();
             int labelRes;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new C1.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     labelRes = 2131558632;
                 } else {

@@ -3,7 +3,7 @@
  * invoked, it reads kindState to decide which task to start through Tasks.launch, always sharing
  * errorState and loadingState. Ordinal 0 starts a PrimaryTask. Ordinal 1 starts a SecondaryTask
  * only when enabledState is true, and otherwise writes a string resource into errorState. Ordinal
- * 2 picks between two SecondaryTask forms by flagState, and any other ordinal throws C1.m_2.
+ * 2 picks between two SecondaryTask forms by flagState, and any other ordinal throws kotlin.NoWhenBranchMatchedException.
  */
 package app.screens;
 
@@ -60,7 +60,7 @@ public final class NavigationEffect implements B3.a_2 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new C1.m_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 U.X_2 flagState = this.flagState;
                 // A false flagState builds the task with fallbackState and flagState but without

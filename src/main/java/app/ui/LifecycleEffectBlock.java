@@ -9,13 +9,13 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleEffectBlock extends u3.i_2 implements B3.e_2 {
-    public final C3.u_2 dispatcher;
+    public final kotlin.jvm.internal.Ref.ObjectRef dispatcher;
     public final U.s0 state;
     public final LifecycleOwner source;
     public final LifecycleEffectObserver observer;
     public final View view;
 
-    public LifecycleEffectBlock(C3.u_2 dispatcher, U.s0 state, LifecycleOwner source, LifecycleEffectObserver observer, View view,
+    public LifecycleEffectBlock(kotlin.jvm.internal.Ref.ObjectRef dispatcher, U.s0 state, LifecycleOwner source, LifecycleEffectObserver observer, View view,
             s3.d_2 completion) {
         super(2, completion);
         this.dispatcher = dispatcher;

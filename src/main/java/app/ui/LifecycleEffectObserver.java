@@ -17,11 +17,11 @@ import androidx.lifecycle.LifecycleOwner;
 public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final PendingHolder holder;
     public final Q3.e_2 scope;
-    public final C3.u_2 dispatcher;
+    public final kotlin.jvm.internal.Ref.ObjectRef dispatcher;
     public final U.s0 state;
     public final View view;
 
-    public LifecycleEffectObserver(Q3.e_2 coroutineScope, PendingHolder pendingHolder, U.s0 recomposerState, C3.u_2 contextHolder, View view) {
+    public LifecycleEffectObserver(Q3.e_2 coroutineScope, PendingHolder pendingHolder, U.s0 recomposerState, kotlin.jvm.internal.Ref.ObjectRef contextHolder, View view) {
         this.scope = coroutineScope;
         this.holder = pendingHolder;
         this.state = recomposerState;

@@ -212,8 +212,8 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
                         if (!z || editable) {
                             // booleanRef starts true, so the event counts as handled unless
                             // keyCollector sets m to false while running the command.
-                            C3.q_2 booleanRef = new C3.q_2();
-                            booleanRef.m = true;
+                            kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
+                            booleanRef.element = true;
                             H.n0_2 keyCollector = new H.n0_2(command, keyEventHandler, booleanRef);
                             H.C0_2 textState = keyEventHandler.a.d();
                             T0.A_2 keyEventPhase = keyEventHandler.c;
@@ -236,7 +236,7 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
                             if (keyEventViewState != null) {
                                 keyEventViewState.f = true;
                             }
-                            return booleanRef.m;
+                            return booleanRef.element;
                         }
                     }
                 } else if (editable) {

@@ -9,6 +9,9 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.ads.internal.client.IOutOfContextTester;
+import com.google.android.gms.ads.internal.client.OutOfContextTesterProxy;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

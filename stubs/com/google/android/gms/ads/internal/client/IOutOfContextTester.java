@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's out-of-context tester interface.
-package ads.tester;
+package com.google.android.gms.ads.internal.client;
 
 import android.os.IInterface;
 

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's proxy of a remote out-of-context tester.
-package ads.tester;
+package com.google.android.gms.ads.internal.client;
 
 import android.os.IBinder;
 

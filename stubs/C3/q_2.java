@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef: m is the element.
-package C3;
-
-public final class q_2 {
-    public boolean m;
-}

@@ -4,6 +4,7 @@ package E0;
 import android.view.View;
 
 import androidx.compose.ui.node.UiApplier;
+import kotlin.Unit;
 
 public final class j {
     /** Constructor: a layout node view. */
@@ -11,16 +12,16 @@ public final class j {
     /** SetMeasurePolicy. */
     public static final h_2 f = (node, policy) -> {
         ((k_2) node).setMeasurePolicy(policy);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     };
     /** SetResolvedCompositionLocals: the views need none. */
-    public static final h_2 e = (node, locals) -> o3.n_2.a;
+    public static final h_2 e = (node, locals) -> Unit.INSTANCE;
     /** SetCompositeKeyHash: the views need none. */
-    public static final h_2 g = (node, hash) -> o3.n_2.a;
+    public static final h_2 g = (node, hash) -> Unit.INSTANCE;
     /** SetModifier: the modifier's kept parts go onto the view. */
     public static final h_2 d = (node, modifier) -> {
         g0.o_2.Layout.apply((View) node, (g0.o_2) modifier);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     };
 
     j() {

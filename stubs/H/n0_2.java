@@ -1,6 +1,8 @@
 // Stand-in for the key-command step of Compose's TextFieldKeyInput under its short name: f is handed the prepared selection; this stand-in leaves it unchanged (it carries out no cursor or delete commands).
 package H;
 
+import kotlin.Unit;
+
 public final class n0_2 implements B3.c_2 {
     public final int command;
     public final o0_2 input;
@@ -14,6 +16,6 @@ public final class n0_2 implements B3.c_2 {
 
     @Override
     public Object f(Object selection) {
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.view.ViewParent;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.UiApplier;
+import kotlin.Unit;
 
 public final class O0_2 {
     private static final E0.i_2 FACTORY = () -> new IconView(UiApplier.context());
@@ -87,16 +88,16 @@ public final class O0_2 {
         E0.j.emit(composer, FACTORY, sized, null,
                 description == null ? "" : description, (E0.h_2) (view, value) -> {
                     ((View) view).setContentDescription((String) value);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 },
                 contentDescription == null ? "" : contentDescription, (E0.h_2) (view, value) -> {
                     ((IconView) view).word = (String) value;
                     ((IconView) view).requestLayout();
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 },
                 n0.K_2.B(color), (E0.h_2) (view, value) -> {
                     ((IconView) view).setTint((Integer) value);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Material 3's NavigationBarKt under its short name: a is NavigationBar, a row of its items; b is NavigationBarItem, a clickable item holding its icon and label.
 package R;
 
+import kotlin.Unit;
+
 public final class V1_2 {
     private static final z.c0_2 PADDING = new z.d0_2(0, 12, 0, 16);
     private V1_2() {
@@ -23,12 +25,12 @@ public final class V1_2 {
                 },
                 onClick, (E0.h_2) (view, v) -> {
                     ((e1_2.ButtonView) view).setOnClickListener(x -> ((B3.a_2) v).a());
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 },
                 e1_2.selectedColor(composer), e1_2.SET_SELECTED_COLOR,
                 selected, (E0.h_2) (view, v) -> {
                     ((e1_2.ButtonView) view).setSelected((Boolean) v);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 

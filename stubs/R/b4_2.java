@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.UiApplier;
+import kotlin.Unit;
 
 public final class b4_2 {
     private static final E0.i_2 FACTORY = () -> new TextView(UiApplier.context());
@@ -46,28 +47,28 @@ public final class b4_2 {
         E0.j.emit(composer, FACTORY, modifier, null,
                 text, (E0.h_2) (view, value) -> {
                     ((TextView) view).setText((String) value);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 },
                 argb, (E0.h_2) (view, value) -> {
                     ((TextView) view).setTextColor((Integer) value);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 },
                 textSize, (E0.h_2) (view, value) -> {
                     ((TextView) view).setTextSize(TypedValue.COMPLEX_UNIT_SP, (Float) value);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 },
                 typefaceStyle, (E0.h_2) (view, value) -> {
                     ((TextView) view).setTypeface(null, (Integer) value);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 },
                 align, (E0.h_2) (view, value) -> {
                     int a = (Integer) value;
                     ((TextView) view).setGravity(a == 3 ? Gravity.CENTER_HORIZONTAL : a == 2 || a == 6 ? Gravity.END : Gravity.START);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 },
                 lines, (E0.h_2) (view, value) -> {
                     ((TextView) view).setMaxLines((Integer) value);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.Gravity;
 
 import androidx.compose.ui.node.UiApplier;
+import kotlin.Unit;
 
 /**
  * Buttons (b, m, q, i and the icon buttons k, h) are a clickable row, its content (the label) centred
@@ -80,7 +81,7 @@ public final class e1_2 {
     static final E0.h_2 SET_SELECTED_COLOR = (view, value) -> {
         ((ButtonView) view).selectedColor = (Integer) value;
         ((ButtonView) view).show();
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     };
 
     /** The button's modifier: the caller's, a minimum size, then the content padding (default: 24 x 8 dp) inside it. */
@@ -107,16 +108,16 @@ public final class e1_2 {
                         : () -> ((kotlin.jvm.functions.Function3) content).invoke(z.k0_2.a, composer, 0), composer),
                 onClick, (E0.h_2) (view, value) -> {
                     ((ButtonView) view).setOnClickListener(v -> ((B3.a_2) value).a());
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 },
                 enabled, (E0.h_2) (view, value) -> {
                     ((ButtonView) view).setEnabled((Boolean) value);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 },
                 background == null ? Integer.valueOf(0) : background, (E0.h_2) (view, value) -> {
                     ((ButtonView) view).color = (Integer) value;
                     ((ButtonView) view).show();
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 
@@ -133,11 +134,11 @@ public final class e1_2 {
                     if (value instanceof B3.a_2) {
                         ((CardView) view).setOnClickListener(v -> ((B3.a_2) value).a());
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 },
                 background == null ? Integer.valueOf(0) : background, (E0.h_2) (view, value) -> {
                     ((CardView) view).setBackgroundColor((Integer) value);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 

@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 import androidx.compose.ui.node.UiApplier;
+import kotlin.Unit;
 
 public final class i2_2 {
     private i2_2() {
@@ -78,27 +79,27 @@ public final class i2_2 {
             E0.j.emit(composer, () -> new Field(UiApplier.context()), androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1f), null,
                     onValueChange, (E0.h_2) (view, v) -> {
                         ((Field) view).onValueChange = (B3.c_2) v;
-                        return o3.n_2.a;
+                        return Unit.INSTANCE;
                     },
                     value == null ? "" : value, (E0.h_2) (view, v) -> {
                         ((Field) view).show((String) v);
-                        return o3.n_2.a;
+                        return Unit.INSTANCE;
                     },
                     on, (E0.h_2) (view, v) -> {
                         ((Field) view).setEnabled((Boolean) v);
-                        return o3.n_2.a;
+                        return Unit.INSTANCE;
                     },
                     n0.K_2.B(((l0_2) composer.k(n0_2.a)).q), (E0.h_2) (view, v) -> {
                         ((Field) view).setTextColor((Integer) v);
-                        return o3.n_2.a;
+                        return Unit.INSTANCE;
                     },
                     oneLine, (E0.h_2) (view, v) -> {
                         ((Field) view).setSingleLine((Boolean) v);
-                        return o3.n_2.a;
+                        return Unit.INSTANCE;
                     },
                     keyboardActions == null ? "" : keyboardActions, (E0.h_2) (view, v) -> {
                         ((Field) view).actions = v instanceof H.W_2 ? (H.W_2) v : null;
-                        return o3.n_2.a;
+                        return Unit.INSTANCE;
                     });
             // The trailing icon (a clear button, say) comes and goes with the field's value.
             composer.T(1386531640);

@@ -1,6 +1,8 @@
 // Stand-in for Material 3's ChipKt under its short name: c is FilterChip, a AssistChip; a chip is a clickable layout holding its label.
 package R;
 
+import kotlin.Unit;
+
 public final class k0_2 {
     /** A chip's label padding (it is at least 32 dp high); a selected one shows the secondary container colour. */
     private static final z.c0_2 PADDING = new z.d0_2(12, 4, 12, 4);
@@ -13,22 +15,22 @@ public final class k0_2 {
                 ((kotlin.jvm.functions.Function2) leadingIcon).invoke(c, 0);
             }
             ((kotlin.jvm.functions.Function2) label).invoke(c, 0);
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         };
         E0.j.emit(composer, () -> new e1_2.ButtonView(androidx.compose.ui.node.UiApplier.context()),
                 e1_2.buttonModifier(modifier, PADDING, 0, 32), () -> content.invoke(z.k0_2.a, composer, 0),
                 onClick, (E0.h_2) (view, value) -> {
                     ((e1_2.ButtonView) view).setOnClickListener(v -> ((B3.a_2) value).a());
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 },
                 enabled, (E0.h_2) (view, value) -> {
                     ((e1_2.ButtonView) view).setEnabled((Boolean) value);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 },
                 e1_2.selectedColor(composer), e1_2.SET_SELECTED_COLOR,
                 selected, (E0.h_2) (view, value) -> {
                     ((e1_2.ButtonView) view).setSelected((Boolean) value);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 

@@ -4,6 +4,7 @@ package R;
 import android.widget.SeekBar;
 
 import androidx.compose.ui.node.UiApplier;
+import kotlin.Unit;
 
 public final class u3_2 {
     private static final int RESOLUTION = 1000;
@@ -26,11 +27,11 @@ public final class u3_2 {
         E0.j.emit(composer, () -> new SeekBar(UiApplier.context()), modifier, null,
                 max, (E0.h_2) (view, v) -> {
                     ((SeekBar) view).setMax((Integer) v);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 },
                 progress, (E0.h_2) (view, v) -> {
                     ((SeekBar) view).setProgress((Integer) v);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 },
                 onValueChange, (E0.h_2) (view, v) -> {
                     B3.c_2 callback = (B3.c_2) v;
@@ -50,7 +51,7 @@ public final class u3_2 {
                         public void onStopTrackingTouch(SeekBar bar) {
                         }
                     });
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 }

@@ -4,6 +4,7 @@ package R;
 import android.widget.ProgressBar;
 
 import androidx.compose.ui.node.UiApplier;
+import kotlin.Unit;
 
 public final class w2_2 {
     private w2_2() {
@@ -24,7 +25,7 @@ public final class w2_2 {
                         bar.setMax(1000);
                         bar.setProgress(p);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 

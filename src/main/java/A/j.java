@@ -5,6 +5,7 @@
 package A;
 
 import app.ui.ComposeContentView;
+import kotlin.Unit;
 
 public final class j implements B3.e_2 {
     public final int changed;
@@ -22,7 +23,7 @@ public final class j implements B3.e_2 {
         switch (this.kind) {
             case 3:
                 this.view.a(U.d_2.X(this.changed | 1), (U.p_2) composer);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
         }

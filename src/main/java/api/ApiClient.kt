@@ -40,7 +40,7 @@ class ApiClient {
     suspend fun fetchContent(lang: String, etag: String?): Pair<String, String?>? {
         val request = request("tresc.php?jezyk=" + URLEncoder.encode(lang, "UTF-8"), null, null, etag)
         val result = withContext(Dispatchers.IO) {
-            HeadRequestJob(this@ApiClient, request, null).l(o3.n_2.a) as o3.l_2
+            HeadRequestJob(this@ApiClient, request, null).l(Unit) as o3.l_2
         }
         val status = result.m as Int
         val body = result.o as String
@@ -52,7 +52,7 @@ class ApiClient {
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> send(request: Request): T? {
         val result = withContext(Dispatchers.IO) {
-            FetchBodyJob(this@ApiClient, request, null).l(o3.n_2.a) as o3.g_2
+            FetchBodyJob(this@ApiClient, request, null).l(Unit) as o3.g_2
         }
         val body = result.n as String
         checkStatus(result.m as Int, body)

@@ -8,6 +8,7 @@ import app.screens.BoundAction;
 import app.screens.ShowWordLambda;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class CardGridContent implements B3.f_2 {
     public final ArrayList cards;
@@ -25,7 +26,7 @@ public final class CardGridContent implements B3.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
         for (Object item : this.cards) {
             o3.g_2 card = (o3.g_2) item;
@@ -42,6 +43,6 @@ public final class CardGridContent implements B3.f_2 {
                     c0.f_2.b(-1049147906, new ShowWordLambda((String) card.n, 2), composer), composer, 805306368, 510);
             composer.p(false);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package common;
 import app.content.CacheSettingsScreens;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class CardGridRecomposer implements B3.e_2 {
     public final int changed;
@@ -25,6 +26,6 @@ public final class CardGridRecomposer implements B3.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         CacheSettingsScreens.showItemCards(this.cards, this.clicked, (U.p_2) composerArg, U.d_2.X(this.changed | 1));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

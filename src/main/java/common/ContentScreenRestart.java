@@ -7,6 +7,7 @@ package common;
 import app.content.CacheSettingsScreens;
 import app.content.StudyViewModel;
 
+import kotlin.Unit;
 import source.SourceConfig;
 
 public final class ContentScreenRestart implements B3.e_2 {
@@ -30,6 +31,6 @@ public final class ContentScreenRestart implements B3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         CacheSettingsScreens.ContentScreen(config, loader, viewModel, day, secondary, (U.p_2) composer, U.d_2.X(changed | 1));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package common;
 import app.content.ItemListBuilder;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListSwitchLambda implements B3.c_2 {
     public final List list;
@@ -22,8 +24,8 @@ public final class ListSwitchLambda implements B3.c_2 {
     @Override
     public final Object f(Object value) {
         A.i_2 scope = (A.i_2) value;
-        C3.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.P(this.list.size(), null, null, new c0.a_2(-1916434710, new ItemListBuilder(this.list, this.onOpen), true));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package common;
 
+import kotlin.Unit;
+
 public final class TitledBlockContent implements B3.e_2 {
     public final t0.e_2 icon;
     public final String title;
@@ -22,11 +24,11 @@ public final class TitledBlockContent implements B3.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
         R.O0_2.a(this.icon, null, null, 0L, composer, 48, 12);
         R.b4_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         R.b4_2.b(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

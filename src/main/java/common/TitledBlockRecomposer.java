@@ -5,6 +5,7 @@
 package common;
 
 import app.content.CacheSettingsScreens;
+import kotlin.Unit;
 
 public final class TitledBlockRecomposer implements B3.e_2 {
     public final t0.e_2 icon;
@@ -26,6 +27,6 @@ public final class TitledBlockRecomposer implements B3.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         CacheSettingsScreens.showTitledBlock(this.icon, this.title, this.subtitle, this.modifier, (U.p_2) composerArg, U.d_2.X(this.changed | 1));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

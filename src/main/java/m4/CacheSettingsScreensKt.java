@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CacheSettingsScreensKt {
     public static final int[] STEP_LIMITS = {0, 1, 3, 7, 16, 35, 90, 180};
@@ -40,7 +41,7 @@ public abstract class CacheSettingsScreensKt {
      * passed on unchanged to the scope lambda at the end.
      */
     public static final void menuScreen(StudyViewModel state, B3.c_2 otworz, U.p_2 composer, int changed) {
-        C3.j.e(otworz, "otworz");
+        Intrinsics.checkNotNullParameter(otworz, "otworz");
         composer.V(-617282224);
         int dirty;
         // Bits 6 and 0x30 describe state and otworz; when the caller leaves them zero, composer.h
@@ -77,7 +78,7 @@ public abstract class CacheSettingsScreensKt {
             E0.h_2 setKey = E0.j.g;
             // The composite key is written only when composer.O is set or the value returned by
             // composer.I() differs from it, so an unchanged key costs no extra call.
-            if (composer.O || !C3.j.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 F6.q(compositeKey, composer, compositeKey, setKey);
             }
             U.d_2.T(E0.j.d, composer, materialized);
@@ -400,7 +401,7 @@ public abstract class CacheSettingsScreensKt {
      * repository's verbs map; wroc is passed straight to the top bar.
      */
     public static final void verbListScreen(StudyViewModel state, B3.a_2 wroc, U.p_2 composer, int changed) {
-        C3.j.e(wroc, "wroc");
+        Intrinsics.checkNotNullParameter(wroc, "wroc");
         composer.V(6571911);
         int dirty;
         if ((changed & 6) == 0) {
@@ -471,7 +472,7 @@ public abstract class CacheSettingsScreensKt {
             E0.h_2 setLocals = E0.j.e;
             U.d_2.T(setLocals, composer, locals);
             E0.h_2 setKey = E0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 F6.q(compositeKey, composer, compositeKey, setKey);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -492,7 +493,7 @@ public abstract class CacheSettingsScreensKt {
             }
             U.d_2.T(setPolicy, composer, rowPolicy);
             U.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O || !C3.j.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 F6.q(rowKey, composer, rowKey, setKey);
             }
             U.d_2.T(setModifier, composer, rowMaterialized);

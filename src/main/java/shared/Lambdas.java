@@ -9,6 +9,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import app.content.Phrase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Lambdas implements B3.c_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class Lambdas implements B3.c_2 {
                 return ((Phrase) value).id;
             case 19:
                 Context context = (Context) value;
-                C3.j.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return new TextView(context);
             default:
                 throw new IllegalStateException("Lambdas kind " + this.kind);

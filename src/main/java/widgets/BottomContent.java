@@ -4,6 +4,7 @@
 package widgets;
 
 import com.google.android.gms.ads.AdView;
+import kotlin.Unit;
 
 public final class BottomContent {
     private BottomContent() {
@@ -22,7 +23,7 @@ public final class BottomContent {
         }, banner, new B3.c_2() {
             @Override
             public Object f(Object view) {
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         }, composer, 0);
         composer.p(false);

@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import android.widget.RadioButton;
 
 import androidx.compose.ui.node.UiApplier;
+import kotlin.Unit;
 
 public final class RadioButtonKt {
     private RadioButtonKt() {
@@ -15,7 +16,7 @@ public final class RadioButtonKt {
         E0.j.emit(composer, () -> new RadioButton(UiApplier.context()), modifier, null,
                 selected, (E0.h_2) (view, v) -> {
                     ((RadioButton) view).setChecked((Boolean) v);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 },
                 onClick == null ? "" : onClick, (E0.h_2) (view, v) -> {
                     RadioButton button = (RadioButton) view;
@@ -29,7 +30,7 @@ public final class RadioButtonKt {
                         button.setOnClickListener(null);
                         button.setClickable(false);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 }

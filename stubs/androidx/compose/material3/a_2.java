@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import android.widget.Switch;
 
 import androidx.compose.ui.node.UiApplier;
+import kotlin.Unit;
 
 public final class a_2 {
     private a_2() {
@@ -17,7 +18,7 @@ public final class a_2 {
                     Switch s = (Switch) view;
                     s.setOnCheckedChangeListener(null);
                     s.setChecked((Boolean) v);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 },
                 onCheckedChange, (E0.h_2) (view, v) -> {
                     Switch s = (Switch) view;
@@ -30,7 +31,7 @@ public final class a_2 {
                             callback.f(wanted);
                         }
                     });
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 }

@@ -5,6 +5,7 @@
 package app.articles;
 
 import app.content.Article;
+import kotlin.Unit;
 
 public final class ArticleClick implements B3.a_2 {
     public final B3.c_2 onClick;
@@ -20,6 +21,6 @@ public final class ArticleClick implements B3.a_2 {
     @Override
     public final Object a() {
         this.onClick.f("artykul:" + this.article.articleId);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

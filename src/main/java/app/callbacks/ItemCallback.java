@@ -9,6 +9,7 @@ import app.content.ChildTopic;
 import app.content.ChildWord;
 import app.content.Lesson;
 import app.content.TtsSpeaker;
+import kotlin.Unit;
 
 public final class ItemCallback implements B3.a_2 {
     public final Object target;
@@ -36,6 +37,6 @@ public final class ItemCallback implements B3.a_2 {
                 ((B3.c_2) this.target).f("lekcja:" + ((Lesson) this.item).lessonId);
                 break;
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.content.Progress;
 import app.content.Word;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Projection implements B3.c_2 {
     public final int kind;
@@ -29,12 +30,12 @@ public final class Projection implements B3.c_2 {
                 return Long.valueOf(((Progress) item).lastSeen);
             case 24: {
                 Phrase phrase = (Phrase) item;
-                C3.j.e(phrase, "it");
+                Intrinsics.checkNotNullParameter(phrase, "it");
                 return new CardItem(phrase.id, phrase.level, "phrase", phrase.pl, phrase.en, phrase.note, true);
             }
             default: {
                 Word word = (Word) item;
-                C3.j.e(word, "it");
+                Intrinsics.checkNotNullParameter(word, "it");
                 ArrayList parts = new ArrayList<>();
                 for (String part : new String[]{word.phonetics, word.exampleEn}) {
                     if (part.length() > 0) {

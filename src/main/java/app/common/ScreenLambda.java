@@ -10,6 +10,7 @@ import app.content.ChildTopic;
 import app.content.ChildWord;
 import app.content.QuizScreensKt;
 import app.content.TtsSpeaker;
+import kotlin.Unit;
 
 public final class ScreenLambda implements B3.a_2 {
     public final Object first;
@@ -29,7 +30,7 @@ public final class ScreenLambda implements B3.a_2 {
                 return p3.n_2.x(((ChildTopic) this.first).words, (F3.d_2) this.second);
             default:
                 QuizScreensKt.reportAnswer((TtsSpeaker) this.first, ((ChildWord) this.second).en);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

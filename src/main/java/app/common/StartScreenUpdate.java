@@ -5,6 +5,7 @@
 package app.common;
 
 import app.content.QuizScreensKt;
+import kotlin.Unit;
 
 public final class StartScreenUpdate implements B3.e_2 {
     public final B3.a_2 back;
@@ -20,6 +21,6 @@ public final class StartScreenUpdate implements B3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         QuizScreensKt.StartScreen(this.back, this.open, (U.p_2) composer, U.d_2.X(this.changed | 1));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.common;
 
+import kotlin.Unit;
+
 public final class ToggleLambda implements B3.a_2 {
     public final U.X_2 state;
     public final int kind;
@@ -16,6 +18,6 @@ public final class ToggleLambda implements B3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

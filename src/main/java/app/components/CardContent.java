@@ -5,6 +5,7 @@
 package app.components;
 
 import app.content.Article;
+import kotlin.Unit;
 
 public final class CardContent implements B3.e_2 {
     public final Object captured;
@@ -25,6 +26,6 @@ public final class CardContent implements B3.e_2 {
             R.b4_2.b(article.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((R.i4_2) composer.k(R.j4_2.a)).h, composer, 0, 0, 65534);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.components;
 
+import kotlin.Unit;
+
 public final class Dialogs {
     private Dialogs() {
     }
@@ -30,7 +32,7 @@ public final class Dialogs {
                         R.e1_2.q(onDismiss, null, true, null, null, null, null, null, null, label(cancel), inner, 0, 510);
                         R.e1_2.q(onConfirm, null, true, null, null, null, null, null, null, label(confirmLabel), inner, 0, 510);
                     }, z.h0_2.b(z.m_2.a, g0.b_2.w, inner, 0), E0.j.f);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 30);
         composer.p(false);
     }
@@ -39,7 +41,7 @@ public final class Dialogs {
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
         return (scope, c, ch) -> {
             R.b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0, 131070);
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.components;
 
+import kotlin.Unit;
+
 public final class SettingsComponents {
     private SettingsComponents() {
     }
@@ -47,20 +49,20 @@ public final class SettingsComponents {
         kotlin.jvm.functions.Function2<Object, Object, Object> headline = (c, ch) -> {
             R.b4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((R.i4_2) ((U.p_2) c).k(R.j4_2.a)).j_2, (U.p_2) c, 0, 0, 65534);
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> supporting = subtitle == null ? null : (c, ch) -> {
             R.b4_2.b(subtitle, null, ((R.l0_2) ((U.p_2) c).k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((R.i4_2) ((U.p_2) c).k(R.j4_2.a)).k, (U.p_2) c, 0, 0, 65528);
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> leading = (c, ch) -> {
             R.O0_2.a(icon, null, null, ((R.l0_2) ((U.p_2) c).k(R.n0_2.a)).s, (U.p_2) c, 0, 4);
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> trailing = (c, ch) -> {
             R.O0_2.a(outside ? openInNew() : chevronRight(), "", null, ((R.l0_2) ((U.p_2) c).k(R.n0_2.a)).s, (U.p_2) c, 0, 4);
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         };
         R.W0_2.a(headline, modifier, null, supporting, leading, trailing, null, 0.0F, 0.0F, composer, 0, 452);
         composer.p(false);

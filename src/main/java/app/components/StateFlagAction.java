@@ -4,6 +4,8 @@
  */
 package app.components;
 
+import kotlin.Unit;
+
 public final class StateFlagAction implements B3.a_2 {
     public final int kind;
     public final U.X_2 flag;
@@ -18,10 +20,10 @@ public final class StateFlagAction implements B3.a_2 {
         switch (this.kind) {
             case 21:
                 this.flag.setValue(Boolean.TRUE);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.FALSE);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class ActionContent implements B3.e_2 {
     public final int tag;
     public final ChildTopic viewState;
@@ -34,12 +36,12 @@ public final class ActionContent implements B3.e_2 {
                 // changedKey | 1 sets the lowest bit before U.d_2.X; both tag branches make this
                 // same call and only unbox the incoming int.
                 QuizScreensKt.ScoreBoard(this.viewState, this.modifier, this.onAction, this.onSecondaryAction, composer, U.d_2.X(this.changedKey | 1));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 U.p_2 composer2 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
                 QuizScreensKt.ScoreBoard(this.viewState, this.modifier, this.onAction, this.onSecondaryAction, composer2, U.d_2.X(this.changedKey | 1));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,8 @@ import app.ui2.IntSupplier;
 import app.lists.ItemProvider;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandler implements B3.c_2 {
     public final int kind;
@@ -56,7 +58,7 @@ public final class ActionHandler implements B3.c_2 {
                 break;
             case 1:
                 A.i_2 listScope = (A.i_2) arg;
-                C3.j.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = (List) this.first;
                 // at most 600 entries are shown, with a footer item when the list is longer
                 List items = p3.m_2.S(list, 600);
@@ -68,7 +70,7 @@ public final class ActionHandler implements B3.c_2 {
                 }
                 break;
             default:
-                C3.j.e((H.V_2) arg, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((H.V_2) arg, "$this$KeyboardActions");
                 // the answer is only checked while no result has been recorded yet
                 if (((Boolean) this.state.getValue()) == null) {
                     U.P0_2 answerState = (U.X_2) this.third;
@@ -81,7 +83,7 @@ public final class ActionHandler implements B3.c_2 {
                 }
                 break;
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionHandler(List items, U.X_2 state, U.X_2 second, CourseData course) {

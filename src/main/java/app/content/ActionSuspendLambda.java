@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class ActionSuspendLambda extends u3.i_2 implements B3.e_2 {
    public final B3.a_2 action;
 
@@ -13,7 +15,7 @@ public final class ActionSuspendLambda extends u3.i_2 implements B3.e_2 {
    }
 
    public final Object d(Object scope, Object continuation) {
-      return ((ActionSuspendLambda)this.i((L3.w_2)scope, (s3.d_2)continuation)).l(o3.n_2.a);
+      return ((ActionSuspendLambda)this.i((L3.w_2)scope, (s3.d_2)continuation)).l(Unit.INSTANCE);
    }
 
    /**
@@ -26,6 +28,6 @@ public final class ActionSuspendLambda extends u3.i_2 implements B3.e_2 {
    public final Object l(Object result) {
       app.screens.B0.p(result);
       this.action.a();
-      return o3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

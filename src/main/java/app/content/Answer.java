@@ -10,6 +10,7 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.jvm.internal.Intrinsics;
 
 @Entity(tableName = "Odpowiedz")
 public final class Answer {
@@ -37,9 +38,9 @@ public final class Answer {
    }
 
    public Answer(long number, String type, int questionId, String result, long day, boolean isNew, boolean wasSent) {
-      // type and result are each passed with their label to C3.j.e before any field is set.
-      C3.j.e(type, "typ");
-      C3.j.e(result, "wynik");
+      // type and result are each passed with their label to Intrinsics.checkNotNullParameter before any field is set.
+      Intrinsics.checkNotNullParameter(type, "typ");
+      Intrinsics.checkNotNullParameter(result, "wynik");
       this.number = number;
       this.type = type;
       this.questionId = questionId;
@@ -58,14 +59,14 @@ public final class Answer {
       } else {
          Answer answer = (Answer) other;
          // All seven fields must match. The long number is checked first, and the strings are
-         // compared through C3.j.a.
+         // compared through Intrinsics.areEqual.
          if (this.number != answer.number) {
             return false;
-         } else if (!C3.j.a(this.type, answer.type)) {
+         } else if (!Intrinsics.areEqual(this.type, answer.type)) {
             return false;
          } else if (this.questionId != answer.questionId) {
             return false;
-         } else if (!C3.j.a(this.result, answer.result)) {
+         } else if (!Intrinsics.areEqual(this.result, answer.result)) {
             return false;
          } else if (this.day != answer.day) {
             return false;

@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Article {
     public final int articleId;
     public final String title;
@@ -32,18 +34,18 @@ public final class Article {
             return false;
         }
         var a = (Article) other;
-        // The cheap int id is compared first, then title, summary and body through C3.j.a, and
+        // The cheap int id is compared first, then title, summary and body through Intrinsics.areEqual, and
         // position last.
         if (this.articleId != a.articleId) {
             return false;
         }
-        if (!C3.j.a(this.title, a.title)) {
+        if (!Intrinsics.areEqual(this.title, a.title)) {
             return false;
         }
-        if (!C3.j.a(this.summary, a.summary)) {
+        if (!Intrinsics.areEqual(this.summary, a.summary)) {
             return false;
         }
-        if (!C3.j.a(this.bodyHtml, a.bodyHtml)) {
+        if (!Intrinsics.areEqual(this.bodyHtml, a.bodyHtml)) {
             return false;
         }
         return this.position == a.position;

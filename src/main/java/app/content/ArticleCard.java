@@ -24,6 +24,8 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The instance itself is the content callable: c receives the card scope, the composer and the
@@ -59,7 +61,7 @@ public final class ArticleCard implements B3.f_2 {
         z.x_2 cardScope = (z.x_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        C3.j.e(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // When intValue & 17 equals 16 and composer.z() holds, nothing is emitted and N() is
         // called. For example, flags 16 can skip, while 17 or 0 always emit.
         if ((intValue & 17) == 16 && composer.z()) {
@@ -93,7 +95,7 @@ public final class ArticleCard implements B3.f_2 {
             E0.h_2 setLocals = E0.j.e;
             U.d_2.T(setLocals, composer, columnLocals);
             E0.h_2 setKey = E0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
                 F6.q(columnKey, composer, columnKey, setKey);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -112,7 +114,7 @@ public final class ArticleCard implements B3.f_2 {
             }
             U.d_2.T(setPolicy, composer, headerPolicy);
             U.d_2.T(setLocals, composer, headerLocals);
-            if (composer.O || !C3.j.a(composer.I(), Integer.valueOf(headerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(headerKey))) {
                 F6.q(headerKey, composer, headerKey, setKey);
             }
             U.d_2.T(setModifier, composer, headerModifier);
@@ -174,7 +176,7 @@ public final class ArticleCard implements B3.f_2 {
                 }
                 U.d_2.T(setPolicy, composer, waitingPolicy);
                 U.d_2.T(setLocals, composer, waitingLocals);
-                if (composer.O || !C3.j.a(composer.I(), Integer.valueOf(waitingKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(waitingKey))) {
                     F6.q(waitingKey, composer, waitingKey, setKey);
                 }
                 U.d_2.T(setModifier, composer, waitingModifier);
@@ -259,7 +261,7 @@ public final class ArticleCard implements B3.f_2 {
                             if (lookupChanged || wordIdValue == empty) {
                                 // Find the course word with the same trimmed, lower-cased English text
                                 String lowerCase = K3.e_2.v0(english).toString().toLowerCase(Locale.ROOT);
-                                C3.j.d(lowerCase, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                                 // Linear scan of all course words in values() order; the first
                                 // equal text wins and no match leaves candidate null. Locale.ROOT
                                 // keeps lower-casing independent of device locale, so "Apple"
@@ -273,7 +275,7 @@ public final class ArticleCard implements B3.f_2 {
                                     }
                                     candidate = courseWords.next();
                                     String candidateLowerCase = K3.e_2.v0(((Word) candidate).english).toString().toLowerCase(Locale.ROOT);
-                                    C3.j.d(candidateLowerCase, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(candidateLowerCase, "toLowerCase(...)");
                                     if (candidateLowerCase.equals(lowerCase)) {
                                         break;
                                     }
@@ -319,7 +321,7 @@ public final class ArticleCard implements B3.f_2 {
                             E0.h_2 itemSetLocals = E0.j.e;
                             U.d_2.T(itemSetLocals, composer, rowLocals);
                             E0.h_2 itemSetKey = E0.j.g;
-                            if (composer.O || !C3.j.a(composer.I(), Integer.valueOf(rowKey))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
                                 F6.q(rowKey, composer, rowKey, itemSetKey);
                             }
                             E0.h_2 itemSetModifier = E0.j.d;
@@ -339,7 +341,7 @@ public final class ArticleCard implements B3.f_2 {
                             }
                             U.d_2.T(itemSetPolicy, composer, textColumnPolicy);
                             U.d_2.T(itemSetLocals, composer, textColumnLocals);
-                            if (composer.O || !C3.j.a(composer.I(), Integer.valueOf(textColumnKey))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(textColumnKey))) {
                                 F6.q(textColumnKey, composer, textColumnKey, itemSetKey);
                             }
                             U.d_2.T(itemSetModifier, composer, textColumnMaterialized);
@@ -406,6 +408,6 @@ public final class ArticleCard implements B3.f_2 {
             // Closes the outer padded column.
             composer.p(true);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

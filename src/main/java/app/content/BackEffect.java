@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class BackEffect implements B3.e_2 {
     public final B3.a_2 back;
 
@@ -14,6 +16,6 @@ public final class BackEffect implements B3.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         this.back.a();
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.content;
 
+import kotlin.Unit;
 import pl.amkbit.edututor.NaukaBaza_Impl;
 
 import android.database.sqlite.SQLiteConstraintException;
@@ -58,7 +59,7 @@ public final class BatchWriteTask implements Callable {
          database.k();
       }
 
-      return o3.n_2.a;
+      return Unit.INSTANCE;
    }
 
    private Object markSent() {
@@ -87,7 +88,7 @@ public final class BatchWriteTask implements Callable {
          database.k();
       }
 
-      return o3.n_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

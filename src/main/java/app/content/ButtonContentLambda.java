@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class ButtonContentLambda implements B3.e_2 {
     public final StudyViewModel repo;
     public final Integer count;
@@ -27,6 +29,6 @@ public final class ButtonContentLambda implements B3.e_2 {
         // is unboxed and discarded.
         int updatedFlags = U.d_2.X(this.changedFlags | 1);
         CacheSettingsScreens.showResults(this.repo, this.count, this.enabled, this.action, composer, updatedFlags);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

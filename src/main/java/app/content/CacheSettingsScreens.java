@@ -10,7 +10,6 @@
  */
 package app.content;
 
-import C3.j;
 import R.U3_2;
 import R.W2_2;
 import R.X2_2;
@@ -45,6 +44,8 @@ import common.CardGridContent;
 import common.CardGridRecomposer;
 import common.TitledBlockContent;
 import common.TitledBlockRecomposer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import shared.Lambdas;
 import t0.e_2;
 
@@ -295,8 +296,8 @@ public abstract class CacheSettingsScreens {
 
                 E0.h_2 keyHashSetter = E0.j.g;
                 // F6.q is called when composer.O is set, or when the value from composer.I()
-                // differs from cK according to C3.j.a.
-                if (composer.O || !C3.j.a(composer.I(), cK)) {
+                // differs from cK according to Intrinsics.areEqual.
+                if (composer.O || !Intrinsics.areEqual(composer.I(), cK)) {
                     F6.q(cK, composer, cK, keyHashSetter);
                 }
 
@@ -389,7 +390,7 @@ public abstract class CacheSettingsScreens {
             U.d_2.T(E0.j.e, composer, scopeState);
 
             E0.h_2 keyHashSetter = E0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), cK)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), cK)) {
                 F6.q(cK, composer, cK, keyHashSetter);
             }
             U.d_2.T(E0.j.d, composer, modifierApplied);
@@ -452,9 +453,9 @@ public abstract class CacheSettingsScreens {
      * states.
      */
     public static final void AccountScreen(StudyViewModel vm, app.screens.AccountState state, B3.a_2 back, U.p_2 composer, int changed) {
-        C3.j.e(vm, "vm");
-        C3.j.e(state, "state");
-        C3.j.e(back, "back");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(back, "back");
         composer.V(-1614281307);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -513,7 +514,7 @@ public abstract class CacheSettingsScreens {
             }
             U.d_2.T(E0.j.f, composer, outerPolicy);
             U.d_2.T(E0.j.e, composer, outerLocals);
-            if (composer.O || !C3.j.a(composer.I(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), outerHash)) {
                 F6.q(outerHash, composer, outerHash, E0.j.g);
             }
             U.d_2.T(E0.j.d, composer, outerModifier);
@@ -530,7 +531,7 @@ public abstract class CacheSettingsScreens {
             }
             U.d_2.T(E0.j.f, composer, innerPolicy);
             U.d_2.T(E0.j.e, composer, innerLocals);
-            if (composer.O || !C3.j.a(composer.I(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), innerHash)) {
                 F6.q(innerHash, composer, innerHash, E0.j.g);
             }
             U.d_2.T(E0.j.d, composer, innerModifier);
@@ -612,7 +613,7 @@ public abstract class CacheSettingsScreens {
             }
             U.d_2.T(E0.j.f, composer, topicPolicy);
             U.d_2.T(E0.j.e, composer, topicLocals);
-            if (composer.O || !C3.j.a(composer.I(), topicHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), topicHash)) {
                 F6.q(topicHash, composer, topicHash, E0.j.g);
             }
             U.d_2.T(E0.j.d, composer, topicModifier);
@@ -974,7 +975,7 @@ public abstract class CacheSettingsScreens {
                 boolean keyChanged = composer.changed(config.key);
                 Object remembered = composer.rememberedValue();
                 if (keyChanged || remembered == empty) {
-                    C3.j.b(applicationContext);
+                    Intrinsics.checkNotNull(applicationContext);
                     remembered = new common.ContentLoader(applicationContext, config);
                     composer.updateRememberedValue(remembered);
                 }
@@ -1007,15 +1008,15 @@ public abstract class CacheSettingsScreens {
                 // the owner's store.
                 kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StudyViewModel.class);
                 composer.startReplaceableGroup(1673618944);
-                C3.j.e(extras, "extras");
+                Intrinsics.checkNotNullParameter(extras, "extras");
                 androidx.lifecycle.ViewModelProvider lookup;
                 // With default factories, the owner's own factory and creation extras are used.
                 if (hasDefaults) {
                     androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
                     androidx.lifecycle.ViewModelProvider.Factory factory =
                             ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-                    C3.j.e(store, "store");
-                    C3.j.e(factory, "factory");
+                    Intrinsics.checkNotNullParameter(store, "store");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     lookup = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
                 } else {
                     androidx.lifecycle.ViewModelProvider.Factory factory;
@@ -1030,8 +1031,8 @@ public abstract class CacheSettingsScreens {
                     } else {
                         ownerExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     }
-                    C3.j.e(factory, "factory");
-                    C3.j.e(ownerExtras, "extras");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    Intrinsics.checkNotNullParameter(ownerExtras, "extras");
                     androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
                     lookup = new androidx.lifecycle.ViewModelProvider(store, factory, ownerExtras);
                 }
@@ -1062,7 +1063,7 @@ public abstract class CacheSettingsScreens {
             String thirdText = E3.a_2.stringResource(2131558873, composer);
             infoCards[2] = new common.InfoCard(thirdTitle, thirdText, thirdIcon);
             List list = p3.n_2.u(infoCards);
-            o3.n_2 unit = o3.n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-257318102);
             boolean modelChanged = composer.changedInstance(currentViewModel);
             Object remembered = composer.rememberedValue();
@@ -1081,7 +1082,7 @@ public abstract class CacheSettingsScreens {
             U.Q0_2 speechLocal = StyleDefaults.defaultLocal;
             composer.startReplaceGroup(-1495109403);
             // Text-to-speech is not set up when running under Robolectric.
-            if (C3.j.a(Build.FINGERPRINT, "robolectric")) {
+            if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
                 composer.end(false);
             } else {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -1090,7 +1091,7 @@ public abstract class CacheSettingsScreens {
                 // The controller is created once per slot and starts at rate 1.0. It is not keyed
                 // on context.
                 if (rememberedSpeech == empty) {
-                    C3.j.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     TtsSpeaker controller = new TtsSpeaker();
                     rememberedSpeech = controller;
                     controller.speechRate = 1.0F;
@@ -1149,8 +1150,8 @@ public abstract class CacheSettingsScreens {
     public static final void ItemList(StudyViewModel viewModel, B3.a_2 onBack, B3.c_2 onOpen,
             U.p_2 composer, int changed) {
         // Both callbacks are checked for null before any composition work starts.
-        C3.j.e(onBack, "wroc");
-        C3.j.e(onOpen, "otworz");
+        Intrinsics.checkNotNullParameter(onBack, "wroc");
+        Intrinsics.checkNotNullParameter(onOpen, "otworz");
         composer.startRestartGroup(-451084031);
         int flags;
         // Each parameter gets a 3-bit slot: viewModel uses bits 0-2, onBack bits 3-5 and onOpen
@@ -1205,7 +1206,7 @@ public abstract class CacheSettingsScreens {
             E0.h_2 setKeyHash = E0.j.setCompositeKeyHash;
             // The compound key hash is written only on insert, or when the stored value no longer
             // matches.
-            if (composer.inserting || !C3.j.a(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 F6.q(keyHash, composer, keyHash, setKeyHash);
             }
             U.d_2.set(E0.j.setModifier, composer, materialized);
@@ -1247,7 +1248,7 @@ public abstract class CacheSettingsScreens {
      */
     public static final void ItemDetail(StudyViewModel viewModel, int itemId, B3.a_2 onBack,
             U.p_2 composer, int changed) {
-        C3.j.e(onBack, "wroc");
+        Intrinsics.checkNotNullParameter(onBack, "wroc");
         composer.startRestartGroup(-1141499262);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1315,7 +1316,7 @@ public abstract class CacheSettingsScreens {
             E0.h_2 setLocalMap = E0.j.setLocalMap;
             U.d_2.set(setLocalMap, composer, localMap);
             E0.h_2 setKeyHash = E0.j.setCompositeKeyHash;
-            if (composer.inserting || !C3.j.a(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 F6.q(keyHash, composer, keyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.j.setModifier;
@@ -1342,7 +1343,7 @@ public abstract class CacheSettingsScreens {
             }
             U.d_2.set(setMeasurePolicy, composer, bodyPolicy);
             U.d_2.set(setLocalMap, composer, bodyLocalMap);
-            if (composer.inserting || !C3.j.a(composer.rememberedValue(), bodyKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                 F6.q(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             U.d_2.set(setModifier, composer, bodyMaterialized);
@@ -1383,8 +1384,8 @@ public abstract class CacheSettingsScreens {
      * whole screen or skips straight to composer.N().
      */
     public static final void drawScreen(StudyViewModel state, B3.c_2 otworz, B3.c_2 zakladka, U.p_2 composer, int changed) {
-        C3.j.e(otworz, "otworz");
-        C3.j.e(zakladka, "zakladka");
+        Intrinsics.checkNotNullParameter(otworz, "otworz");
+        Intrinsics.checkNotNullParameter(zakladka, "zakladka");
         composer.V(1067636350);
         int dirty;
         // A field already set by the caller is kept. When it is zero it becomes 4 or 2 (32/16,
@@ -1435,7 +1436,7 @@ public abstract class CacheSettingsScreens {
                         // words map. With current day 5, a phrase entry on day 3 whose id is in
                         // phrases counts, while one on day 6 does not.
                         if (progress.deadline <= state.getCurrentDay()) {
-                            boolean isPhrase = C3.j.a(progress.type, "phrase");
+                            boolean isPhrase = Intrinsics.areEqual(progress.type, "phrase");
                             int itemId = progress.id;
                             if (((Map) (isPhrase ? state.getContent().phrases : state.getContent().words)).containsKey(itemId)) {
                                 learned = 1;
@@ -1518,7 +1519,7 @@ public abstract class CacheSettingsScreens {
             E0.h_2 setHash = E0.j.g;
             // The hash setter runs only when O is true or the value from composer.I() differs from
             // columnHash, so an unchanged hash is not written again.
-            if (composer.O || !C3.j.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 F6.q(columnHash, composer, columnHash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -1544,7 +1545,7 @@ public abstract class CacheSettingsScreens {
             }
             U.d_2.T(setMeasurePolicy, composer, rowPolicy);
             U.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O || !C3.j.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 F6.q(rowHash, composer, rowHash, setHash);
             }
             U.d_2.T(setModifier, composer, rowMaterialized);
@@ -1602,7 +1603,7 @@ public abstract class CacheSettingsScreens {
                         // count here. A word counts as known only when that entry exists and its
                         // status equals "known".
                         Progress wordProgress = (Progress) progressEntries.get(new o3.g_2("word", wordId));
-                        if (wordProgress != null && C3.j.a(wordProgress.status, "known") && ++knownCount < 0) {
+                        if (wordProgress != null && Intrinsics.areEqual(wordProgress.status, "known") && ++knownCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -1638,7 +1639,7 @@ public abstract class CacheSettingsScreens {
                 U.d_2.T(E0.j.f, composer, statsPolicy);
                 U.d_2.T(E0.j.e, composer, statsLocals);
                 E0.h_2 statsSetHash = E0.j.g;
-                if (composer.O || !C3.j.a(composer.I(), statsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), statsHash)) {
                     F6.q(statsHash, composer, statsHash, statsSetHash);
                 }
                 U.d_2.T(E0.j.d, composer, statsMaterialized);
@@ -1790,7 +1791,7 @@ public abstract class CacheSettingsScreens {
      */
     public static final void showResults(StudyViewModel vm, Integer selectedLevelIdx, boolean wordsOnly, B3.a_2 onClose, U.p_2 composer, int changed) {
         int changedIn = changed;
-        C3.j.e(onClose, "wroc");
+        Intrinsics.checkNotNullParameter(onClose, "wroc");
         composer.V(179525119);
         int dirty;
         // A pair of 0 means the caller gave no information, so composer.h compares vm with its
@@ -1829,8 +1830,8 @@ public abstract class CacheSettingsScreens {
                 // With a level selected, nothing counts as already done today, so the whole goal
                 // is open for extras.
                 int doneToday = selectedLevelIdx != null ? 0 : vm.getTodayCount();
-                C3.j.e(lang, "t");
-                C3.j.e(progress, "postep");
+                Intrinsics.checkNotNullParameter(lang, "t");
+                Intrinsics.checkNotNullParameter(progress, "postep");
                 Iterable entries = (Iterable) progress.values();
                 ArrayList due = new ArrayList<>();
                 for (Object element : entries) {
@@ -1851,7 +1852,7 @@ public abstract class CacheSettingsScreens {
                 while (iterator.hasNext()) {
                     Progress entry = (Progress) iterator.next();
                     String type = entry.type;
-                    C3.j.e(type, "typ");
+                    Intrinsics.checkNotNullParameter(type, "typ");
                     // Only the exact type "phrase" looks in lang.phrases; every other type is
                     // looked up in lang.words.
                     boolean isPhrase = type.equals("phrase");
@@ -1910,13 +1911,13 @@ public abstract class CacheSettingsScreens {
                 // take remaining and map through a Projection.
                 if (wordsOnly) {
                     Iterable allPhrases = (Iterable) ((Map) phrases).values();
-                    C3.j.e(allPhrases, "<this>");
+                    Intrinsics.checkNotNullParameter(allPhrases, "<this>");
                     J3.i_2 filtered = J3.n_2.s0(new J3.c_2(allPhrases, 3), new WordFilter(progress, level, selectedLevelIdx, 0));
                     KeySelector selector = new KeySelector(2);
                     extras = J3.n_2.y0(J3.n_2.v0(J3.n_2.x0(new J3.j(filtered, 2, selector), remaining), new Projection(24)));
                 } else {
                     List wordList = (List) lang.lessonsLazy.getValue();
-                    C3.j.e(wordList, "<this>");
+                    Intrinsics.checkNotNullParameter(wordList, "<this>");
                     extras = J3.n_2.y0(J3.n_2.v0(J3.n_2.x0(J3.n_2.s0(new J3.c_2(wordList, 3),
                             new WordFilter(progress, level, selectedLevelIdx, 1)), remaining), new Projection(25)));
                 }
@@ -2025,7 +2026,7 @@ public abstract class CacheSettingsScreens {
             // unchanged node skips the write.
             if (!composer.O) {
                 Object storedHash = composer.I();
-                if (!C3.j.a(storedHash, keyHash)) {
+                if (!Intrinsics.areEqual(storedHash, keyHash)) {
                     F6.q(keyHash, composer, keyHash, setKeyHash);
                 }
             } else {
@@ -2151,7 +2152,7 @@ public abstract class CacheSettingsScreens {
                     U.d_2.T(setLocals, composer, contentLocals);
                     // Same rule as for the outer column: the hash is rewritten only when inserting
                     // or when it differs from the stored one.
-                    if (composer.O || !C3.j.a(composer.I(), contentHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), contentHash)) {
                         F6.q(contentHash, composer, contentHash, setKeyHash);
                     }
                     U.d_2.T(setModifier, composer, contentModifier);
@@ -2168,7 +2169,7 @@ public abstract class CacheSettingsScreens {
                     }
                     U.d_2.T(setMeasurePolicy, composer, rowPolicy);
                     U.d_2.T(setLocals, composer, rowLocals);
-                    if (composer.O || !C3.j.a(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         F6.q(rowHash, composer, rowHash, setKeyHash);
                     }
                     U.d_2.T(setModifier, composer, rowModifier);
@@ -2258,7 +2259,7 @@ public abstract class CacheSettingsScreens {
      * screens, when neither argument changed and the composer allows it.
      */
     public static final void openButton(StudyViewModel vm, B3.c_2 otworz, U.p_2 composer, int changed) {
-        C3.j.e(otworz, "otworz");
+        Intrinsics.checkNotNullParameter(otworz, "otworz");
         composer.V(1406815297);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2289,7 +2290,7 @@ public abstract class CacheSettingsScreens {
             }
             U.d_2.T(E0.j.f, composer, columnPolicy);
             U.d_2.T(E0.j.e, composer, columnLocals);
-            if (composer.O || !C3.j.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 F6.q(columnHash, composer, columnHash, E0.j.g);
             }
             U.d_2.T(E0.j.d, composer, columnNodeModifier);
@@ -2365,7 +2366,7 @@ public abstract class CacheSettingsScreens {
         }
         U.d_2.T(E0.j.f, composer, rowPolicy);
         U.d_2.T(E0.j.e, composer, rowLocals);
-        if (composer.O || !C3.j.a(composer.I(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
             F6.q(rowHash, composer, rowHash, E0.j.g);
         }
         U.d_2.T(E0.j.d, composer, rowModifier);
@@ -2392,8 +2393,8 @@ public abstract class CacheSettingsScreens {
      * branch.
      */
     public static final void showNote(StudyViewModel course, int lessonId, B3.a_2 wroc, B3.c_2 otworz, U.p_2 composer, int changed) {
-        C3.j.e(wroc, "wroc");
-        C3.j.e(otworz, "otworz");
+        Intrinsics.checkNotNullParameter(wroc, "wroc");
+        Intrinsics.checkNotNullParameter(otworz, "otworz");
         composer.V(-726768394);
         int dirtyInputs;
         // Each parameter owns a bit field in changed: course 0x6, lessonId 0x30, wroc 0x180,
@@ -2496,7 +2497,7 @@ public abstract class CacheSettingsScreens {
             E0.h_2 setHash = E0.j.g;
             // The hash setter runs only when composer.O is true or the stored value differs from
             // columnHash.
-            if (composer.O || !C3.j.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 F6.q(columnHash, composer, columnHash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -2511,7 +2512,7 @@ public abstract class CacheSettingsScreens {
                 shortTitle = title;
             } else {
                 shortTitle = title.substring(0, dash);
-                C3.j.d(shortTitle, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(shortTitle, "substring(...)");
             }
             // A title that starts with " — " yields an empty shortTitle, so the full title is
             // shown instead. Shifting dirty by 3 moves wroc's field into the second-parameter
@@ -2531,7 +2532,7 @@ public abstract class CacheSettingsScreens {
             }
             U.d_2.T(setMeasurePolicy, composer, contentPolicy);
             U.d_2.T(setLocals, composer, contentLocals);
-            if (composer.O || !C3.j.a(composer.I(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), contentHash)) {
                 F6.q(contentHash, composer, contentHash, setHash);
             }
             U.d_2.T(setModifier, composer, contentModifier);
@@ -2597,7 +2598,7 @@ public abstract class CacheSettingsScreens {
                     E0.h_2 rowSetLocals = E0.j.e;
                     U.d_2.T(rowSetLocals, composer, rowLocals);
                     E0.h_2 rowSetHash = E0.j.g;
-                    if (composer.O || !C3.j.a(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         F6.q(rowHash, composer, rowHash, rowSetHash);
                     }
                     E0.h_2 rowSetModifier = E0.j.d;
@@ -2625,7 +2626,7 @@ public abstract class CacheSettingsScreens {
                     }
                     U.d_2.T(rowSetMeasurePolicy, composer, textPolicy);
                     U.d_2.T(rowSetLocals, composer, textLocals);
-                    if (composer.O || !C3.j.a(composer.I(), textHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), textHash)) {
                         F6.q(textHash, composer, textHash, rowSetHash);
                     }
                     U.d_2.T(rowSetModifier, composer, textModifier);
@@ -2695,8 +2696,8 @@ public abstract class CacheSettingsScreens {
             U.p_2 composer, int i) {
         // Both checks run before any composer call, so a null type or back action fails before the
         // composer is touched.
-        C3.j.e(rodzaj, "rodzaj");
-        C3.j.e(wroc, "wroc");
+        Intrinsics.checkNotNullParameter(rodzaj, "rodzaj");
+        Intrinsics.checkNotNullParameter(wroc, "wroc");
         composer.V(-1514378049);
         int dirty;
         // The low bits of i carry a three-bit status per argument: mask 6 for the state, 0x30 for
@@ -2852,7 +2853,7 @@ public abstract class CacheSettingsScreens {
             E0.h_2 setKeyHash = E0.j.g;
             // The key-hash setter runs when composer.O is set or when the value read back from
             // composer.I() differs from keyHash; otherwise the stored hash is left as is.
-            if (composer.O || !C3.j.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 F6.q(keyHash, composer, keyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -2991,7 +2992,7 @@ public abstract class CacheSettingsScreens {
                     }
                     U.d_2.T(setPolicy, composer, contentPolicy);
                     U.d_2.T(setLocalMap, composer, contentLocalMap);
-                    if (composer.O || !C3.j.a(composer.I(), contentKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), contentKeyHash)) {
                         F6.q(contentKeyHash, composer, contentKeyHash, setKeyHash);
                     }
                     U.d_2.T(setModifier, composer, contentMaterialized);
@@ -3219,7 +3220,7 @@ public abstract class CacheSettingsScreens {
                         U.d_2.T(E0.j.f, composer, rowPolicy);
                         U.d_2.T(E0.j.e, composer, rowLocalMap);
                         E0.h_2 rowSetKeyHash = E0.j.g;
-                        if (composer.O || !C3.j.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             F6.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         U.d_2.T(E0.j.d, composer, rowModifier);
@@ -3326,7 +3327,7 @@ public abstract class CacheSettingsScreens {
      * state.content(). Entries are sorted once per content change, not on every call.
      */
     public static final void ShowCategorySummary(final StudyViewModel state, final B3.a_2 onBack, U.p_2 composer, int changed) {
-        C3.j.e(onBack, "wroc");
+        Intrinsics.checkNotNullParameter(onBack, "wroc");
         composer.V(-24168526);
         int dirty;
         // Each parameter gets two bits in dirty. For state, 4 is set when composer.h(state) is
@@ -3384,7 +3385,7 @@ public abstract class CacheSettingsScreens {
             E0.h_2 setHash = E0.j.g;
             // The hash is written only when composer.O is true or the stored value differs from
             // the current composer.P. Otherwise the existing node keeps it.
-            if (composer.O || !C3.j.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 F6.q(hash, composer, hash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -3407,7 +3408,7 @@ public abstract class CacheSettingsScreens {
             }
             U.d_2.T(setMeasurePolicy, composer, boxPolicy);
             U.d_2.T(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !C3.j.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 F6.q(boxHash, composer, boxHash, setHash);
             }
             U.d_2.T(setModifier, composer, boxMaterialized);
@@ -3552,7 +3553,7 @@ public abstract class CacheSettingsScreens {
             E0.h_2 setLocalMap = E0.j.e;
             U.d_2.T(setLocalMap, composer, localMap);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 F6.q(hash, composer, hash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -3598,7 +3599,7 @@ public abstract class CacheSettingsScreens {
             }
             U.d_2.T(setMeasurePolicy, composer, rowPolicy);
             U.d_2.T(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !C3.j.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 F6.q(rowHash, composer, rowHash, setHash);
             }
             U.d_2.T(setModifier, composer, rowMaterialized);
@@ -3650,7 +3651,7 @@ public abstract class CacheSettingsScreens {
             U.d_2.T(E0.j.f, composer, categoryRowPolicy);
             U.d_2.T(E0.j.e, composer, categoryLocalMap);
             E0.h_2 categorySetHash = E0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), categoryHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), categoryHash)) {
                 F6.q(categoryHash, composer, categoryHash, categorySetHash);
             }
             U.d_2.T(E0.j.d, composer, categoryMaterialized);
@@ -3806,7 +3807,7 @@ public abstract class CacheSettingsScreens {
     * for the object stored at the end.
     */
    public static final void CacheSettingsContent(StudyViewModel state, B3.a_2 wroc, U.p_2 composer, int changed) {
-      C3.j.e(wroc, "wroc");
+      Intrinsics.checkNotNullParameter(wroc, "wroc");
       composer.V(-899114777);
       int stateDirty;
       stateDirty = changed;
@@ -3873,7 +3874,7 @@ public abstract class CacheSettingsScreens {
          E0.h_2 setHash = E0.j.g;
          // F6.q runs when O is true or when the value from I() differs from hash. Otherwise it is
          // not called.
-         if (composer.O || !C3.j.a(composer.I(), hash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
             F6.q(hash, composer, hash, setHash);
          }
 
@@ -3896,7 +3897,7 @@ public abstract class CacheSettingsScreens {
 
          U.d_2.T(setPolicy, composer, innerPolicy);
          U.d_2.T(setLocals, composer, innerLocals);
-         if (composer.O || !C3.j.a(composer.I(), innerHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), innerHash)) {
             F6.q(innerHash, composer, innerHash, setHash);
          }
 
@@ -4141,7 +4142,7 @@ public abstract class CacheSettingsScreens {
      * whether the click actions for the rows are rebuilt.
      */
     public static final void SettingsMenu(StudyViewModel vm, B3.c_2 otworz, U.p_2 composer, int changed) {
-        C3.j.e(otworz, "otworz");
+        Intrinsics.checkNotNullParameter(otworz, "otworz");
         composer.V(-378237607);
         int dirty;
         // When the caller left vm's two bits at zero, composer.h(vm) chooses 4 or 2. Otherwise the
@@ -4191,7 +4192,7 @@ public abstract class CacheSettingsScreens {
             // The key hash is pushed only when composer.O is true or when the value from
             // composer.I() differs from compositeKeyHash. This avoids writing it again on every
             // pass.
-            if (composer.O || !C3.j.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 F6.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.d_2.T(E0.j.d, composer, materializedModifier);
@@ -4254,10 +4255,10 @@ public abstract class CacheSettingsScreens {
                 } else {
                     count = 0;
                     for (Progress word : (Iterable<Progress>) words) {
-                        // count is incremented only when the status passes C3.j.a against "known".
+                        // count is incremented only when the status passes Intrinsics.areEqual against "known".
                         // A negative value after the increment means the int wrapped past
                         // Integer.MAX_VALUE, which raises ArithmeticException.
-                        if (C3.j.a(word.status, "known") && ++count < 0) {
+                        if (Intrinsics.areEqual(word.status, "known") && ++count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -4285,7 +4286,7 @@ public abstract class CacheSettingsScreens {
                     for (Progress word : (Iterable<Progress>) words) {
                         // This overflow check mirrors the one in the known count: counting stops
                         // with ArithmeticException rather than wrapping.
-                        if (!C3.j.a(word.status, "known") && ++count < 0) {
+                        if (!Intrinsics.areEqual(word.status, "known") && ++count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -4550,7 +4551,7 @@ public abstract class CacheSettingsScreens {
             // state or role. That keeps the group pairing the same on both paths.
             composer.T(1207088276);
             // Entry shown only to logged-in administrators
-            if (vm.isLoggedIn() && C3.j.a((String) vm.role.getValue(), "admin")) {
+            if (vm.isLoggedIn() && Intrinsics.areEqual((String) vm.role.getValue(), "admin")) {
                 t0.e_2 forumIcon = a.a_2.e;
                 // Uses the build-once rule with a.a_2.e as the cache.
                 if (forumIcon == null) {
@@ -4725,8 +4726,8 @@ public abstract class CacheSettingsScreens {
      */
     public static final void showTextImage(StudyViewModel state, B3.a_2 wroc, B3.c_2 otworz, U.p_2 composer, int changed) {
         int dirty;
-        C3.j.e(wroc, "wroc");
-        C3.j.e(otworz, "otworz");
+        Intrinsics.checkNotNullParameter(wroc, "wroc");
+        Intrinsics.checkNotNullParameter(otworz, "otworz");
         composer.V(1666826652);
         // Each parameter owns a slot in `dirty`: mask 6 for `state`, 48 for `wroc` and 384 for
         // `otworz`. A slot is filled from `composer.h` only when the caller left it at zero. For
@@ -4847,7 +4848,7 @@ public abstract class CacheSettingsScreens {
             E0.h_2 setHash = E0.j.g;
             // The hash is written when the node is new, or when the stored value no longer equals
             // `hashCode`. This keeps the node's stored hash in step across recompositions.
-            if (composer.O || !C3.j.a(composer.I(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hashCode)) {
                 F6.q(hashCode, composer, hashCode, setHash);
             }
             U.d_2.T(E0.j.d, composer, nodeModifier);
@@ -4887,8 +4888,8 @@ public abstract class CacheSettingsScreens {
      */
     public static final void showEntriesScreen(StudyViewModel state, B3.a_2 wroc, B3.c_2 otworz, U.p_2 composer, int changed) {
         int dirty;
-        C3.j.e(wroc, "wroc");
-        C3.j.e(otworz, "otworz");
+        Intrinsics.checkNotNullParameter(wroc, "wroc");
+        Intrinsics.checkNotNullParameter(otworz, "otworz");
         composer.V(-652820945);
         if ((changed & 6) == 0) {
             dirty = (composer.h(state) ? 4 : 2) | changed;
@@ -4991,7 +4992,7 @@ public abstract class CacheSettingsScreens {
             E0.h_2 setLocalMap = E0.j.e;
             U.d_2.T(setLocalMap, composer, localMap);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hashCode)) {
                 F6.q(hashCode, composer, hashCode, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -5010,7 +5011,7 @@ public abstract class CacheSettingsScreens {
             }
             U.d_2.T(setMeasurePolicy, composer, row);
             U.d_2.T(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !C3.j.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 F6.q(rowHash, composer, rowHash, setHash);
             }
             U.d_2.T(setModifier, composer, rowNodeModifier);
@@ -5063,7 +5064,7 @@ public abstract class CacheSettingsScreens {
             U.d_2.T(E0.j.f, composer, boxPolicy);
             U.d_2.T(E0.j.e, composer, boxLocalMap);
             E0.h_2 boxSetHash = E0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 F6.q(boxHash, composer, boxHash, boxSetHash);
             }
             U.d_2.T(E0.j.d, composer, boxNodeModifier);
@@ -5155,7 +5156,7 @@ public abstract class CacheSettingsScreens {
                 // The flag 63 is passed to the parse call, and the result is checked non-null
                 // under the name `fromHtml`.
                 CharSequence parsed = o1.a_2.a(html, 63);
-                C3.j.d(parsed, "fromHtml(...)");
+                Intrinsics.checkNotNullExpressionValue(parsed, "fromHtml(...)");
                 // drops trailing whitespace from the parsed text
                 int index = parsed.length() - 1;
                 // Walks back from the last character until the `c4.l_2.K` check fails, then keeps
@@ -5363,7 +5364,7 @@ public abstract class CacheSettingsScreens {
             p_2 C,
             int biD) {
         int iB;
-        j.e(tekst, "tekst");
+        Intrinsics.checkNotNullParameter(tekst, "tekst");
         C.V(-392977066);
         if ((biD & 6) == 0) {
             iB = (C.f(tekst) ? 4 : 2) | biD;
@@ -5407,9 +5408,9 @@ public abstract class CacheSettingsScreens {
             p_2 C,
             int biD) {
         int iB;
-        j.e(tytul, "tytul");
-        j.e(opis, "opis");
-        j.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(tytul, "tytul");
+        Intrinsics.checkNotNullParameter(opis, "opis");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         C.V(-246151483);
         if ((biD & 6) == 0) {
             iB = (C.f(leadingIcon) ? 4 : 2) | biD;

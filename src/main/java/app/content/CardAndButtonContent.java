@@ -14,6 +14,8 @@ import com.google.android.gms.internal.ads.F6;
 
 import java.text.DateFormat;
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardAndButtonContent implements B3.f_2 {
     public final int kind;
@@ -32,7 +34,7 @@ public final class CardAndButtonContent implements B3.f_2 {
                 U.p_2 composer = (U.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 // The receiver must not be null, or Intrinsics throws naming the parameter.
-                C3.j.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Bit 16 set with bit 0 clear lets a skipping composer keep the old content. For
                 // example, flags of 16 can skip, while 17 always rebuilds.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -61,7 +63,7 @@ public final class CardAndButtonContent implements B3.f_2 {
                     E0.h_2 keyHashSetter = E0.j.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash.
-                    if (composer.inserting || !C3.j.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         F6.q(keyHash, composer, keyHash, keyHashSetter);
                     }
                     U.d_2.update(E0.j.setModifier, composer, modifierD);
@@ -94,12 +96,12 @@ public final class CardAndButtonContent implements B3.f_2 {
                     // must be emitted before it.
                     composer.endGroup(true);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 z.j0_2 Button = (z.j0_2) a;
                 U.p_2 composer2 = (U.p_2) p2;
                 int changed2 = ((Number) p3).intValue();
-                C3.j.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -157,7 +159,7 @@ public final class CardAndButtonContent implements B3.f_2 {
                     z.e_2.spacer(composer2, androidx.compose.foundation.layout.c_2.m(8));
                     R.b4_2.show(E3.a_2.getString(2131558707, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

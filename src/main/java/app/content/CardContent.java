@@ -7,6 +7,7 @@ package app.content;
 import R.b4_2;
 import R.i4_2;
 import R.j4_2;
+import kotlin.Unit;
 
 public final class CardContent implements B3.f_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class CardContent implements B3.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
         g0.l_2 modifier = g0.l_2.a;
         ScreenContent.node(composer, z.h0_2.b(z.m_2.g(12), g0.b_2.w, composer, 0), androidx.compose.foundation.layout.a_2.i(modifier, 12));
@@ -39,6 +40,6 @@ public final class CardContent implements B3.f_2 {
                 ((i4_2) composer.k(j4_2.a)).l, composer, 0, 0, 65530);
         composer.p(true);
         composer.p(true);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ package app.content;
 import R.b4_2;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContentBuilder implements B3.f_2 {
     public final int kind;
@@ -26,7 +28,7 @@ public final class CardContentBuilder implements B3.f_2 {
                 z.x_2 cardScope = (z.x_2) scopeArg;
                 U.p_2 composer = (U.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C3.j.e(cardScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 // The body runs unless the changed bits under mask 17 equal 16 and composer.z()
                 // returns true. For example, changed 16 with z() true goes to N, while changed 17
                 // always runs the body.
@@ -52,7 +54,7 @@ public final class CardContentBuilder implements B3.f_2 {
                     E0.h_2 setHash = E0.j.g;
                     // The hash is written only for a new node or when the stored value differs
                     // from compositeKeyHash, so an unchanged hash adds no write.
-                    if (composer.O || !C3.j.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         F6.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     U.d_2.T(E0.j.d, composer, materializedModifier);
@@ -73,12 +75,12 @@ public final class CardContentBuilder implements B3.f_2 {
                 } else {
                     composer.N();
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.c_2 itemScope = (A.c_2) scopeArg;
                 U.p_2 composer2 = (U.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                C3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.z()) {
                     // The inner kind 0 content gets this builder's navigate, so the card and its
                     // action share one callback.
@@ -86,12 +88,12 @@ public final class CardContentBuilder implements B3.f_2 {
                 } else {
                     composer2.N();
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 z.j0_2 rowScope = (z.j0_2) scopeArg;
                 U.p_2 composer3 = (U.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                C3.j.e(rowScope, "$this$PasekPodstrony");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PasekPodstrony");
                 if ((changed3 & 17) != 16 || !composer3.z()) {
                     composer3.T(-171754814);
                     // The same remember pattern as kind 0 applies here, but the stored
@@ -107,7 +109,7 @@ public final class CardContentBuilder implements B3.f_2 {
                 } else {
                     composer3.N();
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,8 @@ import R.i4_2;
 import R.j4_2;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Tresc karty: "?" gdy zakryta, w przeciwnym razie obrazek lub slowo. */
 public final class CardFaceContent implements B3.e_2 {
@@ -47,7 +49,7 @@ public final class CardFaceContent implements B3.e_2 {
             E0.h_2 setKeyHash = E0.j.g;
             // F6.q runs only when O is set or the value from I() differs from the P value read
             // earlier.
-            if (composer2.O || !C3.j.a(composer2.I(), n)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.I(), n)) {
                 F6.q(n, composer2, n, setKeyHash);
             }
             U.d_2.T(E0.j.d, composer2, modifier3);
@@ -66,6 +68,6 @@ public final class CardFaceContent implements B3.e_2 {
             }
             composer2.p(true);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

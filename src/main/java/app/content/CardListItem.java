@@ -9,6 +9,7 @@ package app.content;
 import R.U3_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Jedna karta w siatce: tlo i ramka zaleza od tego, czy karta jest wybrana lub zla. */
 public final class CardListItem extends C3.k_2 implements B3.g_2 {
@@ -69,6 +70,6 @@ public final class CardListItem extends C3.k_2 implements B3.g_2 {
             U3_2.c(function0, modifier, false, shape, color, 0L, 0.0F, this.zla.contains(cardPair.slowo.en) ? app.screens.Q0_2.a(4, QuizScreensKt.colorSuccess) : null, null, c0.f_2.b(-1993315587, new CardFaceContent(picked, cardPair), composer), composer, 48, 740);
             composer.p(false);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

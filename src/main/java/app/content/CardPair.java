@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Jedna karta na planszy. */
 public final class CardPair {
     /**
@@ -14,7 +16,7 @@ public final class CardPair {
     public final boolean hasImage;
 
     public CardPair(int n, ChildWord childWord, boolean bl) {
-        C3.j.e(childWord, "slowo");
+        Intrinsics.checkNotNullParameter(childWord, "slowo");
         this.nr = n;
         this.slowo = childWord;
         this.hasImage = bl;
@@ -32,7 +34,7 @@ public final class CardPair {
         if (this.nr != cardPair.nr) {
             return false;
         }
-        if (!C3.j.a(this.slowo, cardPair.slowo)) {
+        if (!Intrinsics.areEqual(this.slowo, cardPair.slowo)) {
             return false;
         }
         return this.hasImage == cardPair.hasImage;

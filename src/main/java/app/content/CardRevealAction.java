@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 /** Klikniecie karty: gdy nie jest juz wybrana i wybrano mniej niz dwie, zapamietuje jej numer i zglasza jej slowo. */
 public final class CardRevealAction implements B3.a_2 {
     public final e0.q_2 $dopasowane;
@@ -21,15 +23,15 @@ public final class CardRevealAction implements B3.a_2 {
     @Override
     public final Object a() {
         if (this.$wDobraPare) {
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
         // Adding happens only while the set holds 0 or 1 numbers, so this action never makes it
         // grow past two.
         if (this.$dopasowane.size() >= 2) {
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
         this.$dopasowane.add(Integer.valueOf(this.$karta.nr));
         QuizScreensKt.reportAnswer(this.$onPick, this.$karta.slowo.en);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

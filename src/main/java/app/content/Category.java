@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Kategoria slow. */
 public final class Category {
     public final int categoryId;
@@ -35,15 +37,15 @@ public final class Category {
         if (this.categoryId != category.categoryId) {
             return false;
         }
-        // equals compares strings with C3.j.a, but hashCode calls hashCode on name, nameEn and
+        // equals compares strings with Intrinsics.areEqual, but hashCode calls hashCode on name, nameEn and
         // icon directly, so these must be non-null for hashing.
-        if (!C3.j.a(this.name, category.name)) {
+        if (!Intrinsics.areEqual(this.name, category.name)) {
             return false;
         }
-        if (!C3.j.a(this.nameEn, category.nameEn)) {
+        if (!Intrinsics.areEqual(this.nameEn, category.nameEn)) {
             return false;
         }
-        if (!C3.j.a(this.icon, category.icon)) {
+        if (!Intrinsics.areEqual(this.icon, category.icon)) {
             return false;
         }
         return this.order == category.order;

@@ -4,6 +4,7 @@
 package app.content;
 
 import R.b4_2;
+import kotlin.Unit;
 
 public final class CategoryChipLabel implements B3.e_2 {
     public final Category category;
@@ -23,6 +24,6 @@ public final class CategoryChipLabel implements B3.e_2 {
             b4_2.b(K3.e_2.v0(this.category.icon + " " + this.category.name).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

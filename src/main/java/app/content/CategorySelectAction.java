@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class CategorySelectAction implements B3.a_2 {
     public final Category category;
     public final U.b0_2 selection;
@@ -18,6 +20,6 @@ public final class CategorySelectAction implements B3.a_2 {
     @Override
     public final Object a() {
         this.selection.setIntValue(this.category.categoryId);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.content;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMessage {
     public final int id;
@@ -34,8 +35,8 @@ public final class ChatMessage {
         ChatMessage chatMessage = (ChatMessage) other;
         ChatMessage chatMessage2 = chatMessage;
         // Two messages are equal only when all six fields match: id and the flag compare with ==,
-        // and the four strings go through C3.j.a.
-        return this.id == chatMessage.id && this.student == chatMessage2.student && C3.j.a(this.text, chatMessage2.text) && C3.j.a(this.translation, chatMessage2.translation) && C3.j.a(this.correction, chatMessage2.correction) && C3.j.a(this.status, chatMessage2.status);
+        // and the four strings go through Intrinsics.areEqual.
+        return this.id == chatMessage.id && this.student == chatMessage2.student && Intrinsics.areEqual(this.text, chatMessage2.text) && Intrinsics.areEqual(this.translation, chatMessage2.translation) && Intrinsics.areEqual(this.correction, chatMessage2.correction) && Intrinsics.areEqual(this.status, chatMessage2.status);
     }
 
     @Override

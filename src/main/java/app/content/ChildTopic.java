@@ -8,6 +8,7 @@ package app.content;
 import com.google.android.gms.internal.ads.F6;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildTopic {
     public final long background;
@@ -34,20 +35,20 @@ public final class ChildTopic {
             return false;
         } else {
             ChildTopic topic = (ChildTopic)other;
-            if(!C3.j.a(this.key, topic.key)) {
+            if(!Intrinsics.areEqual(this.key, topic.key)) {
                 return false;
-            } else if(!C3.j.a(this.pl, topic.pl)) {
+            } else if(!Intrinsics.areEqual(this.pl, topic.pl)) {
                 return false;
-            } else if(!C3.j.a(this.en, topic.en)) {
+            } else if(!Intrinsics.areEqual(this.en, topic.en)) {
                 return false;
-            } else if(!C3.j.a(this.image, topic.image)) {
+            } else if(!Intrinsics.areEqual(this.image, topic.image)) {
                 return false;
             } else if(this.background != topic.background) {
                 return false;
             } else {
                 // words is the last field compared, so two topics that agree on every other field
-                // still differ if their lists are not equal under C3.j.a.
-                return C3.j.a(this.words, topic.words);
+                // still differ if their lists are not equal under Intrinsics.areEqual.
+                return Intrinsics.areEqual(this.words, topic.words);
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChildWord {
    public final long color;
    public final String en;
@@ -26,11 +28,11 @@ public final class ChildWord {
          return false;
       } else {
          ChildWord word = (ChildWord)other;
-         if(!C3.j.a(this.en, word.en)) {
+         if(!Intrinsics.areEqual(this.en, word.en)) {
             return false;
-         } else if(!C3.j.a(this.pl, word.pl)) {
+         } else if(!Intrinsics.areEqual(this.pl, word.pl)) {
             return false;
-         } else if(!C3.j.a(this.image, word.image)) {
+         } else if(!Intrinsics.areEqual(this.image, word.image)) {
             return false;
          } else {
             return this.color == word.color;

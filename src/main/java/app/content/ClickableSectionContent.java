@@ -8,6 +8,7 @@ package app.content;
 
 import app.screens.AppBarKt;
 import kotlin.Function;
+import kotlin.Unit;
 
 public final class ClickableSectionContent implements B3.e_2 {
     public final Object $arg$1;
@@ -52,17 +53,17 @@ public final class ClickableSectionContent implements B3.e_2 {
                 // $content is cast back to B3.c_2 here. The kind 2 constructor stores a
                 // Function3 in that slot, which only the default branch reads.
                 CacheSettingsScreens.showNote((StudyViewModel) this.$arg$1, this.$$changed, this.$onAction, (B3.c_2) this.$content, composer, U.d_2.updateChangedFlags(this.$$changed1 | 1));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U.p_2 composer2 = (U.p_2) p0;
                 ((Number) p1).intValue();
                 CacheSettingsScreens.showNote((StudyViewModel) this.$arg$1, this.$$changed, this.$onAction, (B3.c_2) this.$content, composer2, U.d_2.updateChangedFlags(this.$$changed1 | 1));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 U.p_2 composer3 = (U.p_2) p0;
                 ((Number) p1).intValue();
                 AppBarKt.TopBar((String) this.$arg$1, this.$onAction, (c0.a_2) this.$content, composer3, U.d_2.updateChangedFlags(this.$$changed | 1), this.$$changed1);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,8 @@ import app.screens.TextChangeAction;
 import app.screens.TextLabelContent;
 import app.screens.TopBarActions;
 import app.ui2.ComposableContent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposableEditor {
     /**
@@ -179,9 +181,9 @@ public abstract class ComposableEditor {
             E0.h_2 setLocals = E0.j.e;
             U.d_2.T(setLocals, composer, columnLocals);
             E0.h_2 setCompositeKey = E0.j.g;
-            // The key setter runs only when composer.O is true or C3.j.a returns false for
+            // The key setter runs only when composer.O is true or Intrinsics.areEqual returns false for
             // composer.I() and columnKey.
-            if (composer.O || !C3.j.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 F6.q(columnKey, composer, columnKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -257,7 +259,7 @@ public abstract class ComposableEditor {
             }
             U.d_2.T(setMeasurePolicy, composer, rowPolicy);
             U.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O || !C3.j.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 F6.q(rowKey, composer, rowKey, setCompositeKey);
             }
             U.d_2.T(setModifier, composer, rowMaterialized);
@@ -405,7 +407,7 @@ public abstract class ComposableEditor {
             E0.h_2 setLocals = E0.j.e;
             U.d_2.T(setLocals, composer, boxLocals);
             E0.h_2 setCompositeKey = E0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 F6.q(boxKey, composer, boxKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -435,7 +437,7 @@ public abstract class ComposableEditor {
             }
             U.d_2.T(setMeasurePolicy, composer, columnPolicy);
             U.d_2.T(setLocals, composer, columnLocals);
-            if (composer.O || !C3.j.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 F6.q(columnKey, composer, columnKey, setCompositeKey);
             }
             U.d_2.T(setModifier, composer, columnMaterialized);
@@ -517,7 +519,7 @@ public abstract class ComposableEditor {
      */
     public static final void ProfileScreen(StudyViewModel studyViewModel, B3.a_2 wroc, boolean openConversation,
             U.p_2 composer, int changed) {
-        C3.j.e(wroc, "wroc");
+        Intrinsics.checkNotNullParameter(wroc, "wroc");
         composer.V(-343322089);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -546,7 +548,7 @@ public abstract class ComposableEditor {
             composer.p(false);
             // showConversation starts as openConversation and is read as a Boolean below.
             U.X_2 showConversation = (U.X_2) a.a_2.y(conversationInputs, null, conversationProvider, composer, 0, 6);
-            o3.n_2 unit = o3.n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.T(-1321356319);
             boolean changedModel = composer.h(studyViewModel);
             Object loadEffect = composer.I();
@@ -557,7 +559,7 @@ public abstract class ComposableEditor {
             B3.e_2 loadBlock = (B3.e_2) loadEffect;
             composer.p(false);
             // LoadDataCoroutine is rebuilt when composer.h reports a change for the view model;
-            // U.d_2.e receives the constant o3.n_2.a as its value, so only a new block differs
+            // U.d_2.e receives the constant Unit.INSTANCE as its value, so only a new block differs
             // between passes.
             U.d_2.e(loadBlock, composer, unit);
             // Both conditions are needed. Example: flag true and value 3 shows ProfileContent,
@@ -681,7 +683,7 @@ public abstract class ComposableEditor {
             E0.h_2 setLocals = E0.j.e;
             U.d_2.T(setLocals, composer, columnLocals);
             E0.h_2 setCompositeKey = E0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 F6.q(columnKey, composer, columnKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -704,7 +706,7 @@ public abstract class ComposableEditor {
             }
             U.d_2.T(setMeasurePolicy, composer, scrollPolicy);
             U.d_2.T(setLocals, composer, scrollLocals);
-            if (composer.O || !C3.j.a(composer.I(), scrollKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), scrollKey)) {
                 F6.q(scrollKey, composer, scrollKey, setCompositeKey);
             }
             U.d_2.T(setModifier, composer, scrollMaterialized);
@@ -809,15 +811,15 @@ public abstract class ComposableEditor {
             U.d_2.T(E0.j.f, composer, rowPolicy);
             U.d_2.T(E0.j.e, composer, rowLocals);
             E0.h_2 rowSetCompositeKey = E0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 F6.q(rowKey, composer, rowKey, rowSetCompositeKey);
             }
             U.d_2.T(E0.j.d, composer, rowMaterialized);
             composer.T(1678246332);
             for (String levelCode : (List<String>) ComposableEditor.levelCodes) {
-                // selected is the result of C3.j.a on the stored level and this code;
+                // selected is the result of Intrinsics.areEqual on the stored level and this code;
                 // LevelSelectAction holds both and is rebuilt when either reports a change.
-                boolean selected = C3.j.a((String) selectedLevel.getValue(), levelCode);
+                boolean selected = Intrinsics.areEqual((String) selectedLevel.getValue(), levelCode);
                 composer.T(1550179812);
                 boolean changedChip = composer.f(selectedLevel) | composer.f(levelCode);
                 Object chipClick = composer.I();

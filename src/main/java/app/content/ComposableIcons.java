@@ -11,6 +11,7 @@ package app.content;
 
 import androidx.compose.material3.ContentColorKt;
 import app.screens.AlertDialogKt;
+import kotlin.Unit;
 import theme.Theme;
 import androidx.compose.material.icons.automirrored.outlined.SendKt;
 import androidx.compose.material.icons.outlined.ChevronRightKt;
@@ -101,7 +102,7 @@ public final class ComposableIcons implements B3.e_2 {
     public final Object invoke(Object obj, Object changed) {
         // Held in a local so every inline case can return the same shared instance; the helper
         // methods read Unit.INSTANCE directly and return the same object.
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 0 to 23 render inline, 24 to 28 delegate to private methods with the same two
         // arguments, and default covers 29 and every other index.
         switch (index) {
@@ -670,7 +671,7 @@ public final class ComposableIcons implements B3.e_2 {
         } else {
             R.b4_2.Text(E3.a_2.stringResource(2131558906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -722,7 +723,7 @@ public final class ComposableIcons implements B3.e_2 {
             // case.
             R.O0_2.Icon(search, null, null, 0L, composer, 48, 12);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -735,7 +736,7 @@ public final class ComposableIcons implements B3.e_2 {
         } else {
             R.b4_2.Text(E3.a_2.stringResource(2131558905, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -748,7 +749,7 @@ public final class ComposableIcons implements B3.e_2 {
         } else {
             R.b4_2.Text(E3.a_2.stringResource(2131558906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -797,6 +798,6 @@ public final class ComposableIcons implements B3.e_2 {
             // the person icon.
             R.O0_2.Icon(schedule, null, null, ((n0.u_2) composer.consume(ContentColorKt.LocalContentColor)).value, composer, 48, 4);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class ComposableLambdas {
     public static final c0.a_2 rowContent = new c0.a_2(-1133306518, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
         U.p_2 composer = (U.p_2) c;
@@ -14,9 +16,9 @@ public final class ComposableLambdas {
             R.b4_2.b(E3.a_2.J(2131558783, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }, false);
-    public static final c0.a_2 buttonContent = new c0.a_2(-1133306517, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> o3.n_2.a, false);
+    public static final c0.a_2 buttonContent = new c0.a_2(-1133306517, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> Unit.INSTANCE, false);
 
     private ComposableLambdas() {
     }

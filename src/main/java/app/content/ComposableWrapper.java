@@ -6,6 +6,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 // Re-invokes one of the screen composables with the stored arguments.
 public final class ComposableWrapper implements B3.e_2 {
     public final int kind;
@@ -32,24 +34,24 @@ public final class ComposableWrapper implements B3.e_2 {
                 // flags 6 become 7, and 7 stays 7.
                 int changedFlags = U.d_2.X(this.flags | 1);
                 ComposableEditor.TabContent(this.host, this.producer, this.callback, composer, changedFlags);
-                // Every branch returns the same o3.n_2.a, so callers get no result that depends on
+                // Every branch returns the same Unit.INSTANCE, so callers get no result that depends on
                 // kind.
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = U.d_2.X(this.flags | 1);
                 CacheSettingsScreens.showTextImage(this.host, this.producer, this.callback, composer, changedFlags);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changedFlags = U.d_2.X(this.flags | 1);
                 CacheSettingsScreens.showEntriesScreen(this.host, this.producer, this.callback, composer, changedFlags);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = U.d_2.X(this.flags | 1);
                 CacheSettingsScreens.ItemList(this.host, this.producer, this.callback, composer, changedFlags);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

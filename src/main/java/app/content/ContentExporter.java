@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -26,7 +27,7 @@ public final class ContentExporter {
     // Returns the string under the key, or "" when it is blank or the literal "null".
     public static String optStringOrEmpty(String key, JSONObject json) {
         String it = json.optString(key);
-        C3.j.b(it);
+        Intrinsics.checkNotNull(it);
         String result = null;
         // Android's optString returns the text "null" for an explicit JSON null. So {"k":null},
         // {"k":"  "} and a missing key all end up as "", while {"k":"x"} gives "x".
@@ -39,7 +40,7 @@ public final class ContentExporter {
     // Writes the course data as JSON to tresc.json, going through a temporary file.
     public static void exportContent(Application application, CourseData t) {
         try {
-            C3.j.e(t, "t");
+            Intrinsics.checkNotNullParameter(t, "t");
             File outFile = new File(application.getFilesDir(), "tresc.json");
             // The temporary file lies in the same directory as the target, so the final rename
             // stays inside one directory.
@@ -145,11 +146,11 @@ public final class ContentExporter {
                 exerciseObjects.add(new JSONObject().put("id", ex2.id).put("lesson_id", ex2.lessonId).put("tense_id", ex2.tenseId).put("level_id", ex2.levelId).put("type", ex2.type).put("prompt", ex2.prompt).put("options_json", new JSONArray(ex2.options).toString()).put("answer", ex2.answer).put("hint", ex2.hint).put("explanation", ex2.explanation));
             }
             JSONObject json = withArticles.put("exercises", new JSONArray(exerciseObjects));
-            C3.j.d(json, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "put(...)");
             String text = json.toString();
-            C3.j.d(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             Charset charset = kotlin.text.Charsets.UTF_8;
-            C3.j.e(charset, "charset");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fos = new FileOutputStream(tmpFile);
             try {
                 // If writing throws, app.screens.H0_2.c runs with that throwable in the finally

@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements B3.e_2 {
     public final int mode;
     public final ChildTopic provider;
@@ -33,11 +35,11 @@ public final class ContentLambda implements B3.e_2 {
                 // branches make the identical call, so mode does not change what is emitted.
                 int packedFlags = U.d_2.X(this.flags | 1);
                 QuizScreensKt.AnswerPanel(this.provider, this.options, this.config, this.onClick, this.onDismiss, composer, packedFlags);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int packedFlagsDefault = U.d_2.X(this.flags | 1);
                 QuizScreensKt.AnswerPanel(this.provider, this.options, this.config, this.onClick, this.onDismiss, composer, packedFlagsDefault);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

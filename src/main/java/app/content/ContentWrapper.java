@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements B3.e_2 {
     public final int tag;
     public final String text;
@@ -33,12 +35,12 @@ public final class ContentWrapper implements B3.e_2 {
                 // changedKey | 1 sets the lowest bit before U.d_2.X; the second argument to d is
                 // only unboxed.
                 QuizScreensKt.QuestionScreen(this.text, this.style, this.onDismiss, this.colors, composer, U.d_2.X(this.changedKey | 1));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 U.p_2 composer2 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
                 QuizScreensKt.QuestionScreen(this.text, this.style, this.onDismiss, this.colors, composer2, U.d_2.X(this.changedKey | 1));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,8 @@ import R.n0_2;
 import R.w2_2;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConversationCard implements B3.f_2 {
    public final B3.c_2 onClick;
@@ -45,7 +47,7 @@ public final class ConversationCard implements B3.f_2 {
       z.x_2 cardScope = (z.x_2)scope;
       U.p_2 composer = (U.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      C3.j.e(cardScope, "$this$ElevatedCard");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
       // Renders unless the masked changed flags equal 16 and composer.z() returns true, in which
       // case composer.N() runs and nothing is emitted.
       if ((changed & 17) != 16 || !composer.z()) {
@@ -76,9 +78,9 @@ public final class ConversationCard implements B3.f_2 {
          E0.h_2 setLocals = E0.j.e;
          U.d_2.T(setLocals, composer, columnLocals);
          E0.h_2 setKey = E0.j.g;
-         // F6.q runs only when composer.O is true or C3.j.a(composer.I(), columnKey) returns
+         // F6.q runs only when composer.O is true or Intrinsics.areEqual(composer.I(), columnKey) returns
          // false, so an unchanged key is not written again.
-         if (composer.O || !C3.j.a(composer.I(), columnKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
             F6.q(columnKey, composer, columnKey, setKey);
          }
 
@@ -98,7 +100,7 @@ public final class ConversationCard implements B3.f_2 {
 
          U.d_2.T(setPolicy, composer, rowPolicy);
          U.d_2.T(setLocals, composer, rowLocals);
-         if (composer.O || !C3.j.a(composer.I(), rowKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
             F6.q(rowKey, composer, rowKey, setKey);
          }
 
@@ -117,7 +119,7 @@ public final class ConversationCard implements B3.f_2 {
 
          U.d_2.T(setPolicy, composer, boxPolicy);
          U.d_2.T(setLocals, composer, boxLocals);
-         if (composer.O || !C3.j.a(composer.I(), boxKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
             F6.q(boxKey, composer, boxKey, setKey);
          }
 
@@ -172,7 +174,7 @@ public final class ConversationCard implements B3.f_2 {
 
          U.d_2.T(setPolicy, composer, textPolicy);
          U.d_2.T(setLocals, composer, textLocals);
-         if (composer.O || !C3.j.a(composer.I(), textKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), textKey)) {
             F6.q(textKey, composer, textKey, setKey);
          }
 
@@ -212,7 +214,7 @@ public final class ConversationCard implements B3.f_2 {
 
          U.d_2.T(setPolicy, composer, statsPolicy);
          U.d_2.T(setLocals, composer, statsLocals);
-         if (composer.O || !C3.j.a(composer.I(), statsKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), statsKey)) {
             F6.q(statsKey, composer, statsKey, setKey);
          }
 
@@ -305,6 +307,6 @@ public final class ConversationCard implements B3.f_2 {
          composer.N();
       }
 
-      return o3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class CounterAction implements B3.a_2 {
     public final U.b0_2 counter;
     public final int kind;
@@ -19,9 +21,9 @@ public final class CounterAction implements B3.a_2 {
     public final Object a() {
         if (this.kind == 4) {
             this.counter.setIntValue(0);
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
         this.counter.setIntValue(this.counter.getIntValue() + 1);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

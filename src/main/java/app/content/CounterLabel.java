@@ -6,6 +6,8 @@ package app.content;
 
 import R.O0_2;
 import R.b4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CounterLabel implements B3.f_2 {
    public final int count;
@@ -23,7 +25,7 @@ public final class CounterLabel implements B3.f_2 {
       z.j0_2 rowScope = (z.j0_2)scope;
       U.p_2 composer = (U.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      C3.j.e(rowScope, "$this$Button");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
       if ((changed & 17) != 16 || !composer.z()) {
          O0_2.a(b3.f_2.E(), null, null, 0L, composer, 48, 12);
          z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(8));
@@ -53,6 +55,6 @@ public final class CounterLabel implements B3.f_2 {
          composer.N();
       }
 
-      return o3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

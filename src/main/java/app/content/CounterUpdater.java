@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 
 public final class CounterUpdater implements B3.a_2 {
     public final U.b0_2 $expandedCategoryId$delegate;
@@ -25,11 +27,11 @@ public final class CounterUpdater implements B3.a_2 {
                 // If this category is open it closes to 0, otherwise it opens. For example, id 5
                 // with state 5 gives 0, and with state 0 or 3 gives 5. An id of 0 always leaves 0.
                 state.setIntValue(state.getIntValue() == this.$item.categoryId ? 0 : this.$item.categoryId);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 state = this.$expandedCategoryId$delegate;
                 state.setIntValue(state.getIntValue() == this.$item.categoryId ? 0 : this.$item.categoryId);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

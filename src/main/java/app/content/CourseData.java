@@ -18,6 +18,7 @@ import java.util.Set;
 
 import app.ui.SwitchFunction;
 import app.ui2.IntSupplier;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -60,8 +61,8 @@ public final class CourseData {
     }
 
     public CourseData(List poziomy, List czasy, Map categories, Map words, Map phrases, Map verbs, Map nouns, Map meanings, Map lessons, Map examples, Map articles, Map exercises, String serverTime) {
-        C3.j.e(poziomy, "poziomy");
-        C3.j.e(czasy, "czasy");
+        Intrinsics.checkNotNullParameter(poziomy, "poziomy");
+        Intrinsics.checkNotNullParameter(czasy, "czasy");
         this.levels = poziomy;
         this.tenses = czasy;
         this.categories = categories;
@@ -161,7 +162,7 @@ public final class CourseData {
     }
 
     public final CourseData applyDelta(JSONObject d) {
-        C3.j.e(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         // Each deletion object adds its entity_id to the list for its entity string, creating the
         // list on first use. A missing entity groups under optString's default, and a missing
         // entity_id adds 0. Example: [{entity:"word",entity_id:4},{entity:"word",entity_id:9}]
@@ -226,7 +227,7 @@ public final class CourseData {
         while (exampleIterator.hasNext()) {
             Object exampleElement = exampleIterator.next();
             JSONObject exampleJson = (JSONObject) exampleElement;
-            C3.j.e(exampleJson, "o");
+            Intrinsics.checkNotNullParameter(exampleJson, "o");
             ExampleEntry exampleEntry = new ExampleEntry(
                     exampleJson.optInt("id"),
                     exampleJson.optInt("lesson_id"),
@@ -249,7 +250,7 @@ public final class CourseData {
             while (levelIterator.hasNext()) {
                 Object levelElement = levelIterator.next();
                 JSONObject o1 = (JSONObject) levelElement;
-                C3.j.e(o1, "o");
+                Intrinsics.checkNotNullParameter(o1, "o");
                 Level cacheSizeOption = new Level(o1.optInt("id"),
                         ContentExporter.optStringOrEmpty("code", o1),
                         ContentExporter.optStringOrEmpty("name_pl", o1));
@@ -273,7 +274,7 @@ public final class CourseData {
             while (tenseIterator.hasNext()) {
                 Object tenseElement = tenseIterator.next();
                 JSONObject o12 = (JSONObject) tenseElement;
-                C3.j.e(o12, "o");
+                Intrinsics.checkNotNullParameter(o12, "o");
                 TenseEntry tense = new TenseEntry(o12.optInt("id"),
                         ContentExporter.optStringOrEmpty("code", o12),
                         ContentExporter.optStringOrEmpty("name_pl", o12),

@@ -3,6 +3,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class DeferredActionCall implements B3.a_2 {
     public final TtsSpeaker callback;
     public final String message;
@@ -17,10 +19,10 @@ public final class DeferredActionCall implements B3.a_2 {
     @Override
     public final Object a() {
         TtsSpeaker callback = this.callback;
-        // A null callback makes the call a no-op that still returns o3.n_2.a.
+        // A null callback makes the call a no-op that still returns Unit.INSTANCE.
         if (callback != null) {
             callback.speak(this.message, this.isError);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

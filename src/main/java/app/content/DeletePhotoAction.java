@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class DeletePhotoAction implements B3.a_2 {
     public final StudyViewModel viewModel;
     public final int photoId;
@@ -16,6 +18,6 @@ public final class DeletePhotoAction implements B3.a_2 {
     @Override
     public final Object a() {
         L3.y_2.q(androidx.lifecycle.M.h(this.viewModel), null, null, new DeletePhoto(this.viewModel, this.photoId), 3);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class DualModeLambda implements B3.e_2 {
     public final int kind;
     public final int flags;
@@ -46,7 +48,7 @@ public final class DualModeLambda implements B3.e_2 {
                         this.action,
                         composer,
                         updatedFlags);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) value;
@@ -60,7 +62,7 @@ public final class DualModeLambda implements B3.e_2 {
                         this.action,
                         composer,
                         updatedFlags);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

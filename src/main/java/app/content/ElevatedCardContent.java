@@ -7,6 +7,8 @@ package app.content;
 
 import app.screens.IconSlot;
 import app.screens.TextSlot;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElevatedCardContent implements B3.f_2 {
    public final String body;
@@ -26,7 +28,7 @@ public final class ElevatedCardContent implements B3.f_2 {
       z.x_2 scope = (z.x_2)scopeArg;
       U.p_2 composer = (U.p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      C3.j.e(scope, "$this$ElevatedCard");
+      Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
       // When changed & 17 equals 16 and composer.z() returns true, the slots are not rebuilt and
       // only N() is called.
       if((changed & 17) != 16 || !composer.z()) {
@@ -41,6 +43,6 @@ public final class ElevatedCardContent implements B3.f_2 {
          composer.N();
       }
 
-      return o3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

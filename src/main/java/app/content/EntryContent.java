@@ -4,11 +4,13 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class EntryContent implements B3.e_2 {
     public static final EntryContent entry = new EntryContent();
 
     @Override
     public final Object d(Object composer, Object changed) {
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import com.google.android.gms.internal.ads.F6;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntrySheetContent implements B3.f_2 {
     /**
@@ -68,7 +70,7 @@ public final class EntrySheetContent implements B3.f_2 {
                     z.x_2 scope = (z.x_2) receiver;
                     U.p_2 composer = (U.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C3.j.e(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // Mask 0x11 keeps bits 0 and 4, so the body is skipped only when bit 4 is set,
                     // bit 0 is clear and composer.z() returns true. For changed 16 the test gives
                     // 16 and may skip; for 17 it gives 17, so the body always runs.
@@ -101,7 +103,7 @@ public final class EntrySheetContent implements B3.f_2 {
                         E0.h_2 setLocals = E0.j.e;
                         U.d_2.T(setLocals, composer, columnLocals);
                         E0.h_2 setHash = E0.j.g;
-                        if (composer.O || !C3.j.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             F6.q(columnHash, composer, columnHash, setHash);
                         }
                         E0.h_2 setModifier = E0.j.d;
@@ -119,7 +121,7 @@ public final class EntrySheetContent implements B3.f_2 {
                         }
                         U.d_2.T(setMeasurePolicy, composer, headerPolicy);
                         U.d_2.T(setLocals, composer, headerLocals);
-                        if (composer.O || !C3.j.a(composer.I(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                             F6.q(headerHash, composer, headerHash, setHash);
                         }
                         U.d_2.T(setModifier, composer, headerModifier);
@@ -139,7 +141,7 @@ public final class EntrySheetContent implements B3.f_2 {
                         }
                         U.d_2.T(setMeasurePolicy, composer, titlePolicy);
                         U.d_2.T(setLocals, composer, titleLocals);
-                        if (composer.O || !C3.j.a(composer.I(), titleHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), titleHash)) {
                             F6.q(titleHash, composer, titleHash, setHash);
                         }
                         U.d_2.T(setModifier, composer, titleModifier);
@@ -253,7 +255,7 @@ public final class EntrySheetContent implements B3.f_2 {
                         U.d_2.T(E0.j.f, composer, buttonsPolicy);
                         U.d_2.T(E0.j.e, composer, buttonsLocals);
                         E0.h_2 setButtonsHash = E0.j.g;
-                        if (composer.O || !C3.j.a(composer.I(), buttonsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
                             F6.q(buttonsHash, composer, buttonsHash, setButtonsHash);
                         }
                         U.d_2.T(E0.j.d, composer, buttonsModifier);
@@ -290,7 +292,7 @@ public final class EntrySheetContent implements B3.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -299,7 +301,7 @@ public final class EntrySheetContent implements B3.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     // Mode 1 applies the same skip test on bits 0 and 4 before emitting the card
                     // column.
-                    C3.j.e(scope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -322,7 +324,7 @@ public final class EntrySheetContent implements B3.f_2 {
                         U.d_2.T(E0.j.f, composer, columnPolicy);
                         U.d_2.T(E0.j.e, composer, columnLocals);
                         E0.h_2 setHash = E0.j.g;
-                        if (composer.O || !C3.j.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             F6.q(columnHash, composer, columnHash, setHash);
                         }
                         U.d_2.T(E0.j.d, composer, columnModifier);
@@ -351,7 +353,7 @@ public final class EntrySheetContent implements B3.f_2 {
                                 c0.f_2.b(-81141217, new ScreenContent((String) this.label, studyViewModel, cardItem), composer), composer, 1597440);
                         composer.p(true);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ package app.content;
 import api.ApiClient;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class FetchBodyJob extends u3.i_2 implements B3.e_2 {
    public final ApiClient client;
@@ -27,7 +28,7 @@ public final class FetchBodyJob extends u3.i_2 implements B3.e_2 {
 
    @Override
    public final Object d(Object scope, Object continuation) {
-      return ((FetchBodyJob)this.i((L3.w_2)scope, (s3.d_2)continuation)).l(o3.n_2.a);
+      return ((FetchBodyJob)this.i((L3.w_2)scope, (s3.d_2)continuation)).l(Unit.INSTANCE);
    }
 
    @Override

@@ -6,6 +6,7 @@
  */
 package app.content;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class FetchPhrasesCoroutine extends u3.i_2 implements B3.e_2 {
@@ -20,7 +21,7 @@ public final class FetchPhrasesCoroutine extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((FetchPhrasesCoroutine) create((L3.w_2) p0, (s3.d_2) p1)).invokeSuspend(o3.n_2.a);
+        return ((FetchPhrasesCoroutine) create((L3.w_2) p0, (s3.d_2) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,8 @@ import app.screens.ItemScreenContent;
 import app.screens.ScreenContent;
 import app.ui2.IntSupplier;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridContentBuilder implements B3.c_2 {
    public final B3.c_2 sectionContent;
@@ -28,7 +30,7 @@ public final class GridContentBuilder implements B3.c_2 {
    @Override
    public final Object f(Object value) {
       B.l_2 scope = (B.l_2) value;
-      C3.j.e(scope, "$this$LazyVerticalGrid");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
       // Header, category cells and footer each get their own IntSupplier span source, so changing
       // one does not affect the others.
       IntSupplier headerSpan = new IntSupplier(7);
@@ -47,6 +49,6 @@ public final class GridContentBuilder implements B3.c_2 {
       IntSupplier footerSpan = new IntSupplier(9);
       ItemScreenContent footer = new ItemScreenContent(store, 1, this.onItemClick);
       B.l_2.O(scope, footerSpan, new c0.a_2(-445842575, footer, true));
-      return o3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@
 package app.content;
 
 import R.b4_2;
+import kotlin.Unit;
 
 public final class IconComposables implements B3.e_2 {
     public static final IconComposables resourceIcon = new IconComposables(0);
@@ -25,7 +26,7 @@ public final class IconComposables implements B3.e_2 {
 
     @Override
     public final Object d(Object context, Object extra) {
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 U.p_2 composer = (U.p_2) context;

@@ -5,6 +5,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class InitialLoadCoroutine extends u3.i_2 implements B3.e_2 {
     public final StudyViewModel viewModel;
 
@@ -16,7 +18,7 @@ public final class InitialLoadCoroutine extends u3.i_2 implements B3.e_2 {
     @Override
     public final Object d(Object scope, Object completion) {
         InitialLoadCoroutine coroutine = (InitialLoadCoroutine) i((L3.w_2) scope, (s3.d_2) completion);
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class InitialLoadCoroutine extends u3.i_2 implements B3.e_2 {
         if (!((Boolean) studyViewModel.loading.getValue()).booleanValue()) {
             L3.y_2.q(androidx.lifecycle.M.h(studyViewModel), null, null, new InitContentTask(studyViewModel), 3);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.content;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class IntentTask implements B3.a_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class IntentTask implements B3.a_2 {
                 } catch (Throwable th) {
                     app.screens.B0.j(th);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context screenContext2 = this.context;
                 try {
@@ -39,7 +40,7 @@ public final class IntentTask implements B3.a_2 {
                 } catch (Throwable th2) {
                     app.screens.B0.j(th2);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Context screenContext3 = this.context;
                 try {
@@ -47,7 +48,7 @@ public final class IntentTask implements B3.a_2 {
                 } catch (Throwable th3) {
                     app.screens.B0.j(th3);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Context screenContext4 = this.context;
                 try {
@@ -55,7 +56,7 @@ public final class IntentTask implements B3.a_2 {
                 } catch (Throwable th4) {
                     app.screens.B0.j(th4);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import app.articles.ArticleClick;
 import app.screens.ScreenContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemListBuilder extends C3.k_2 implements B3.g_2 {
     public final List articles;
@@ -56,6 +57,6 @@ public final class ItemListBuilder extends C3.k_2 implements B3.g_2 {
         } else {
             composer.N();
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

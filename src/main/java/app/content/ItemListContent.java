@@ -13,6 +13,7 @@ package app.content;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ItemListContent implements B3.g_2 {
     public final int kind;
@@ -73,7 +74,7 @@ public final class ItemListContent implements B3.g_2 {
                             known ? c0.f_2.b(-1407112530, WordStatusBadge.known, composer) : null,
                             c0.f_2.b(-1407110640, new LabelContent(word, 2), composer), null, 0.0F, 0.0F, composer, 0, 448);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -86,7 +87,7 @@ public final class ItemListContent implements B3.g_2 {
         }
         if ((changed & 147) == 146 && composer.z()) {
             composer.N();
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
         PhotoText photo = (PhotoText) this.items.get(index);
         StudyViewModel viewModel = (StudyViewModel) this.first;
@@ -116,6 +117,6 @@ public final class ItemListContent implements B3.g_2 {
         CacheSettingsScreens.drawScreen(photo, viewModel, (Set) addedIds.getValue(), (B3.c_2) add, (B3.a_2) delete,
                 (B3.c_2) speak, composer, 0);
         composer.p(false);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class ItemRestart implements B3.e_2 {
     public final StudyViewModel viewModel;
     public final int itemId;
@@ -23,6 +25,6 @@ public final class ItemRestart implements B3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         CacheSettingsScreens.ItemDetail(this.viewModel, this.itemId, this.onBack, (U.p_2) composer, U.d_2.X(this.changed | 1));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

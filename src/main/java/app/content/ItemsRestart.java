@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class ItemsRestart implements B3.e_2 {
     public final StudyViewModel viewModel;
     public final B3.a_2 onBack;
@@ -23,6 +25,6 @@ public final class ItemsRestart implements B3.e_2 {
     public final Object d(Object composer, Object changedArg) {
         // Bit 0 is added to the stored flags, as every restart does.
         CacheSettingsScreens.ItemList(this.viewModel, this.onBack, this.onOpen, (U.p_2) composer, U.d_2.X(this.changed | 1));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

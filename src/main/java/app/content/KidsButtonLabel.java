@@ -5,6 +5,7 @@
 package app.content;
 
 import R.b4_2;
+import kotlin.Unit;
 
 public final class KidsButtonLabel implements B3.f_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class KidsButtonLabel implements B3.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -38,6 +39,6 @@ public final class KidsButtonLabel implements B3.f_2 {
                         null, null, composer, 0, 0, 131070);
                 break;
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.content;
 
 import R.b4_2;
+import kotlin.Unit;
 
 public final class LabelContent implements B3.e_2 {
     public final int tag;
@@ -30,7 +31,7 @@ public final class LabelContent implements B3.e_2 {
                 } else {
                     b4_2.b(this.item.english, null, 0L, 0L, null, S0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U.p_2 composer2 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -38,7 +39,7 @@ public final class LabelContent implements B3.e_2 {
                 } else {
                     b4_2.b(this.item.polish, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 U.p_2 composer3 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
@@ -47,7 +48,7 @@ public final class LabelContent implements B3.e_2 {
                     CacheSettingsScreens.showText(this.item.english, false, composer3, 0);
                 }
 
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class LabelledSectionLambda implements B3.e_2 {
     public final int kind;
     public final String title;
@@ -33,7 +35,7 @@ public final class LabelledSectionLambda implements B3.e_2 {
                 // part.
                 int updatedFlags = U.d_2.X(this.flags | 1);
                 QuizScreensKt.ResultScreen(this.title, this.leadingAction, this.bodyContent, composer, updatedFlags);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class LanguageTask implements B3.a_2 {
     public final int kind;
     public final StudyViewModel state;
@@ -24,19 +26,19 @@ public final class LanguageTask implements B3.a_2 {
                 // same setting.
                 cacheSettingsState.enPl.setValue(boolValueOf);
                 cacheSettingsState.prefs.edit().putBoolean("en_pl", false).apply();
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 StudyViewModel cacheSettingsState2 = state;
                 Boolean boolValueOf2 = Boolean.TRUE;
                 cacheSettingsState2.enPl.setValue(boolValueOf2);
                 cacheSettingsState2.prefs.edit().putBoolean("en_pl", true).apply();
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state.refreshWords();
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 state.logout();
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,8 @@ import R.j4_2;
 import com.google.android.gms.internal.ads.F6;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyItemLambda implements B3.g_2 {
     public final ArrayList items;
@@ -31,7 +33,7 @@ public final class LazyItemLambda implements B3.g_2 {
         }
         if ((changed & 145) == 144 && composer.z()) {
             composer.N();
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
         o3.g_2 row = (o3.g_2) this.items.get(index);
         composer.T(-1874112391);
@@ -48,7 +50,7 @@ public final class LazyItemLambda implements B3.g_2 {
         }
         U.d_2.T(E0.j.f, composer, columnPolicy);
         U.d_2.T(E0.j.e, composer, columnLocals);
-        if (composer.O || !C3.j.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             F6.q(columnHash, composer, columnHash, E0.j.g);
         }
         U.d_2.T(E0.j.d, composer, columnModifier);
@@ -63,6 +65,6 @@ public final class LazyItemLambda implements B3.g_2 {
         }
         composer.p(false);
         composer.p(false);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
 package app.content;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements B3.c_2 {
     public final ArrayList items;
@@ -18,12 +20,12 @@ public final class LazyListContent implements B3.c_2 {
     @Override
     public final Object f(Object value) {
         A.i_2 scope = (A.i_2) value;
-        C3.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The count is read on each call, so it reflects the list's size when the scope is built.
         int size = this.items.size();
         ItemAccessor itemKeys = new ItemAccessor(4, this.items);
         LazyItemLambda lazyItem = new LazyItemLambda(this.items, this.showHeader);
         scope.P(size, null, itemKeys, new c0.a_2(-632812321, lazyItem, true));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

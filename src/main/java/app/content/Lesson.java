@@ -5,6 +5,8 @@
  */
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Jedna lekcja. */
 public final class Lesson {
     public final int lessonId;
@@ -49,35 +51,35 @@ public final class Lesson {
         }
         Lesson lesson = (Lesson)object;
         // The two int comparisons on id and duration run before the eight string comparisons with
-        // C3.j.a.
+        // Intrinsics.areEqual.
         if (this.lessonId != lesson.lessonId) {
             return false;
         }
         if (this.duration != lesson.duration) {
             return false;
         }
-        if (!C3.j.a(this.title, lesson.title)) {
+        if (!Intrinsics.areEqual(this.title, lesson.title)) {
             return false;
         }
-        if (!C3.j.a(this.subtitle, lesson.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, lesson.subtitle)) {
             return false;
         }
-        if (!C3.j.a(this.affirmative, lesson.affirmative)) {
+        if (!Intrinsics.areEqual(this.affirmative, lesson.affirmative)) {
             return false;
         }
-        if (!C3.j.a(this.negative, lesson.negative)) {
+        if (!Intrinsics.areEqual(this.negative, lesson.negative)) {
             return false;
         }
-        if (!C3.j.a(this.question, lesson.question)) {
+        if (!Intrinsics.areEqual(this.question, lesson.question)) {
             return false;
         }
-        if (!C3.j.a(this.signals, lesson.signals)) {
+        if (!Intrinsics.areEqual(this.signals, lesson.signals)) {
             return false;
         }
-        if (!C3.j.a(this.usageHtml, lesson.usageHtml)) {
+        if (!Intrinsics.areEqual(this.usageHtml, lesson.usageHtml)) {
             return false;
         }
-        if (!C3.j.a(this.contentHtml, lesson.contentHtml)) {
+        if (!Intrinsics.areEqual(this.contentHtml, lesson.contentHtml)) {
             return false;
         }
         if (this.level != lesson.level) {
@@ -90,7 +92,7 @@ public final class Lesson {
     public final int hashCode() {
         int n = Integer.hashCode(this.lessonId);
         // hashCode calls hashCode on every string field directly, so all eight must be non-null
-        // for hashing even though equals compares them with C3.j.a; duration is added as a raw
+        // for hashing even though equals compares them with Intrinsics.areEqual; duration is added as a raw
         // int, which equals Integer.hashCode of the same value.
         return ((((((((((n * 31 + this.duration) * 31 + this.title.hashCode()) * 31 + this.subtitle.hashCode()) * 31 + this.affirmative.hashCode()) * 31 + this.negative.hashCode()) * 31 + this.question.hashCode()) * 31 + this.signals.hashCode()) * 31 + this.usageHtml.hashCode()) * 31 + this.contentHtml.hashCode()) * 31 + Integer.hashCode(this.level)) * 31 + Integer.hashCode(this.order);
     }

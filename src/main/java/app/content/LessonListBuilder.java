@@ -13,6 +13,8 @@ import app.lists.ItemProvider;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonListBuilder implements B3.c_2 {
     public final StudyViewModel viewModel;
@@ -42,7 +44,7 @@ public final class LessonListBuilder implements B3.c_2 {
     @Override
     public final Object f(Object arg) {
         A.i_2 listScope = (A.i_2) arg;
-        C3.j.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         A.i_2.O(listScope, ShapeTokens.smallShape);
         StudyViewModel studyViewModel = this.viewModel;
         if (!studyViewModel.isLoggedIn()) {
@@ -54,6 +56,6 @@ public final class LessonListBuilder implements B3.c_2 {
         // ItemListContent, so all of them index one snapshot. An empty list adds no rows.
         List list = (List) studyViewModel.photos.getValue();
         listScope.P(list.size(), new ItemProvider(new IntSupplier(5), 2, list), new ItemAccessor(1, list), new c0.a_2(-632812321, new ItemListContent(list, studyViewModel, this.speaker, this.thirdState), true));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

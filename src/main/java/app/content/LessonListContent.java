@@ -5,6 +5,8 @@
 package app.content;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonListContent implements B3.c_2 {
     public final List lessons;
@@ -20,9 +22,9 @@ public final class LessonListContent implements B3.c_2 {
     @Override
     public final Object f(Object value) {
         A.i_2 scope = (A.i_2) value;
-        C3.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.P(this.lessons.size(), null, new ItemAccessor(5, this.lessons),
                 new c0.a_2(-632812321, new ListItemContent(this.lessons, this.otworz, this.course), true));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class LevelSelectAction implements B3.a_2 {
     public final String code;
     public final U.X_2 selected;
@@ -19,7 +21,7 @@ public final class LevelSelectAction implements B3.a_2 {
         switch (this.kind) {
             case 3:
                 this.selected.setValue(this.code);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("LevelSelectAction kind " + this.kind);
         }

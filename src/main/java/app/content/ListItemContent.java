@@ -14,6 +14,7 @@ import app.callbacks.ItemCallback;
 import app.screens.LessonItemContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Item lambda for lazy lists and grids; kind 0 shows topics, 1 words, 2 lessons.
 public final class ListItemContent extends C3.k_2 implements B3.g_2 {
@@ -100,7 +101,7 @@ public final class ListItemContent extends C3.k_2 implements B3.g_2 {
                composer.N();
             }
 
-            return o3.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             B.o_2 itemScope = (B.o_2)scope;
@@ -180,7 +181,7 @@ public final class ListItemContent extends C3.k_2 implements B3.g_2 {
                composer.N();
             }
 
-            return o3.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             // Any kind other than 0 or 1 lands here and expects an A.c_2 scope rather than B.o_2.
@@ -232,7 +233,7 @@ public final class ListItemContent extends C3.k_2 implements B3.g_2 {
                composer.N();
             }
 
-            return o3.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -6,6 +6,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 
 public final class LoadDataCoroutine extends u3.i_2 implements B3.e_2 {
     public final StudyViewModel viewModel;
@@ -18,7 +20,7 @@ public final class LoadDataCoroutine extends u3.i_2 implements B3.e_2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         LoadDataCoroutine coroutine = (LoadDataCoroutine) create((L3.w_2) p0, (s3.d_2) p1);
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class LoadDataCoroutine extends u3.i_2 implements B3.e_2 {
         app.screens.B0.p(obj);
         StudyViewModel viewModel = this.viewModel;
         viewModel.refreshMessages();
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class MarkWordAction implements B3.a_2 {
     public final int tag;
     public final StudyViewModel repository;
@@ -25,12 +27,12 @@ public final class MarkWordAction implements B3.a_2 {
                 // recordAnswer always runs before knownState is cleared, in both branches.
                 this.repository.recordAnswer(word.wordId, "word", "again");
                 this.knownState.setValue(null);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Word word2 = this.item;
                 this.repository.recordAnswer(word2.wordId, "word", "known");
                 this.knownState.setValue(null);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MeaningEntry {
     public final int id;
     public final int wordId;
@@ -36,8 +38,8 @@ public final class MeaningEntry {
         }
         MeaningEntry meaningEntry = (MeaningEntry) other;
         MeaningEntry meaningEntry2 = meaningEntry;
-        // All eight fields must match: ints compare with == and strings go through C3.j.a.
-        return this.id == meaningEntry.id && this.wordId == meaningEntry2.wordId && C3.j.a(this.phrase, meaningEntry2.phrase) && C3.j.a(this.partOfSpeech, meaningEntry2.partOfSpeech) && C3.j.a(this.meaning, meaningEntry2.meaning) && C3.j.a(this.example, meaningEntry2.example) && C3.j.a(this.note, meaningEntry2.note) && this.order == meaningEntry2.order;
+        // All eight fields must match: ints compare with == and strings go through Intrinsics.areEqual.
+        return this.id == meaningEntry.id && this.wordId == meaningEntry2.wordId && Intrinsics.areEqual(this.phrase, meaningEntry2.phrase) && Intrinsics.areEqual(this.partOfSpeech, meaningEntry2.partOfSpeech) && Intrinsics.areEqual(this.meaning, meaningEntry2.meaning) && Intrinsics.areEqual(this.example, meaningEntry2.example) && Intrinsics.areEqual(this.note, meaningEntry2.note) && this.order == meaningEntry2.order;
     }
 
     @Override

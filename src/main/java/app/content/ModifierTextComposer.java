@@ -5,6 +5,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class ModifierTextComposer implements B3.e_2 {
     public final int kind;
     public final String text;
@@ -33,6 +35,6 @@ public final class ModifierTextComposer implements B3.e_2 {
                 CacheSettingsScreens.showHtmlText(this.text, this.modifier, composer, flags2);
                 break;
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Rzeczownik z forma pojedyncza i mnoga. */
 public final class Noun {
     public final int nounId;
@@ -38,18 +40,18 @@ public final class Noun {
         if (this.nounId != noun.nounId) {
             return false;
         }
-        // String fields are compared with C3.j.a, while hashCode calls hashCode on them directly,
+        // String fields are compared with Intrinsics.areEqual, while hashCode calls hashCode on them directly,
         // so singular, plural and meaning must be non-null to be hashed.
-        if (!C3.j.a(this.singular, noun.singular)) {
+        if (!Intrinsics.areEqual(this.singular, noun.singular)) {
             return false;
         }
-        if (!C3.j.a(this.plural, noun.plural)) {
+        if (!Intrinsics.areEqual(this.plural, noun.plural)) {
             return false;
         }
         if (this.countable != noun.countable) {
             return false;
         }
-        if (!C3.j.a(this.meaning, noun.meaning)) {
+        if (!Intrinsics.areEqual(this.meaning, noun.meaning)) {
             return false;
         }
         return this.level == noun.level;

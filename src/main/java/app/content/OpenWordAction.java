@@ -3,6 +3,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class OpenWordAction implements B3.a_2 {
     public final U.X_2 selected;
     public final Word word;
@@ -15,6 +17,6 @@ public final class OpenWordAction implements B3.a_2 {
     @Override
     public final Object a() {
         this.selected.setValue(this.word);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

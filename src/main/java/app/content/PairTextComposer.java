@@ -6,6 +6,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class PairTextComposer implements B3.e_2 {
     public final int kind;
     public final String label;
@@ -34,6 +36,6 @@ public final class PairTextComposer implements B3.e_2 {
                 CacheSettingsScreens.labelWithSubtitle(this.label, this.subtitle, composer, flags2);
                 break;
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

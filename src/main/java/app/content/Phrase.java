@@ -5,6 +5,8 @@
  */
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Phrase {
     public final int id;
@@ -42,10 +44,10 @@ public final class Phrase {
         }
         // pl, en and note go through Intrinsics.areEqual, so two null texts count as equal, while
         // the int fields use plain ==.
-        if (!C3.j.a(pl, phrase.pl)) {
+        if (!Intrinsics.areEqual(pl, phrase.pl)) {
             return false;
         }
-        if (!C3.j.a(en, phrase.en)) {
+        if (!Intrinsics.areEqual(en, phrase.en)) {
             return false;
         }
         if (level != phrase.level) {
@@ -57,7 +59,7 @@ public final class Phrase {
         if (time != phrase.time) {
             return false;
         }
-        if (!C3.j.a(note, phrase.note)) {
+        if (!Intrinsics.areEqual(note, phrase.note)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ package app.content;
 
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.Unit;
 
 public final class PhraseInfoContent implements B3.e_2 {
     public final ConversationPerson $student;
@@ -31,7 +32,7 @@ public final class PhraseInfoContent implements B3.e_2 {
                     ConversationPerson conversationPerson = this.$student;
                     R.b4_2.show(conversationPerson.name + " · " + conversationPerson.level, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 U.p_2 composer2 = (U.p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -48,7 +49,7 @@ public final class PhraseInfoContent implements B3.e_2 {
                     // formatted count-and-time line follows after a newline.
                     R.b4_2.show(F6.m(K3.e_2.u0(string, 120), "\n", E3.a_2.format(2131558857, new Object[]{conversationPerson2.messageCount, K3.e_2.u0(conversationPerson2.modified, 16)}, composer2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer2, 0, 3072, 122878);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ package app.content;
 
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PhraseListContent extends C3.k_2 implements B3.g_2 {
     public final List $items;
@@ -51,7 +52,7 @@ public final class PhraseListContent extends C3.k_2 implements B3.g_2 {
                     ComposableEditor.StatusCard(student, composer, 0);
                     composer.endGroup(false);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 A.c_2 colum3 = (A.c_2) colum;
                 int i2 = ((Number) index).intValue();
@@ -74,7 +75,7 @@ public final class PhraseListContent extends C3.k_2 implements B3.g_2 {
                     R.e1_2.horizontal(null, 0.0f, 0L, composer2, 0);
                     composer2.endGroup(false);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

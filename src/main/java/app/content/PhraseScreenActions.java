@@ -16,6 +16,8 @@ import androidx.lifecycle.M;
 
 import app.ui2.IntSupplier;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import providers.ItemProvider;
 
 import java.util.List;
@@ -103,26 +105,26 @@ public final class PhraseScreenActions implements B3.c_2 {
                         L3.y_2.q(contextScope, null, null, new UploadPhoto(studyViewModel, ctx, bitmap, mutableState), 3);
                     }
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.l_2 LazyVerticalGrid = (B.l_2) p1;
-                C3.j.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 IntSupplier gridLambda = new IntSupplier(10);
                 List list = (List) this.first;
                 // One cell per list element, each drawn by CardListItem, which receives the list,
                 // both state lists, the speaker and the topic.
                 LazyVerticalGrid.items(list.size(), new ItemProvider(gridLambda, 5, list), new ItemAccessor(4, list), new c0.a_2(699646206, new CardListItem(list, (e0.q_2) this.second, (e0.q_2) this.third, (TtsSpeaker) this.fourth, (ChildTopic) this.fifth), true));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 B.l_2 LazyVerticalGrid2 = (B.l_2) p1;
-                C3.j.e(LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 // A single ProgressHeaderContent cell comes first, then one cell per word of the
                 // ChildTopic in first, with the speaker taken from fifth.
                 B.l_2.item(LazyVerticalGrid2, new IntSupplier(11), new c0.a_2(-1970745652, new ProgressHeaderContent((ProgressStore) this.second, (String) this.third, (B3.c_2) this.fourth), true));
                 ChildTopic child = (ChildTopic) this.first;
                 List list2 = child.words;
                 LazyVerticalGrid2.items(list2.size(), new ItemProvider(new IntSupplier(6), 4, list2), new ItemAccessor(3, list2), new c0.a_2(699646206, new ListItemContent(list2, (TtsSpeaker) this.fifth, child, 1), true));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 boolean known = (Boolean) p1;
                 ((U.X_2) this.second).setValue(Boolean.valueOf(known));
@@ -168,10 +170,10 @@ public final class PhraseScreenActions implements B3.c_2 {
                         ttsSpeaker3.speak(word, true);
                     }
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String w = (String) p1;
-                C3.j.e(w, "w");
+                Intrinsics.checkNotNullParameter(w, "w");
                 CardItem ci = (CardItem) this.first;
                 String type = ci.typ;
                 StudyViewModel viewModel2 = (StudyViewModel) this.fifth;
@@ -187,7 +189,7 @@ public final class PhraseScreenActions implements B3.c_2 {
                 // of 4 unchanged and moves attempts from 6 to 7.
                 U.b0_2 attempts2 = (U.b0_2) this.fourth;
                 attempts2.setIntValue(attempts2.getIntValue() + 1);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

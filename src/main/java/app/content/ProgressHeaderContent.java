@@ -6,6 +6,8 @@
 package app.content;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressHeaderContent implements B3.f_2 {
     public final ProgressStore scores;
@@ -24,7 +26,7 @@ public final class ProgressHeaderContent implements B3.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
         z.w_2 columnPolicy = z.u_2.a(z.m_2.g(10), g0.b_2.x, composer, 6);
         int columnHash = composer.P;
@@ -39,7 +41,7 @@ public final class ProgressHeaderContent implements B3.f_2 {
         }
         U.d_2.T(E0.j.f, composer, columnPolicy);
         U.d_2.T(E0.j.e, composer, columnLocals);
-        if (composer.O || !C3.j.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             F6.q(columnHash, composer, columnHash, E0.j.g);
         }
         U.d_2.T(E0.j.d, composer, columnModifier);
@@ -48,7 +50,7 @@ public final class ProgressHeaderContent implements B3.f_2 {
         tile(1, c4.d_2.n(), 2131558630, 2131558629, composer);
         tile(2, c4.d_2.o(), 2131558632, pl.amkbit.edututor.R.string.kids_pairs_prompt, composer);
         composer.p(true);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private void tile(int kind, t0.e_2 icon, int titleRes, int promptRes, U.p_2 composer) {

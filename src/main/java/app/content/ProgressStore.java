@@ -10,19 +10,20 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Wyniki dzieci w grach (0..3), zapisywane w SharedPreferences. */
 public final class ProgressStore {
     public final SharedPreferences prefs;
 
     public ProgressStore(Context context) {
-        C3.j.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         this.prefs = context.getApplicationContext().getSharedPreferences("edututor_dzieci", 0);
     }
 
     /** Wynik dziecka w danej grze. */
     public final int getScore(String childId, GameMode gra) {
-        C3.j.e(gra, "gra");
+        Intrinsics.checkNotNullParameter(gra, "gra");
         return this.prefs.getInt(F6.m(childId, "_", gra.name()), 0);
     }
 
@@ -38,7 +39,7 @@ public final class ProgressStore {
 
     /** Zapisuje wynik (przyciety do 0..3), jesli jest lepszy od dotychczasowego. */
     public final boolean updateScore(String dzieckoId, GameMode gra, int wynik) {
-        C3.j.e(gra, "gra");
+        Intrinsics.checkNotNullParameter(gra, "gra");
         int juzJest = this.getScore(dzieckoId, gra);
         // An equal or lower result returns false without touching storage.
         if (wynik <= juzJest) {

@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class ProgressTask implements B3.a_2 {
     public final int kind;
     public final Object owner;
@@ -33,7 +35,7 @@ public final class ProgressTask implements B3.a_2 {
                 Integer num = i;
                 cacheSettingsState.goal.setValue(num);
                 cacheSettingsState.prefs.edit().putInt("cel", i).apply();
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 float minutes = value;
                 int goal = ((StudyViewModel) this.owner).getGoal();
@@ -47,7 +49,7 @@ public final class ProgressTask implements B3.a_2 {
             default:
                 Integer num2 = Integer.valueOf(value);
                 ((B3.c_2) this.owner).f(num2);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

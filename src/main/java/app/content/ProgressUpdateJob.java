@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class ProgressUpdateJob extends u3.i_2 implements B3.e_2 {
     public final StudyViewModel viewModel;
     public final A.E_2 listState;
@@ -17,7 +19,7 @@ public final class ProgressUpdateJob extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((ProgressUpdateJob) i(scope, (s3.d_2) completion)).l(o3.n_2.a);
+        return ((ProgressUpdateJob) i(scope, (s3.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +44,6 @@ public final class ProgressUpdateJob extends u3.i_2 implements B3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Selects one property of a content item, used as a sort key.
 public final class PropertyExtractor implements B3.c_2 {
     /**
@@ -22,49 +24,49 @@ public final class PropertyExtractor implements B3.c_2 {
         switch (this.kind) {
             case 0:
                 Lesson it = (Lesson) obj;
-                C3.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.lessonId;
             case 1:
                 Word lhs = (Word) obj;
-                C3.j.e(lhs, "it");
+                Intrinsics.checkNotNullParameter(lhs, "it");
                 return Integer.valueOf(lhs.level);
             case 2:
                 Word lhs2 = (Word) obj;
-                C3.j.e(lhs2, "it");
+                Intrinsics.checkNotNullParameter(lhs2, "it");
                 // Negating reverses frequency order under an ascending comparison: 0.9 becomes
                 // -0.9 and sorts before 0.2, which becomes -0.2.
                 return Double.valueOf(-lhs2.frequency);
             case 3:
                 Word lhs3 = (Word) obj;
-                C3.j.e(lhs3, "it");
+                Intrinsics.checkNotNullParameter(lhs3, "it");
                 return lhs3.wordId;
             case 4:
                 Lesson it2 = (Lesson) obj;
-                C3.j.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.lessonId;
             case 5:
                 Category it3 = (Category) obj;
-                C3.j.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.categoryId;
             case 6:
                 Word it4 = (Word) obj;
-                C3.j.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.wordId;
             case 7:
                 Phrase it5 = (Phrase) obj;
-                C3.j.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.id;
             case 8:
                 Verb it6 = (Verb) obj;
-                C3.j.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.id;
             case 9:
                 Noun it7 = (Noun) obj;
-                C3.j.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return it7.nounId;
             default:
                 MeaningEntry it8 = (MeaningEntry) obj;
-                C3.j.e(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 // The int id is boxed explicitly here, while the other branches return their id
                 // fields as they are.
                 return Integer.valueOf(it8.id);

@@ -36,6 +36,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shared colour constants and every screen function as static members; the class is
@@ -68,8 +70,8 @@ public abstract class QuizScreensKt {
      * restart object at the end.
      */
     public static final void StartScreen(B3.a_2 wroc, B3.c_2 otworz, U.p_2 composer, int changed) {
-        C3.j.e(wroc, "wroc");
-        C3.j.e(otworz, "otworz");
+        Intrinsics.checkNotNullParameter(wroc, "wroc");
+        Intrinsics.checkNotNullParameter(otworz, "otworz");
         composer.V(-2094525428);
         int dirty;
         // Each parameter owns a 3-bit slot in the flag word: wroc uses mask 0xe (tested with 6)
@@ -120,7 +122,7 @@ public abstract class QuizScreensKt {
             E0.h_2 setHash = E0.j.g;
             // The composite key hash is written to the node only on insertion (composer.O) or when
             // it differs from the value composer.I() returns.
-            if (composer.O || !C3.j.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 F6.q(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             U.d_2.T(E0.j.d, composer, materializedModifier);
@@ -168,9 +170,9 @@ public abstract class QuizScreensKt {
      */
     public static final void QuestionScreen(String klucz, GameMode gra, B3.a_2 wroc, F3.d_2 los, U.p_2 composer,
             int changed) {
-        C3.j.e(klucz, "klucz");
-        C3.j.e(gra, "gra");
-        C3.j.e(wroc, "wroc");
+        Intrinsics.checkNotNullParameter(klucz, "klucz");
+        Intrinsics.checkNotNullParameter(gra, "gra");
+        Intrinsics.checkNotNullParameter(wroc, "wroc");
         composer.V(1352217169);
         int dirty;
         if ((changed & 6) == 0) {
@@ -251,7 +253,7 @@ public abstract class QuizScreensKt {
             ChildTopic question = m4.QuestionBank.findCategory(klucz);
             composer.T(1016313528);
             if (question == null) {
-                o3.n_2 unit = o3.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.T(-794364997);
                 // The back effect object is rebuilt only when wroc's slot (mask 0x380) holds 256
                 // or nothing is cached yet.
@@ -318,7 +320,7 @@ public abstract class QuizScreensKt {
             U.d_2.T(E0.j.f, composer, measurePolicyColumn);
             U.d_2.T(E0.j.e, composer, localMap);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 F6.q(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             U.d_2.T(E0.j.d, composer, materializedModifier);
@@ -380,8 +382,8 @@ public abstract class QuizScreensKt {
      * BackEffect with wroc and an early return.
      */
     public static final void ResultScreen(String klucz, B3.a_2 wroc, B3.c_2 otworz, U.p_2 composer, int changed) {
-        C3.j.e(wroc, "wroc");
-        C3.j.e(otworz, "otworz");
+        Intrinsics.checkNotNullParameter(wroc, "wroc");
+        Intrinsics.checkNotNullParameter(otworz, "otworz");
         composer.V(1167879632);
         int dirty;
         if ((changed & 6) == 0) {
@@ -403,7 +405,7 @@ public abstract class QuizScreensKt {
             composer.T(-1016576338);
             U.Q_2 empty = U.l_2.a;
             if (question == null) {
-                o3.n_2 unit = o3.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.T(-1668574543);
                 // The back effect is rebuilt only when wroc's slot (mask 0x70) holds 32 or nothing
                 // is cached.
@@ -444,7 +446,7 @@ public abstract class QuizScreensKt {
             U.d_2.T(E0.j.f, composer, measurePolicyColumn);
             U.d_2.T(E0.j.e, composer, localMap);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 F6.q(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             U.d_2.T(E0.j.d, composer, materializedModifier);
@@ -522,7 +524,7 @@ public abstract class QuizScreensKt {
             // group, such as the one QuestionScreen keys on attempts.
             if (objRememberedValue == empty) {
                 List allTopics = m4.QuestionBank.categories;
-                C3.j.e(los, "los");
+                Intrinsics.checkNotNullParameter(los, "los");
                 // six random items, each turned into a pair of cards, then shuffled
                 Iterable chosenItems = p3.m_2.S(p3.n_2.x(question.words, los), 6);
                 ArrayList deck = new ArrayList<>();
@@ -583,10 +585,10 @@ public abstract class QuizScreensKt {
             composer.T(-2002256830);
             if ((o3.g_2) result.getValue() != null) {
                 o3.g_2 gVar = (o3.g_2) result.getValue();
-                C3.j.b(gVar);
+                Intrinsics.checkNotNull(gVar);
                 int iIntValue = ((Number) gVar.m).intValue();
                 o3.g_2 gVar2 = (o3.g_2) result.getValue();
-                C3.j.b(gVar2);
+                Intrinsics.checkNotNull(gVar2);
                 // dirty & 0x1f80 keeps wroc (0x380) and restart (0x1c00) in the third and fourth
                 // slots, where MedalPanel takes onBack and onRestart. Its stars and newRecord
                 // slots are left 0, so it checks them itself.
@@ -631,7 +633,7 @@ public abstract class QuizScreensKt {
             U.d_2.T(E0.j.f, composer, measurePolicyColumn);
             U.d_2.T(E0.j.e, composer, localMap);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 F6.q(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             U.d_2.T(E0.j.d, composer, materializedModifier);
@@ -707,7 +709,7 @@ public abstract class QuizScreensKt {
             // target choice here and, below, the option order.
             if (objRememberedValue == empty) {
                 List allTopics = m4.QuestionBank.categories;
-                C3.j.e(los, "los");
+                Intrinsics.checkNotNullParameter(los, "los");
                 // endless sequence of random targets, of which the first eight are taken
                 ScreenLambda nextTarget = new ScreenLambda(question, 5, los);
                 J3.q_2 seed = new J3.q_2(nextTarget, 0);
@@ -756,10 +758,10 @@ public abstract class QuizScreensKt {
             composer.T(-1865377380);
             if ((o3.g_2) result.getValue() != null) {
                 o3.g_2 gVar = (o3.g_2) result.getValue();
-                C3.j.b(gVar);
+                Intrinsics.checkNotNull(gVar);
                 int iIntValue = ((Number) gVar.m).intValue();
                 o3.g_2 gVar2 = (o3.g_2) result.getValue();
-                C3.j.b(gVar2);
+                Intrinsics.checkNotNull(gVar2);
                 // dirty >> 3 & 0x1f80 moves wroc from 0x1c00 to 0x380 and restart from 0xe000 to
                 // 0x1c00. Those are the third and fourth slots, where MedalPanel takes onBack and
                 // onRestart; for example, 2048 becomes 256.
@@ -784,16 +786,16 @@ public abstract class QuizScreensKt {
             if (zChanged || objRememberedValue2 == empty) {
                 List allTopics = m4.QuestionBank.categories;
                 // SLUCHAJ shows four options and every other mode three, so optionCount - 1 others
-                // join the target. Items equal to the target under C3.j.a are left out of the
+                // join the target. Items equal to the target under Intrinsics.areEqual are left out of the
                 // others, so the target never appears twice.
                 int optionCount = gra == GameMode.SLUCHAJ ? 4 : 3;
-                C3.j.e(oPTION, "cel");
-                C3.j.e(los, "los");
+                Intrinsics.checkNotNullParameter(oPTION, "cel");
+                Intrinsics.checkNotNullParameter(los, "los");
                 // the target plus random other items of the topic, shuffled
                 List targetOnly = l4.r0_2.m(oPTION);
                 ArrayList others = new ArrayList<>();
                 for (Object candidate : question.words) {
-                    if (!C3.j.a((ChildWord) candidate, oPTION)) {
+                    if (!Intrinsics.areEqual((ChildWord) candidate, oPTION)) {
                         others.add(candidate);
                     }
                 }
@@ -888,7 +890,7 @@ public abstract class QuizScreensKt {
             E0.h_2 setLocalMap = E0.j.e;
             U.d_2.T(setLocalMap, composer, localMap);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 F6.q(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -932,7 +934,7 @@ public abstract class QuizScreensKt {
                 }
                 U.d_2.T(setMeasurePolicy, composer, rowPolicy);
                 U.d_2.T(setLocalMap, composer, rowLocalMap);
-                if (composer.O || !C3.j.a(composer.I(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     F6.q(rowKeyHash, composer, rowKeyHash, setHash);
                 }
                 U.d_2.T(setModifier, composer, rowModifier);
@@ -986,13 +988,13 @@ public abstract class QuizScreensKt {
                 }
                 U.d_2.T(setMeasurePolicy, composer, measurePolicyColumn2);
                 U.d_2.T(setLocalMap, composer, localMap2);
-                if (composer.O || !C3.j.a(composer.I(), compositeKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                     F6.q(compositeKeyHash2, composer, compositeKeyHash2, setHash);
                 }
                 U.d_2.T(setModifier, composer, columnModifier2);
                 composer.T(929622065);
                 // options are laid out two per row
-                C3.j.e(options, "<this>");
+                Intrinsics.checkNotNullParameter(options, "<this>");
                 ArrayList rows;
                 // For a RandomAccess list the rows are cut directly. Four options give fullRows 2,
                 // extraRow 0 and rows [0,1], [2,3]. Three options give capacity 2 and rows [0,1],
@@ -1018,7 +1020,7 @@ public abstract class QuizScreensKt {
                     // p3.t_2.m branch.
                     rows = new ArrayList<>();
                     Iterator optionIterator = options.iterator();
-                    C3.j.e(optionIterator, "iterator");
+                    Intrinsics.checkNotNullParameter(optionIterator, "iterator");
                     Iterator windowIterator;
                     if (!optionIterator.hasNext()) {
                         windowIterator = p3.t_2.m;
@@ -1047,7 +1049,7 @@ public abstract class QuizScreensKt {
                     U.d_2.T(E0.j.f, composer, measurePolicyRow2);
                     U.d_2.T(E0.j.e, composer, localMap3);
                     E0.h_2 setHash2 = E0.j.g;
-                    if (composer.O || !C3.j.a(composer.I(), compositeKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash3)) {
                         F6.q(compositeKeyHash3, composer, compositeKeyHash3, setHash2);
                     }
                     U.d_2.T(E0.j.d, composer, rowModifier2);
@@ -1062,7 +1064,7 @@ public abstract class QuizScreensKt {
                         // Status 1 marks the target once answered is true; otherwise a name found
                         // in correctSet gives -1 and anything else gives 0. The target check comes
                         // first, so the answered target shows 1 even if its name is in the set.
-                        if ((Boolean) answered.getValue() && C3.j.a(opt, oPTION)) {
+                        if ((Boolean) answered.getValue() && Intrinsics.areEqual(opt, oPTION)) {
                             status = 1;
                         } else {
                             status = correctSet.contains(opt.en) ? -1 : 0;
@@ -1107,7 +1109,7 @@ public abstract class QuizScreensKt {
                     int status2;
                     // The status rule is the same as in the tile layout: the target gives 1 after
                     // answering, a name in correctSet gives -1, and anything else 0.
-                    if ((Boolean) answered.getValue() && C3.j.a(opt2, oPTION)) {
+                    if ((Boolean) answered.getValue() && Intrinsics.areEqual(opt2, oPTION)) {
                         status2 = 1;
                     } else if (correctSet.contains(opt2.en)) {
                         status2 = -1;
@@ -1540,12 +1542,12 @@ public abstract class QuizScreensKt {
             }
             t.c_2 scale = (t.c_2) objRememberedValue;
             composer.p(false);
-            o3.n_2 unit = o3.n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.T(-394939645);
             boolean zChanged = composer.h(scale);
             Object objRememberedValue2 = composer.I();
             if (zChanged || objRememberedValue2 == empty) {
-                // The pop effect's key is the constant unit o3.n_2.a. The effect is rebuilt only
+                // The pop effect's key is the constant unit Unit.INSTANCE. The effect is rebuilt only
                 // when composer.h reports a different scale.
                 objRememberedValue2 = new MedalPopEffect(scale, null);
                 composer.d0(objRememberedValue2);
@@ -1574,7 +1576,7 @@ public abstract class QuizScreensKt {
             E0.h_2 setLocalMap = E0.j.e;
             U.d_2.T(setLocalMap, composer, localMap);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 F6.q(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -1598,7 +1600,7 @@ public abstract class QuizScreensKt {
             }
             U.d_2.T(setMeasurePolicy, composer, rowPolicy);
             U.d_2.T(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !C3.j.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 F6.q(rowKeyHash, composer, rowKeyHash, setHash);
             }
             U.d_2.T(setModifier, composer, rowModifier);

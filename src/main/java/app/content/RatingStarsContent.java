@@ -7,6 +7,8 @@
 package app.content;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingStarsContent implements B3.e_2 {
    public final int filled;
@@ -38,7 +40,7 @@ public final class RatingStarsContent implements B3.e_2 {
          U.d_2.T(E0.j.f, composer, rowPolicy);
          U.d_2.T(E0.j.e, composer, rowLocals);
          E0.h_2 setHash = E0.j.g;
-         if(composer.O || !C3.j.a(composer.I(), rowHash)) {
+         if(composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
             F6.q(rowHash, composer, rowHash, setHash);
          }
 
@@ -64,6 +66,6 @@ public final class RatingStarsContent implements B3.e_2 {
          composer.N();
       }
 
-      return o3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

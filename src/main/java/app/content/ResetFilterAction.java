@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class ResetFilterAction implements B3.a_2 {
     public final int kind;
     public final U.b0_2 filter;
@@ -16,6 +18,6 @@ public final class ResetFilterAction implements B3.a_2 {
     @Override
     public final Object a() {
         this.filter.setIntValue(0);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 // Clears a dialog flag and then refreshes or resets the view model.
 public final class ResetFlagAction implements B3.a_2 {
     public final int kind;
@@ -24,18 +26,18 @@ public final class ResetFlagAction implements B3.a_2 {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
                 this.viewModel.refreshMessages();
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.flag.setValue(Boolean.FALSE);
                 this.viewModel.refreshMessages();
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 StudyViewModel viewModel = this.viewModel;
                 // The reset coroutine is only launched here, so the flag turns false right away,
                 // without waiting for the reset to finish.
                 L3.y_2.q(androidx.lifecycle.M.h(viewModel), null, null, new ResetStudyState(viewModel), 3);
                 this.flag.setValue(Boolean.FALSE);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,11 @@
 /*
  * Navigation action that passes a fixed route string to navigate, chosen by the kind given at
  * construction. Several kinds share a route: for example 0, 5, 20 and 24 all send "konto". It
- * always returns o3.n_2.a.
+ * always returns Unit.INSTANCE.
  */
 package app.content;
+
+import kotlin.Unit;
 
 public final class RouteNavigator implements B3.a_2 {
     public final int kind;
@@ -111,6 +113,6 @@ public final class RouteNavigator implements B3.a_2 {
                 this.navigate.f("known");
                 break;
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

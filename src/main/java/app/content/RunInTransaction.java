@@ -8,6 +8,7 @@ package app.content;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import pl.amkbit.edututor.NaukaBaza_Impl;
 
 public final class RunInTransaction implements Callable {
@@ -44,7 +45,7 @@ public final class RunInTransaction implements Callable {
                     // when c() on the database throws.
                     firstStatement.c(firstWriter);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 DatabaseHolder factory2 = owner;
 
@@ -62,7 +63,7 @@ public final class RunInTransaction implements Callable {
                 } finally {
                     secondStatement.c(secondWriter);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

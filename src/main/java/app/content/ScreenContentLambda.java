@@ -6,6 +6,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 
 public final class ScreenContentLambda implements B3.e_2 {
     public final int $$changed;
@@ -35,21 +37,21 @@ public final class ScreenContentLambda implements B3.e_2 {
                 StudyViewModel vm = this.$vm;
                 B3.c_2 onAction = this.$onAction;
                 CacheSettingsScreens.SettingsMenu(vm, onAction, composer, U.d_2.updateChangedFlags(this.$$changed | 1));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U.p_2 composer2 = (U.p_2) p0;
                 ((Number) p1).intValue();
                 StudyViewModel vm2 = this.$vm;
                 B3.c_2 onAction2 = this.$onAction;
                 CacheSettingsScreens.openButton(vm2, onAction2, composer2, U.d_2.updateChangedFlags(this.$$changed | 1));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 U.p_2 composer3 = (U.p_2) p0;
                 ((Number) p1).intValue();
                 StudyViewModel vm3 = this.$vm;
                 B3.c_2 onAction3 = this.$onAction;
                 m4.CacheSettingsScreensKt.menuScreen(vm3, onAction3, composer3, U.d_2.updateChangedFlags(this.$$changed | 1));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda2 implements B3.e_2 {
     public final boolean enabled;
     public final int titleRes;
@@ -22,6 +24,6 @@ public final class ScreenContentLambda2 implements B3.e_2 {
         // StarIcon takes its arguments in a different order from the constructor: titleRes, flags
         // and composer, with enabled last.
         QuizScreensKt.StarIcon(this.titleRes, updatedFlags, composer, this.enabled);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

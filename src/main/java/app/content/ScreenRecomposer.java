@@ -5,6 +5,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class ScreenRecomposer implements B3.e_2 {
     public final StudyViewModel state;
     public final B3.a_2 wroc;
@@ -27,10 +29,10 @@ public final class ScreenRecomposer implements B3.e_2 {
         switch (this.kind) {
             case 1:
                 CacheSettingsScreens.showTextImage(this.state, this.wroc, this.otworz, composer, U.d_2.X(this.changed | 1));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 CacheSettingsScreens.showEntriesScreen(this.state, this.wroc, this.otworz, composer, U.d_2.X(this.changed | 1));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package app.content;
 
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ScreenSectionContent implements B3.e_2 {
     public final Object $arg$1;
@@ -34,17 +35,17 @@ public final class ScreenSectionContent implements B3.e_2 {
                 // Bit 0 is ORed into the stored flags before they are passed on, so the callee
                 // always receives them with that bit set.
                 CacheSettingsScreens.ShowSearchResults((StudyViewModel) this.$arg$1, this.$arg$2, composer, U.d_2.updateChangedFlags(this.$$changed | 1));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U.p_2 composer2 = (U.p_2) p0;
                 ((Number) p1).intValue();
                 CacheSettingsScreens.showItemList((ArrayList) this.$arg$1, this.$arg$2, composer2, U.d_2.updateChangedFlags(this.$$changed | 1));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 U.p_2 composer3 = (U.p_2) p0;
                 ((Number) p1).intValue();
                 CacheSettingsScreens.showText((String) this.$arg$1, this.$arg$2, composer3, U.d_2.updateChangedFlags(this.$$changed | 1));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class ScreenUpdateLambda implements B3.e_2 {
     public final int kind;
     public final Object model;
@@ -40,6 +42,6 @@ public final class ScreenUpdateLambda implements B3.e_2 {
                 QuizScreensKt.StatsCard((ChildTopic) this.model, this.index, this.action, composer, flags3);
                 break;
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

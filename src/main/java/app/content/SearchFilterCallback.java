@@ -6,6 +6,8 @@
 package app.content;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchFilterCallback implements B3.c_2 {
     public final int kind;
@@ -23,12 +25,12 @@ public final class SearchFilterCallback implements B3.c_2 {
         switch (this.kind) {
             case 0: {
                 String text = (String) value;
-                C3.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Only editable while no answer has been recorded
                 if (this.lockState.getValue() == null) {
                     this.selection.setValue(text);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer index = (Integer) value;
@@ -38,7 +40,7 @@ public final class SearchFilterCallback implements B3.c_2 {
                     // one selection state should only ever be used with one kind.
                     selection.setValue(p3.m_2.P(index, (List) selection.getValue()));
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class SectionContent implements B3.f_2 {
     public static final SectionContent actions = new SectionContent(0);
     public static final SectionContent header = new SectionContent(1);
@@ -23,7 +25,7 @@ public final class SectionContent implements B3.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
         int label;
         switch (this.kind) {
@@ -47,6 +49,6 @@ public final class SectionContent implements B3.f_2 {
                 break;
         }
         R.b4_2.b(E3.a_2.J(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class SectionContentWrapper implements B3.e_2 {
    public final int mode;
    public final B3.a_2 body;
@@ -28,19 +30,19 @@ public final class SectionContentWrapper implements B3.e_2 {
          // before the call, so all four screens receive their flags the same way.
          changed = U.d_2.X(this.changedFlags | 1);
          ComposableEditor.ProfileContent(this.model, this.body, composer, changed);
-         return o3.n_2.a;
+         return Unit.INSTANCE;
       case 1:
          changed = U.d_2.X(this.changedFlags | 1);
          CacheSettingsScreens.CacheSettingsContent(this.model, this.body, composer, changed);
-         return o3.n_2.a;
+         return Unit.INSTANCE;
       case 2:
          changed = U.d_2.X(this.changedFlags | 1);
          CacheSettingsScreens.ShowCategorySummary(this.model, this.body, composer, changed);
-         return o3.n_2.a;
+         return Unit.INSTANCE;
       default:
          changed = U.d_2.X(this.changedFlags | 1);
          m4.CacheSettingsScreensKt.verbListScreen(this.model, this.body, composer, changed);
-         return o3.n_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -3,6 +3,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class SelectCategoryAction implements B3.a_2 {
     public final int kind;
     public final Category category;
@@ -17,6 +19,6 @@ public final class SelectCategoryAction implements B3.a_2 {
     @Override
     public final Object a() {
         this.filter.setIntValue(this.category.categoryId);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class SetLevelTask implements B3.a_2 {
     public final int kind;
     public final StudyViewModel state;
@@ -28,7 +30,7 @@ public final class SetLevelTask implements B3.a_2 {
                 // read from either one agrees.
                 settings.level.setValue(boxed);
                 settings.prefs.edit().putInt("poziom", id).apply();
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Level option2 = this.level;
                 StudyViewModel settings2 = state;
@@ -36,7 +38,7 @@ public final class SetLevelTask implements B3.a_2 {
                 Integer boxed2 = id2;
                 settings2.level.setValue(boxed2);
                 settings2.prefs.edit().putInt("poziom", id2).apply();
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

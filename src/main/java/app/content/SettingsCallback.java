@@ -10,6 +10,8 @@ import java.util.List;
 
 import app.ui2.IntSupplier;
 import app.lists.ItemProvider;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsCallback implements B3.c_2 {
     public final int kind;
@@ -25,7 +27,7 @@ public final class SettingsCallback implements B3.c_2 {
         switch (this.kind) {
             case 0:
                 A.i_2 LazyColumn = (A.i_2) obj;
-                C3.j.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 StudyViewModel viewModel = this.viewModel;
                 // With no words an empty-list item is added first; the P call below still runs,
                 // with a count of zero.
@@ -37,7 +39,7 @@ public final class SettingsCallback implements B3.c_2 {
                 // The count and all three providers share the single list read into words, so they
                 // all see the same items.
                 LazyColumn.P(words.size(), new ItemProvider(intSupplier, 1, words), new ListItemFactory(0, words), new c0.a_2(-632812321, new PhraseListContent(0, words), true));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Speech tempo is rounded down to steps of 0.05.
                 float v = (int) (((Float) obj).floatValue() * 20) / 20.0f;
@@ -45,12 +47,12 @@ public final class SettingsCallback implements B3.c_2 {
                 // apply() saves in the background; the in-memory state above is already updated by
                 // this point.
                 this.viewModel.prefs.edit().putFloat("tempo", v).apply();
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean v2 = ((Boolean) obj).booleanValue();
                 this.viewModel.autoSpeak.setValue(Boolean.valueOf(v2));
                 this.viewModel.prefs.edit().putBoolean("auto_mowa", v2).apply();
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class SettingsMenuRestart implements B3.e_2 {
     public final StudyViewModel vm;
     public final B3.c_2 otworz;
@@ -20,6 +22,6 @@ public final class SettingsMenuRestart implements B3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         CacheSettingsScreens.SettingsMenu(this.vm, this.otworz, (U.p_2) composer, U.d_2.X(this.changed | 1));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.content;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SettingsUpdateLambda implements B3.e_2 {
     public final PhotoText photoText;
@@ -31,6 +32,6 @@ public final class SettingsUpdateLambda implements B3.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         CacheSettingsScreens.drawScreen(this.photoText, this.viewModel, this.selection, this.firstCallback, this.action, this.secondCallback, (U.p_2) composerArg, U.d_2.X(this.changed | 1));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

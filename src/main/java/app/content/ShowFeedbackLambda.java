@@ -9,6 +9,8 @@ import R.i4_2;
 import R.j4_2;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowFeedbackLambda implements B3.f_2 {
     public final boolean correct;
@@ -24,7 +26,7 @@ public final class ShowFeedbackLambda implements B3.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
         WordSource item = this.exercise;
         String answer;
@@ -52,7 +54,7 @@ public final class ShowFeedbackLambda implements B3.f_2 {
         }
         U.d_2.T(E0.j.f, composer, columnPolicy);
         U.d_2.T(E0.j.e, composer, columnLocals);
-        if (composer.O || !C3.j.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             F6.q(columnHash, composer, columnHash, E0.j.g);
         }
         U.d_2.T(E0.j.d, composer, columnModifier);
@@ -66,6 +68,6 @@ public final class ShowFeedbackLambda implements B3.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

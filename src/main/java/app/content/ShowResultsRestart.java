@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class ShowResultsRestart implements B3.e_2 {
     public final StudyViewModel vm;
     public final Integer categoryId;
@@ -23,6 +25,6 @@ public final class ShowResultsRestart implements B3.e_2 {
     public final Object d(Object composer, Object changed) {
         ((Number) changed).intValue();
         CacheSettingsScreens.showResults(this.vm, this.categoryId, this.phrases, this.onClose, (U.p_2) composer, U.d_2.X(this.changed | 1));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

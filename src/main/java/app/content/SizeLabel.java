@@ -4,6 +4,7 @@
 package app.content;
 
 import R.b4_2;
+import kotlin.Unit;
 
 public final class SizeLabel implements B3.e_2 {
     public final int kind;
@@ -22,6 +23,6 @@ public final class SizeLabel implements B3.e_2 {
         } else {
             b4_2.b(this.level.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class SizeOptionLabel implements B3.e_2 {
     public final int kind;
     public final Level option;
@@ -20,6 +22,6 @@ public final class SizeOptionLabel implements B3.e_2 {
         } else {
             R.b4_2.b(this.option.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

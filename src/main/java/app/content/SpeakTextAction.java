@@ -3,6 +3,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class SpeakTextAction implements B3.c_2 {
     public final TtsSpeaker speaker;
 
@@ -15,6 +17,6 @@ public final class SpeakTextAction implements B3.c_2 {
         if (this.speaker != null) {
             this.speaker.speak((String) text, true);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.content;
 import android.content.Context;
 
 import app.screens.LoginForm;
+import kotlin.Unit;
 
 /**
  * Each call to a() launches a new coroutine; nothing here cancels one launched earlier.
@@ -47,6 +48,6 @@ public final class StartLoadingAction implements B3.a_2 {
         // errorState go last, after selectedState.
         SendStatusCoroutine sendStatusCoroutine = new SendStatusCoroutine(this.viewModel, this.repository, this.context, this.statusState, this.resultState, this.itemsState, this.selectedState, this.loadingState, this.errorState);
         L3.y_2.q(this.scope, null, null, sendStatusCoroutine, 3);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class StateRefreshEffect extends u3.i_2 implements B3.e_2 {
     public final StudyViewModel viewModel;
     public int label;
@@ -15,7 +17,7 @@ public final class StateRefreshEffect extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((StateRefreshEffect) i(scope, (s3.d_2) completion)).l(o3.n_2.a);
+        return ((StateRefreshEffect) i(scope, (s3.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +42,6 @@ public final class StateRefreshEffect extends u3.i_2 implements B3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

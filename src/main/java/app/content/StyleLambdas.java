@@ -8,6 +8,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class StyleLambdas implements B3.f_2 {
     public static final StyleLambdas errorColorLambda = new StyleLambdas(0);
     public static final StyleLambdas surfaceColorLambda = new StyleLambdas(1);
@@ -43,26 +45,26 @@ public final class StyleLambdas implements B3.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 R.b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.words_list_capped, composer), androidx.compose.foundation.layout.a_2.i(g0.l_2.a, 16),
                         ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 R.b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.word_learn, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 R.b4_2.b(E3.a_2.J(2131558677, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 10:
             case 16:
                 // The list items: body text in the secondary colour.
                 R.b4_2.b(E3.a_2.J(this.kind == 10 ? 2131558919 : pl.amkbit.edututor.R.string.chat_empty, composer), null,
                         ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((R.i4_2) composer.k(R.j4_2.a)).l, composer, 0, 0, 65530);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 11:
             case 12:
             case 13:
@@ -74,10 +76,10 @@ public final class StyleLambdas implements B3.f_2 {
                         : this.kind == 14 ? pl.amkbit.edututor.R.string.word_add : pl.amkbit.edututor.R.string.chat_start;
                 R.b4_2.b(E3.a_2.J(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 R.b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.word_mark_known, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

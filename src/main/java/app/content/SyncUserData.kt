@@ -22,7 +22,7 @@ class SyncUserData(private val repository: StudyViewModel) {
             val since = repository.prefs.getString("sync_od", "") ?: ""
             val result = repository.api.sync(token, since)
 
-            val fetched = withContext(Dispatchers.Default) { FetchTask(repository, result, null).l(o3.n_2.a) as CourseData }
+            val fetched = withContext(Dispatchers.Default) { FetchTask(repository, result, null).l(Unit) as CourseData }
             // An empty since value marks a first sync, which always exports and publishes the
             // fetched data.
             if (fetched.exercises != repository.getLang().exercises || since.isEmpty()) {

@@ -5,6 +5,8 @@
 package app.content;
 
 import android.widget.TextView;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextViewStyler implements B3.c_2 {
     public final CharSequence text;
@@ -20,10 +22,10 @@ public final class TextViewStyler implements B3.c_2 {
     @Override
     public final Object f(Object arg) {
         TextView textView = (TextView) arg;
-        C3.j.e(textView, "it");
+        Intrinsics.checkNotNullParameter(textView, "it");
         textView.setText(this.text);
         textView.setTextColor(this.textColor);
         textView.setLinkTextColor(this.linkTextColor);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

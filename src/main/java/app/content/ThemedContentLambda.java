@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class ThemedContentLambda implements B3.e_2 {
     public final int key;
     public final boolean enabled;
@@ -27,6 +29,6 @@ public final class ThemedContentLambda implements B3.e_2 {
         // passing a non-Integer throws ClassCastException.
         int updatedFlags = U.d_2.X(this.flags | 1);
         QuizScreensKt.MedalPanel(this.key, this.enabled, this.content, this.footer, composer, updatedFlags);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

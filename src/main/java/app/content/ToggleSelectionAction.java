@@ -1,9 +1,12 @@
 /*
  * Handles a tap on a quiz item. Once flagState is true, nothing happens. A tap on the item that
- * C3.j.a matches with selected sets flagState. Any other item is recorded in seenKeys by its en
+ * Intrinsics.areEqual matches with selected sets flagState. Any other item is recorded in seenKeys by its en
  * value and reported through onSelect, the first time only.
  */
 package app.content;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleSelectionAction implements B3.a_2 {
     public final int kind;
@@ -31,11 +34,11 @@ public final class ToggleSelectionAction implements B3.a_2 {
                 // This check comes first so that after the matching item is chosen, later taps
                 // neither record nor report anything.
                 if (QuizScreensKt.unwrapBoolean(flagState)) {
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
-                if (C3.j.a(this.item, this.selected)) {
+                if (Intrinsics.areEqual(this.item, this.selected)) {
                     flagState.setValue(Boolean.TRUE);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Items are keyed by item.en, so two items with the same en are reported only once
                 // between them.
@@ -44,7 +47,7 @@ public final class ToggleSelectionAction implements B3.a_2 {
                     seenKeys.add(this.item.en);
                     QuizScreensKt.reportAnswer(this.onSelect, this.item.en);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

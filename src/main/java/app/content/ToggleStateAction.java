@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class ToggleStateAction implements B3.a_2 {
     public final int kind;
     public final U.X_2 state;
@@ -18,10 +20,10 @@ public final class ToggleStateAction implements B3.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

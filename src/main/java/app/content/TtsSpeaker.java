@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TtsSpeaker {
    public boolean ready;
@@ -16,7 +17,7 @@ public final class TtsSpeaker {
    public float speechRate;
 
    public final void speak(String text, boolean english) {
-      C3.j.e(text, "tekst");
+      Intrinsics.checkNotNullParameter(text, "tekst");
       TextToSpeech engine = this.tts;
       if(engine != null) {
          if(this.ready && !K3.e_2.j0(text)) {

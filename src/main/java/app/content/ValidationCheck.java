@@ -6,6 +6,7 @@
 package app.content;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ValidationCheck implements B3.a_2 {
     public final int mode;
@@ -32,14 +33,14 @@ public final class ValidationCheck implements B3.a_2 {
                 String correct = ((OrderExercise) this.source).correct;
                 Boolean isAnswerCorrect = ExerciseGeneratorKt.isAnswerCorrect(answer, correct);
                 this.callback.f(isAnswerCorrect);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // In any other mode, state holds the answer String and source must be a
                 // TypedExercise, otherwise the cast fails.
                 String answer2 = (String) this.state.getValue();
                 Boolean isAnswerCorrect2 = ExerciseGeneratorKt.isAnswerCorrect(answer2, ((TypedExercise) this.source).correct);
                 this.callback.f(isAnswerCorrect2);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

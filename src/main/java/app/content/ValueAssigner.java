@@ -5,6 +5,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class ValueAssigner implements B3.a_2 {
     public final int kind;
     public final String value;
@@ -36,6 +38,6 @@ public final class ValueAssigner implements B3.a_2 {
                 this.state.setValue(text);
                 break;
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

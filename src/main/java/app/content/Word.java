@@ -5,6 +5,8 @@
  */
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Slowo z tlumaczeniem, wymowa i przykladem. */
 public final class Word {
     public final int wordId;
@@ -51,13 +53,13 @@ public final class Word {
         if (this.wordId != word.wordId) {
             return false;
         }
-        if (!C3.j.a(this.polish, word.polish)) {
+        if (!Intrinsics.areEqual(this.polish, word.polish)) {
             return false;
         }
-        if (!C3.j.a(this.english, word.english)) {
+        if (!Intrinsics.areEqual(this.english, word.english)) {
             return false;
         }
-        if (!C3.j.a(this.partOfSpeech, word.partOfSpeech)) {
+        if (!Intrinsics.areEqual(this.partOfSpeech, word.partOfSpeech)) {
             return false;
         }
         if (this.frequency != word.frequency) {
@@ -69,20 +71,20 @@ public final class Word {
         if (this.categoryId != word.categoryId) {
             return false;
         }
-        if (!C3.j.a(this.phonetics, word.phonetics)) {
+        if (!Intrinsics.areEqual(this.phonetics, word.phonetics)) {
             return false;
         }
-        if (!C3.j.a(this.exampleEn, word.exampleEn)) {
+        if (!Intrinsics.areEqual(this.exampleEn, word.exampleEn)) {
             return false;
         }
-        return C3.j.a(this.examplePl, word.examplePl);
+        return Intrinsics.areEqual(this.examplePl, word.examplePl);
     }
 
     @Override
     public final int hashCode() {
         int n = Integer.hashCode(this.wordId);
         // hashCode calls hashCode on all six strings directly, so they must be non-null for
-        // hashing even though equals compares them with C3.j.a.
+        // hashing even though equals compares them with Intrinsics.areEqual.
         return ((((((((n * 31 + this.polish.hashCode()) * 31 + this.english.hashCode()) * 31 + this.partOfSpeech.hashCode()) * 31 + Integer.hashCode(this.frequency)) * 31 + Integer.hashCode(this.level)) * 31 + Integer.hashCode(this.categoryId)) * 31 + this.phonetics.hashCode()) * 31 + this.exampleEn.hashCode()) * 31 + this.examplePl.hashCode();
     }
 

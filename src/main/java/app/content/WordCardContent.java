@@ -15,6 +15,8 @@ import R.j4_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordCardContent implements B3.e_2 {
    public final int mode;
@@ -80,7 +82,7 @@ public final class WordCardContent implements B3.e_2 {
             E0.h_2 setHash = E0.j.g;
             // The hash setter runs only while composer.O is set or when the stored value differs
             // from columnHash, so an unchanged hash is not written again.
-            if(composer.O || !C3.j.a(composer.I(), columnHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                F6.q(columnHash, composer, columnHash, setHash);
             }
 
@@ -117,7 +119,7 @@ public final class WordCardContent implements B3.e_2 {
 
             U.d_2.T(setMeasurePolicy, composer, rowPolicy);
             U.d_2.T(setLocals, composer, rowLocals);
-            if(composer.O || !C3.j.a(composer.I(), rowHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                F6.q(rowHash, composer, rowHash, setHash);
             }
 
@@ -137,7 +139,7 @@ public final class WordCardContent implements B3.e_2 {
             composer.N();
          }
 
-         return o3.n_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          U.p_2 composer = (U.p_2)composerArg;
@@ -162,7 +164,7 @@ public final class WordCardContent implements B3.e_2 {
             E0.h_2 setLocals = E0.j.e;
             U.d_2.T(setLocals, composer, columnLocals);
             E0.h_2 setHash = E0.j.g;
-            if(composer.O || !C3.j.a(composer.I(), columnHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                F6.q(columnHash, composer, columnHash, setHash);
             }
 
@@ -188,7 +190,7 @@ public final class WordCardContent implements B3.e_2 {
 
             U.d_2.T(setMeasurePolicy, composer, boxPolicy);
             U.d_2.T(setLocals, composer, boxLocals);
-            if(composer.O || !C3.j.a(composer.I(), boxHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                F6.q(boxHash, composer, boxHash, setHash);
             }
 
@@ -217,7 +219,7 @@ public final class WordCardContent implements B3.e_2 {
             composer.N();
          }
 
-         return o3.n_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -11,6 +11,8 @@ import R.i4_2;
 import R.j4_2;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordContent implements B3.e_2 {
     public final int kind;
@@ -26,7 +28,7 @@ public final class WordContent implements B3.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
         g0.o_2 padded = androidx.compose.foundation.layout.a_2.i(g0.l_2.a, this.kind == 0 ? 10 : 16);
         z.w_2 columnPolicy = z.u_2.a(z.m_2.g(4), g0.b_2.y, composer, 54);
@@ -43,7 +45,7 @@ public final class WordContent implements B3.e_2 {
         }
         U.d_2.T(E0.j.f, composer, columnPolicy);
         U.d_2.T(E0.j.e, composer, columnLocals);
-        if (composer.O || !C3.j.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             F6.q(columnHash, composer, columnHash, E0.j.g);
         }
         U.d_2.T(E0.j.d, composer, columnModifier);
@@ -61,6 +63,6 @@ public final class WordContent implements B3.e_2 {
             composer.p(false);
         }
         composer.p(true);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

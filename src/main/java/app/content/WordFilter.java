@@ -6,6 +6,7 @@
 package app.content;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Odrzuca slowa i zdania juz poznane albo spoza obranych poziomu i kategorii. */
 public final class WordFilter implements B3.c_2 {
@@ -26,7 +27,7 @@ public final class WordFilter implements B3.c_2 {
         switch (this.$$id) {
             case 0: {
                 Phrase phrase = (Phrase)arg;
-                C3.j.e(phrase, "it");
+                Intrinsics.checkNotNullParameter(phrase, "it");
                 Integer phraseId = phrase.id;
                 // The key pairs the tag "phrase" with the id; the word branch uses the tag "word".
                 boolean bl = this.$poznane.containsKey(new o3.g_2("phrase", phraseId));
@@ -36,7 +37,7 @@ public final class WordFilter implements B3.c_2 {
             }
             default: {
                 Word word = (Word)arg;
-                C3.j.e(word, "it");
+                Intrinsics.checkNotNullParameter(word, "it");
                 Integer wordId = word.wordId;
                 boolean bl = this.$poznane.containsKey(new o3.g_2("word", wordId));
                 return Boolean.valueOf(!bl && (this.$poziom == 0 || word.level == this.$poziom) && (this.$katId == null || word.categoryId == this.$katId.intValue()));

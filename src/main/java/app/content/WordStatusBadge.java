@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.Unit;
+
 public final class WordStatusBadge implements B3.e_2 {
     public static final WordStatusBadge known = new WordStatusBadge();
 
@@ -15,6 +17,6 @@ public final class WordStatusBadge implements B3.e_2 {
         } else {
             R.O0_2.a(c4.d_2.m(), E3.a_2.J(2131558924, composer), null, ((R.l0_2) composer.k(R.n0_2.a)).a, composer, 0, 4);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

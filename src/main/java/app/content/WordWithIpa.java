@@ -4,6 +4,8 @@
  */
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WordWithIpa {
    public final String en;
    public final String ipa;
@@ -23,12 +25,12 @@ public final class WordWithIpa {
          return false;
       } else {
          WordWithIpa word = (WordWithIpa)other;
-         if(!C3.j.a(this.en, word.en)) {
+         if(!Intrinsics.areEqual(this.en, word.en)) {
             return false;
-         } else if(!C3.j.a(this.pl, word.pl)) {
+         } else if(!Intrinsics.areEqual(this.pl, word.pl)) {
             return false;
          } else {
-            return C3.j.a(this.ipa, word.ipa);
+            return Intrinsics.areEqual(this.ipa, word.ipa);
          }
       }
    }

@@ -11,6 +11,7 @@ import android.content.Context;
 
 import app.content.RequestStatusUpdate;
 import app.content.StudyViewModel;
+import kotlin.Unit;
 
 public final class AccountAction implements B3.a_2, B3.c_2 {
     public final int kind;
@@ -54,7 +55,7 @@ public final class AccountAction implements B3.a_2, B3.c_2 {
     @Override
     public final Object f(Object value) {
         this.target.setValue(value);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -66,26 +67,26 @@ public final class AccountAction implements B3.a_2, B3.c_2 {
                 account.codeSent.setValue(Boolean.FALSE);
                 account.twoStep.setValue(Boolean.FALSE);
                 account.error.setValue(null);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 account.password.setValue("");
                 account.code.setValue("");
                 account.codeSent.setValue(Boolean.FALSE);
                 account.twoStep.setValue(Boolean.FALSE);
                 account.kind.setValue(ActionKind.LOGOWANIE);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.target.setValue(!(Boolean) this.target.getValue());
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Tasks.launch(this.scope, this.errorState, this.loadingState, new DeleteCodeTask(account.vm, this.sentState));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 StudyViewModel vm = account.vm;
                 this.errorState.setValue(null);
                 L3.y_2.q(this.scope, null, null, new RequestStatusUpdate(vm, account.form, this.context, this.loadingState,
                         this.codeState, this.sentState, this.errorState), 3);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

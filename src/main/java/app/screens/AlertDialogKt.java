@@ -11,6 +11,7 @@ import R.i4_2;
 import R.j4_2;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlertDialogKt {
     private AlertDialogKt() {
@@ -18,7 +19,7 @@ public final class AlertDialogKt {
 
     public static final void infoScreen(String title, String text, t0.e_2 icon, String actionLabel, B3.a_2 onAction, g0.o_2 modifier,
             U.p_2 composer, int changed, int defaults) {
-        C3.j.e(title, "tytul");
+        Intrinsics.checkNotNullParameter(title, "tytul");
         composer.V(-1751440267);
         if ((defaults & 2) != 0) {
             text = null;
@@ -47,7 +48,7 @@ public final class AlertDialogKt {
         U.d_2.T(E0.j.f, composer, columnPolicy);
         U.d_2.T(E0.j.e, composer, columnLocals);
         E0.h_2 setHash = E0.j.g;
-        if (composer.O || !C3.j.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             F6.q(columnHash, composer, columnHash, setHash);
         }
         U.d_2.T(E0.j.d, composer, materialized);

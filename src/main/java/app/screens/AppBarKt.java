@@ -9,6 +9,8 @@ import R.i4_2;
 import R.j4_2;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppBarKt {
     private AppBarKt() {
@@ -16,7 +18,7 @@ public final class AppBarKt {
 
     /** defaults: bit 2 leaves actions to its default, none. */
     public static final void TopBar(String title, B3.a_2 onBack, c0.a_2 actions, U.p_2 composer, int changed, int defaults) {
-        C3.j.e(title, "tytul");
+        Intrinsics.checkNotNullParameter(title, "tytul");
         g0.l_2 modifier = g0.l_2.a;
         z.i0_2 rowPolicy = z.h0_2.b(z.m_2.g(4), g0.b_2.w, composer, 48);
         int rowKey = composer.P;
@@ -30,7 +32,7 @@ public final class AppBarKt {
         }
         U.d_2.T(E0.j.f, composer, rowPolicy);
         U.d_2.T(E0.j.e, composer, rowLocals);
-        if (composer.O || !C3.j.a(composer.I(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
             F6.q(rowKey, composer, rowKey, E0.j.g);
         }
         U.d_2.T(E0.j.d, composer, rowModifier);
@@ -68,9 +70,9 @@ public final class AppBarKt {
             U.p_2 composer = (U.p_2) composerArg;
             R.e1_2.k(onClick, null, true, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
                 R.O0_2.a(icon, description, null, n0.u_2.g, (U.p_2) c, 0, 0);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

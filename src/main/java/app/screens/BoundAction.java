@@ -9,6 +9,7 @@ package app.screens;
 import app.content.Category;
 import app.content.PhotoText;
 import app.content.WordWithIpa;
+import kotlin.Unit;
 
 public final class BoundAction implements B3.a_2 {
     public final B3.c_2 action;
@@ -26,19 +27,19 @@ public final class BoundAction implements B3.a_2 {
         switch (this.kind) {
             case 8:
                 this.action.f(((PhotoText) this.value).text);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.action.f(((WordWithIpa) this.value).en);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 10:
             case 11:
                 // An id, or a piece of an order item: its index.
                 this.action.f(this.value);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             // Kind 13: a word category.
             default:
                 this.action.f("fiszki_kat:" + ((Category) this.value).categoryId);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
 package app.screens;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ClearSelectionAction implements B3.a_2 {
     public final U.X_2 result;
@@ -23,6 +24,6 @@ public final class ClearSelectionAction implements B3.a_2 {
         if (this.result.getValue() == null && !picked.isEmpty()) {
             this.selection.setValue(p3.m_2.S(picked, picked.size() - 1));
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

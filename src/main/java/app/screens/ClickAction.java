@@ -6,6 +6,7 @@ package app.screens;
 
 import app.content.ChatMessage;
 import app.content.TtsSpeaker;
+import kotlin.Unit;
 
 public final class ClickAction implements B3.a_2 {
     public final Object target;
@@ -23,12 +24,12 @@ public final class ClickAction implements B3.a_2 {
         switch (this.kind) {
             case 6:
                 ((B3.c_2) this.target).f(this.value);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if (this.target != null) {
                     ((TtsSpeaker) this.target).speak(((ChatMessage) this.value).text, true);
                 }
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ClickAction kind " + this.kind);
         }

@@ -27,6 +27,8 @@ import app.content.ItemTextProvider;
 import app.content.Word;
 import app.content.WordSource;
 import app.settings.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentContent implements B3.e_2 {
     /**
@@ -49,7 +51,7 @@ public final class ComponentContent implements B3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         g0.l_2 companion = g0.l_2.a;
-        o3.n_2 invoke = o3.n_2.a;
+        Unit invoke = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (this.kind) {
@@ -131,7 +133,7 @@ public final class ComponentContent implements B3.e_2 {
                         U.d_2.T(E0.j.f, composer, columnPolicy);
                         U.d_2.T(E0.j.e, composer, currentScope);
                         E0.h_2 setCompositeKey = E0.j.g;
-                        if (composer.O || !C3.j.a(composer.I(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                             F6.q(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         U.d_2.T(E0.j.d, composer, materializedMod);

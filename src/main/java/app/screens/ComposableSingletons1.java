@@ -4,6 +4,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class ComposableSingletons1 {
     public static final c0.a_2 actionButtonContent = new c0.a_2(-1300261, label(pl.amkbit.edututor.R.string.settings_theme_apply), false);
     public static final c0.a_2 textButtonContent = new c0.a_2(-1300262, label(pl.amkbit.edututor.R.string.action_cancel), false);
@@ -21,7 +23,7 @@ public final class ComposableSingletons1 {
                 R.b4_2.b(E3.a_2.J(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
             }
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

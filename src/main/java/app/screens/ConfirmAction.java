@@ -8,6 +8,7 @@ package app.screens;
 import app.content.ConversationPerson;
 import app.content.ScheduleRefresh;
 import app.content.StudyViewModel;
+import kotlin.Unit;
 
 public final class ConfirmAction implements B3.a_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class ConfirmAction implements B3.a_2 {
                 this.showConfirm.setValue(Boolean.FALSE);
                 L3.y_2.q(androidx.lifecycle.M.h(this.viewModel), null, null, new ScheduleRefresh(this.viewModel, this.person.id), 3);
                 this.onBack.a();
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ConfirmAction kind " + this.kind);
         }

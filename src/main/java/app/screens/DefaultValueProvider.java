@@ -8,6 +8,7 @@ package app.screens;
 import java.time.LocalDate;
 
 import app.content.StyleDefaults;
+import kotlin.Unit;
 
 public final class DefaultValueProvider implements B3.a_2 {
 
@@ -21,7 +22,7 @@ public final class DefaultValueProvider implements B3.a_2 {
 	public final Object a() {
 		switch (this.kind) {
 			case 0:
-				return o3.n_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				{
 					float base = Dimensions.base;

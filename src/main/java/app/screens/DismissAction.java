@@ -3,6 +3,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class DismissAction implements B3.a_2 {
     public final U.X_2 flag;
     public final int kind;
@@ -17,7 +19,7 @@ public final class DismissAction implements B3.a_2 {
         switch (this.kind) {
             case 17:
                 this.flag.setValue(Boolean.FALSE);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("DismissAction kind " + this.kind);
         }

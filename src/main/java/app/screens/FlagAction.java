@@ -3,6 +3,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class FlagAction implements B3.a_2 {
     public final U.X_2 flag;
     public final int kind;
@@ -17,10 +19,10 @@ public final class FlagAction implements B3.a_2 {
         switch (this.kind) {
             case 0:
                 this.flag.setValue(!((Boolean) this.flag.getValue()));
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.flag.setValue(Boolean.TRUE);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("FlagAction kind " + this.kind);
         }

@@ -3,6 +3,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class IconSlot implements B3.e_2 {
     public final t0.e_2 icon;
     public final int kind;
@@ -20,6 +22,6 @@ public final class IconSlot implements B3.e_2 {
         } else {
             R.O0_2.a(this.icon, null, androidx.compose.foundation.layout.c_2.j(g0.l_2.a, 32), 0L, composer, 432, 8);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class InfoActionLabel implements B3.f_2 {
     public final String label;
 
@@ -18,6 +20,6 @@ public final class InfoActionLabel implements B3.f_2 {
         } else {
             R.b4_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.screens;
 import app.content.ChoiceExercise;
 import app.content.ExerciseGeneratorKt;
 import app.content.WordSource;
+import kotlin.Unit;
 
 public final class ItemCard implements B3.a_2 {
     public final int kind;
@@ -29,6 +30,6 @@ public final class ItemCard implements B3.a_2 {
         if (this.result.getValue() == null) {
             this.onAnswer.f(ExerciseGeneratorKt.isAnswerCorrect(this.option, ((ChoiceExercise) this.exercise).correct));
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class ItemClickAction implements B3.a_2 {
     public final int kind;
     public final B3.c_2 onSelect;
@@ -23,13 +25,13 @@ public final class ItemClickAction implements B3.a_2 {
                     // The route is read when a is called, not when the action is constructed.
                     String route = this.item.route;
                     onSelect.f(route);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String route = this.item.route;
                     onSelect.f(route);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,7 @@ package app.screens;
 import app.content.ChatMessage;
 import app.content.ComposableEditor;
 import app.content.ConversationPerson;
+import kotlin.Unit;
 
 public final class ItemRestarter implements B3.e_2 {
     public final int changed;
@@ -25,10 +26,10 @@ public final class ItemRestarter implements B3.e_2 {
         switch (this.variant) {
             case 1:
                 ComposableEditor.CategoryTabs((ConversationPerson) this.value, (U.p_2) composer, flags);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposableEditor.StatusCard((ChatMessage) this.value, (U.p_2) composer, flags);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ItemRestarter variant " + this.variant);
         }

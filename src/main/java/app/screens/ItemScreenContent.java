@@ -12,6 +12,8 @@ import R.j4_2;
 import app.content.ProgressStore;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemScreenContent implements B3.f_2 {
     public final ProgressStore store;
@@ -30,7 +32,7 @@ public final class ItemScreenContent implements B3.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.T(-688424577);
         if (!(Boolean) this.seen.getValue()) {
@@ -48,7 +50,7 @@ public final class ItemScreenContent implements B3.f_2 {
             }
             U.d_2.T(E0.j.f, composer, columnPolicy);
             U.d_2.T(E0.j.e, composer, columnLocals);
-            if (composer.O || !C3.j.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 F6.q(columnHash, composer, columnHash, E0.j.g);
             }
             U.d_2.T(E0.j.d, composer, columnModifier);
@@ -65,7 +67,7 @@ public final class ItemScreenContent implements B3.f_2 {
                     public Object a() {
                         seen.setValue(Boolean.TRUE);
                         store.prefs.edit().putBoolean("start_dzieci", true).apply();
-                        return o3.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.d0(dismiss);
@@ -77,12 +79,12 @@ public final class ItemScreenContent implements B3.f_2 {
                         public Object c(Object s, Object c, Object f) {
                             b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.kids_note_ok, (U.p_2) c), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0, 131070);
-                            return o3.n_2.a;
+                            return Unit.INSTANCE;
                         }
                     }, false), composer, 805306368, 510);
             composer.p(true);
         }
         composer.p(false);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 import app.settings.AppSettings;
 import app.settings.SaveThemeJob;
 import app.ui2.ThemeMode;
+import kotlin.Unit;
 
 public final class LaunchSettingsAction implements B3.a_2 {
     public final Q3.e_2 scope;
@@ -30,6 +31,6 @@ public final class LaunchSettingsAction implements B3.a_2 {
     public final Object a() {
         L3.y_2.q(this.scope, null, null,
                 new SaveThemeJob(this.context, this.settings, (ThemeMode) this.targetState.getValue(), this.progressState), 3);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class LaunchWithFileAction implements B3.a_2 {
     public final Context context;
@@ -40,6 +41,6 @@ public final class LaunchWithFileAction implements B3.a_2 {
             // No camera app: the generic error message.
             this.messageState.setValue(this.context.getString(2131558570));
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

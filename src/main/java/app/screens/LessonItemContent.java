@@ -12,6 +12,8 @@ import app.content.CourseData;
 import app.content.Lesson;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonItemContent implements B3.f_2 {
     public final Lesson lesson;
@@ -30,7 +32,7 @@ public final class LessonItemContent implements B3.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
         g0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0F), 4);
         z.w_2 columnPolicy = z.u_2.a(z.m_2.g(2), g0.b_2.x, composer, 6);
@@ -45,7 +47,7 @@ public final class LessonItemContent implements B3.f_2 {
         }
         U.d_2.T(E0.j.f, composer, columnPolicy);
         U.d_2.T(E0.j.e, composer, columnLocals);
-        if (composer.O || !C3.j.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             F6.q(columnHash, composer, columnHash, E0.j.g);
         }
         U.d_2.T(E0.j.d, composer, columnModifier);
@@ -62,6 +64,6 @@ public final class LessonItemContent implements B3.f_2 {
                 ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0,
                 65530);
         composer.p(true);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.content.ItemAccessor;
 import app.content.PhraseListContent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListContent implements B3.c_2 {
     public final List items;
@@ -21,8 +23,8 @@ public final class ListContent implements B3.c_2 {
     @Override
     public final Object f(Object value) {
         A.i_2 scope = (A.i_2) value;
-        C3.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.P(this.items.size(), null, new ItemAccessor(6, this.items), new c0.a_2(-632812321, new PhraseListContent(1, this.items), true));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import app.content.LanguageTask;
 import app.content.StudyViewModel;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class LoginPanel {
@@ -31,7 +32,7 @@ public final class LoginPanel {
      * the AccountState's; the body is skipped when it is unchanged and the composer skips.
      */
     public static final void Content(AccountState state, g0.o_2 modifier, B3.e_2 profileFooter, B3.e_2 formFooter, U.p_2 composer, int changed) {
-        C3.j.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.V(-1876517130);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -62,7 +63,7 @@ public final class LoginPanel {
             }
             U.d_2.T(E0.j.f, composer, columnPolicy);
             U.d_2.T(E0.j.e, composer, locals);
-            if (composer.O || !C3.j.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 F6.q(hash, composer, hash, E0.j.g);
             }
             U.d_2.T(E0.j.d, composer, nodeModifier);
@@ -114,7 +115,7 @@ public final class LoginPanel {
                 }
                 U.d_2.T(E0.j.f, composer, rowPolicy);
                 U.d_2.T(E0.j.e, composer, rowLocals);
-                if (composer.O || !C3.j.a(composer.I(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                     F6.q(rowHash, composer, rowHash, E0.j.g);
                 }
                 U.d_2.T(E0.j.d, composer, rowModifier);
@@ -184,7 +185,7 @@ public final class LoginPanel {
                     }
                     U.d_2.T(E0.j.f, composer, consentPolicy);
                     U.d_2.T(E0.j.e, composer, consentLocals);
-                    if (composer.O || !C3.j.a(composer.I(), consentHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), consentHash)) {
                         F6.q(consentHash, composer, consentHash, E0.j.g);
                     }
                     U.d_2.T(E0.j.d, composer, consentModifier);

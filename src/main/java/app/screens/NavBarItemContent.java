@@ -7,6 +7,7 @@
 package app.screens;
 
 import R.b4_2;
+import kotlin.Unit;
 
 public final class NavBarItemContent implements B3.e_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class NavBarItemContent implements B3.e_2 {
                     } else {
                         R.O0_2.a(item.icon, null, null, 0L, composer, 48, 12);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +43,7 @@ public final class NavBarItemContent implements B3.e_2 {
                         b4_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -52,7 +53,7 @@ public final class NavBarItemContent implements B3.e_2 {
                     } else {
                         R.O0_2.a(item.icon, null, null, 0L, composer, 48, 12);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +67,7 @@ public final class NavBarItemContent implements B3.e_2 {
                         b4_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 0, 3120, 120830);
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,6 +11,8 @@ import R.V1_2;
 import R.Y1_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavItemsContent implements B3.f_2 {
     public final int kind;
@@ -37,7 +39,7 @@ public final class NavItemsContent implements B3.f_2 {
                     z.x_2 scope = (z.x_2) first;
                     U.p_2 composer = (U.p_2) second;
                     int changed = ((Number) third).intValue();
-                    C3.j.e(scope, "$this$NavigationRail");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -66,14 +68,14 @@ public final class NavItemsContent implements B3.f_2 {
                                     c0.f_2.b(1110602764, new NavBarItemContent(item, 1), composer), false, null, null, composer, 196992);
                         }
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     z.j0_2 rowScope = (z.j0_2) first;
                     U.p_2 composer = (U.p_2) second;
                     int changed = ((Number) third).intValue();
-                    C3.j.e(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // Bits 1 and 2 of changed are filled in only when both are clear: 4 if
                     // composer.f(rowScope) is true, otherwise 2. For example, changed 16 with a
                     // false result gives dirty 18.
@@ -103,7 +105,7 @@ public final class NavItemsContent implements B3.f_2 {
                                     dirty & 0xe | 0x180c00);
                         }
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@
 package app.screens;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class NavigationEffect implements B3.a_2 {
     public final Context context;
@@ -82,6 +83,6 @@ public final class NavigationEffect implements B3.a_2 {
             // Ordinal 0 never reads enabledState, flagState or choiceState.
             Tasks.launch(scope, errorState, loadingState, new PrimaryTask(service, onFinished, inputState, targetState, 0));
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.screens;
 
 import R.e1_2;
+import kotlin.Unit;
 
 public final class NullableContent implements B3.e_2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class NullableContent implements B3.e_2 {
                             e1_2.p(item, null, null, composer, 0);
                         }
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +47,7 @@ public final class NullableContent implements B3.e_2 {
                             e1_2.p(item, null, null, composer, 0);
                         }
                     }
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@
 package app.screens;
 
 import app.content.Level;
+import kotlin.Unit;
 
 public final class OptionSelectAction implements B3.a_2 {
     public final int kind;
@@ -19,6 +20,6 @@ public final class OptionSelectAction implements B3.a_2 {
     @Override
     public final Object a() {
         this.filter.setIntValue(this.option.id);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.screens;
 
 import app.content.CacheSettingsScreens;
 import app.content.StudyViewModel;
+import kotlin.Unit;
 
 public final class P implements B3.e_2 {
     public final int kind;
@@ -25,6 +26,6 @@ public final class P implements B3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         CacheSettingsScreens.drawScreen(state, otworz, zakladka, (U.p_2) composer, U.d_2.X(changed | 1));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class PanelContent implements B3.f_2 {
     public final String text;
     public final int kind;
@@ -19,15 +21,15 @@ public final class PanelContent implements B3.f_2 {
         // The scope's slot leaves bit 16 for "unchanged".
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 R.b4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 R.O0_2.a(ScreenHeader.backArrow(), this.text, null, 0L, composer, 0, 12);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class PanelRestart implements B3.e_2 {
     public final AccountState state;
     public final g0.o_2 modifier;
@@ -23,6 +25,6 @@ public final class PanelRestart implements B3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         LoginPanel.Content(this.state, this.modifier, this.profileFooter, this.formFooter, (U.p_2) composer, U.d_2.X(this.changed | 1));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.screens;
 
 import app.content.ConversationPerson;
 import app.content.StudyViewModel;
+import kotlin.Unit;
 
 public final class PersonSelectedCallback implements B3.c_2 {
     public final StudyViewModel viewModel;
@@ -24,7 +25,7 @@ public final class PersonSelectedCallback implements B3.c_2 {
             case 2:
                 this.viewModel.setGroupSize(((ConversationPerson) person).id);
                 this.showConversation.setValue(Boolean.TRUE);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("PersonSelectedCallback kind " + this.kind);
         }

@@ -6,6 +6,7 @@ package app.screens;
 
 import app.content.ComposableEditor;
 import app.content.StudyViewModel;
+import kotlin.Unit;
 
 public final class ProfileScreenRestarter implements B3.e_2 {
     public final StudyViewModel viewModel;
@@ -23,6 +24,6 @@ public final class ProfileScreenRestarter implements B3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         ComposableEditor.ProfileScreen(this.viewModel, this.wroc, this.openConversation, (U.p_2) composer, U.d_2.X(this.changed | 1));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

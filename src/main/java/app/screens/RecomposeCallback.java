@@ -7,6 +7,7 @@ package app.screens;
 import app.content.CacheSettingsScreens;
 import app.content.ExerciseType;
 import app.content.StudyViewModel;
+import kotlin.Unit;
 
 public final class RecomposeCallback implements B3.e_2 {
     public final StudyViewModel state;
@@ -27,6 +28,6 @@ public final class RecomposeCallback implements B3.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         CacheSettingsScreens.exerciseSessionScreen(this.state, this.type, this.wroc, (U.p_2) composerArg, U.d_2.X(this.changed | 1));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

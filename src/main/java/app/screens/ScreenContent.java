@@ -27,6 +27,8 @@ import com.google.android.gms.internal.ads.F6;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements B3.f_2 {
 
@@ -50,7 +52,7 @@ public final class ScreenContent implements B3.f_2 {
 	public final Object c(Object first, Object second, Object third) {
 		U.Q_2 empty = U.l_2.a;
 		g0.l_2 modifier = g0.l_2.a;
-		o3.n_2 unit = o3.n_2.a;
+		Unit unit = Unit.INSTANCE;
 		Object captured = this.captured;
 		switch (kind) {
 			case 0:
@@ -58,7 +60,7 @@ public final class ScreenContent implements B3.f_2 {
 					z.x_2 scope = (z.x_2) first;
 					U.p_2 composer = (U.p_2) second;
 					int changed = ((Number) third).intValue();
-					C3.j.e(scope, "$this$NavigationRail");
+					Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
 					// Masking with 0x11 keeps bits 0 and 4, and composer.N() replaces the body
 					// only when the result is exactly 16 and composer.z() returns true. For
 					// example, changed 16 can take that path, while 17 or 0 always runs the else
@@ -76,7 +78,7 @@ public final class ScreenContent implements B3.f_2 {
 					z.j0_2 rowScope = (z.j0_2) first;
 					U.p_2 composer = (U.p_2) second;
 					int changed = ((Number) third).intValue();
-					C3.j.e(rowScope, "$this$ZorvexSzkielet");
+					Intrinsics.checkNotNullParameter(rowScope, "$this$ZorvexSzkielet");
 					if ((changed & 0x11) == 16 && composer.z()) {
 						composer.N();
 					} else {
@@ -103,7 +105,7 @@ public final class ScreenContent implements B3.f_2 {
 					B.o_2 itemScope = (B.o_2) first;
 					U.p_2 composer = (U.p_2) second;
 					int changed = ((Number) third).intValue();
-					C3.j.e(itemScope, "$this$item");
+					Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 					if ((changed & 0x11) == 16 && composer.z()) {
 						composer.N();
 					} else {
@@ -130,7 +132,7 @@ public final class ScreenContent implements B3.f_2 {
 						E0.h_2 setColumnKeyHash = E0.j.g;
 						// The key hash is written only when composer.O is true or the value read
 						// from composer.I() differs from columnKeyHash.
-						if (composer.O || !C3.j.a(composer.I(), columnKeyHash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
 							F6.q(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
 						}
 						U.d_2.T(E0.j.d, composer, columnModifier);
@@ -159,7 +161,7 @@ public final class ScreenContent implements B3.f_2 {
 						U.d_2.T(E0.j.f, composer, rowPolicy);
 						U.d_2.T(E0.j.e, composer, rowLocals);
 						E0.h_2 setRowKeyHash = E0.j.g;
-						if (composer.O || !C3.j.a(composer.I(), rowKeyHash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
 							F6.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
 						}
 						U.d_2.T(E0.j.d, composer, rowModifier);
@@ -224,7 +226,7 @@ public final class ScreenContent implements B3.f_2 {
 					z.j0_2 rowScope = (z.j0_2) first;
 					U.p_2 composer = (U.p_2) second;
 					int changed = ((Number) third).intValue();
-					C3.j.e(rowScope, "$this$Button");
+					Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 					if ((changed & 0x11) == 16 && composer.z()) {
 						composer.N();
 					} else {
@@ -240,7 +242,7 @@ public final class ScreenContent implements B3.f_2 {
 					z.x_2 scope = (z.x_2) first;
 					U.p_2 composer = (U.p_2) second;
 					int changed = ((Number) third).intValue();
-					C3.j.e(scope, "$this$OutlinedCard");
+					Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
 					if ((changed & 0x11) == 16 && composer.z()) {
 						composer.N();
 					} else {
@@ -266,7 +268,7 @@ public final class ScreenContent implements B3.f_2 {
 					z.x_2 scope = (z.x_2) first;
 					U.p_2 composer = (U.p_2) second;
 					int changed = ((Number) third).intValue();
-					C3.j.e(scope, "$this$Card");
+					Intrinsics.checkNotNullParameter(scope, "$this$Card");
 					if ((changed & 0x11) == 16 && composer.z()) {
 						composer.N();
 					} else {
@@ -289,7 +291,7 @@ public final class ScreenContent implements B3.f_2 {
 						U.d_2.T(E0.j.f, composer, columnPolicy);
 						U.d_2.T(E0.j.e, composer, columnLocals);
 						E0.h_2 setColumnKeyHash = E0.j.g;
-						if (composer.O || !C3.j.a(composer.I(), columnKeyHash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
 							F6.q(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
 						}
 						U.d_2.T(E0.j.d, composer, columnModifier);

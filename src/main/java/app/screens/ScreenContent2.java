@@ -25,6 +25,8 @@ import app.content.StudyViewModel;
 import app.content.ToggleStateAction;
 import app.settings.AppSettings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import z.k0_2;
 
 public final class ScreenContent2 implements B3.e_2 {
@@ -64,7 +66,7 @@ public final class ScreenContent2 implements B3.e_2 {
     public final Object d(Object obj, Object obj2) {
         U.X_2 mutableState = state;
         g0.l_2 companion = g0.l_2.a;
-        o3.n_2 invoke = o3.n_2.a;
+        Unit invoke = Unit.INSTANCE;
         Object third = this.third;
         // Marker compared with slot values read from the composer; a match means nothing was
         // stored yet, so the action must be built even when no input reports a change.
@@ -116,7 +118,7 @@ public final class ScreenContent2 implements B3.e_2 {
                         // The route is read once, so every test in the chain below sees the same
                         // value within one call.
                         String str = (String) mutableState.getValue();
-                        C3.j.b(str);
+                        Intrinsics.checkNotNull(str);
                         composer.T(43040135);
                         // Keyed on both the state object and the route, so a new route yields a
                         // new ValueAssigner bound to that string. The trailing 0, 1 and 2 in the
@@ -253,10 +255,10 @@ public final class ScreenContent2 implements B3.e_2 {
                             } else if (str.equals("rozmowa")) {
                                 composer.T(43085123);
                                 // ConversationScreen is drawn only when isLoggedIn() is true and
-                                // the role value passes the C3.j.a check against admin. Otherwise
+                                // the role value passes the Intrinsics.areEqual check against admin. Otherwise
                                 // no screen is drawn, and a ResetValueAction effect keyed on the
                                 // route runs instead.
-                                if (studyViewModel.isLoggedIn() && C3.j.a((String) studyViewModel.role.getValue(), "admin")) {
+                                if (studyViewModel.isLoggedIn() && Intrinsics.areEqual((String) studyViewModel.role.getValue(), "admin")) {
                                     composer.T(43085643);
                                     app.content.ComposableEditor.ProfileScreen(studyViewModel, onBack, false, composer, 0);
                                     composer.p(false);
@@ -313,7 +315,7 @@ public final class ScreenContent2 implements B3.e_2 {
                                     // The key setter runs when composer.O is set or when the
                                     // stored value differs from compoundKey, so an unchanged key
                                     // is not written again.
-                                    if (composer.O || !C3.j.a(composer.I(), compoundKey)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                                         F6.q(compoundKey, composer, compoundKey, setCompositeKey);
                                     }
                                     U.d_2.T(E0.j.d, composer, materializedMod);
@@ -342,7 +344,7 @@ public final class ScreenContent2 implements B3.e_2 {
                                     U.d_2.T(E0.j.f, composer, columnPolicy2);
                                     U.d_2.T(E0.j.e, composer, currentScope2);
                                     E0.h_2 setCompositeKey2 = E0.j.g;
-                                    if (composer.O || !C3.j.a(composer.I(), compoundKey2)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey2)) {
                                         F6.q(compoundKey2, composer, compoundKey2, setCompositeKey2);
                                     }
                                     U.d_2.T(E0.j.d, composer, materializedMod2);
@@ -419,7 +421,7 @@ public final class ScreenContent2 implements B3.e_2 {
                             U.d_2.T(E0.j.f, composer, rowPolicy);
                             U.d_2.T(E0.j.e, composer, currentScope);
                             E0.h_2 setCompositeKey = E0.j.g;
-                            if (composer.O || !C3.j.a(composer.I(), compoundKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                                 F6.q(compoundKey, composer, compoundKey, setCompositeKey);
                             }
                             U.d_2.T(E0.j.d, composer, materializedMod);

@@ -7,14 +7,15 @@ package app.screens;
 import androidx.compose.foundation.layout.c_2;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenHeader {
     public static t0.e_2 backIcon;
 
     /** Bit 4 of defaults leaves modifier to its default (Modifier). */
     public static final void TitleBar(String title, B3.a_2 onBack, g0.o_2 modifier, U.p_2 composer, int changed, int defaults) {
-        C3.j.e(title, "title");
-        C3.j.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(1183049272);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -47,7 +48,7 @@ public final class ScreenHeader {
             }
             U.d_2.T(E0.j.f, composer, rowPolicy);
             U.d_2.T(E0.j.e, composer, locals);
-            if (composer.O || !C3.j.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 F6.q(hash, composer, hash, E0.j.g);
             }
             U.d_2.T(E0.j.d, composer, nodeModifier);

@@ -4,6 +4,7 @@
 package app.screens;
 
 import R.b4_2;
+import kotlin.Unit;
 
 public final class ShowWordLambda implements B3.f_2 {
     public final String word;
@@ -22,6 +23,6 @@ public final class ShowWordLambda implements B3.f_2 {
         } else {
             b4_2.b(this.word, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

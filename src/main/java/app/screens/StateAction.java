@@ -4,6 +4,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class StateAction implements B3.a_2 {
     public final U.X_2 state;
     public final int kind;
@@ -18,11 +20,11 @@ public final class StateAction implements B3.a_2 {
         switch (this.kind) {
             case 26:
                 this.state.setValue(Boolean.TRUE);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             // Kind 27.
             default:
                 this.state.setValue(Boolean.FALSE);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

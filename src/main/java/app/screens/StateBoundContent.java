@@ -4,6 +4,7 @@
 package app.screens;
 
 import app.content.ColorTokens;
+import kotlin.Unit;
 
 public final class StateBoundContent implements B3.e_2 {
     public final int kind;
@@ -31,6 +32,6 @@ public final class StateBoundContent implements B3.e_2 {
             composer.p(false);
             R.e1_2.k(onClear, null, false, null, null, ColorTokens.onSurfaceColor, composer, 196608, 30);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

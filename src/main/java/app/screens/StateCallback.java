@@ -4,6 +4,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class StateCallback implements B3.c_2 {
     public final int kind;
     public final U.X_2 state;
@@ -16,6 +18,6 @@ public final class StateCallback implements B3.c_2 {
     @Override
     public final Object f(Object value) {
         this.state.setValue(value);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class StateResetAction implements B3.a_2 {
     public final int kind;
     public final U.X_2 state;
@@ -18,10 +20,10 @@ public final class StateResetAction implements B3.a_2 {
         switch (this.kind) {
             case 5:
                 this.state.setValue("");
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,9 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateSetter implements B3.c_2 {
     public final int kind;
     public final U.X_2 state;
@@ -15,8 +18,8 @@ public final class StateSetter implements B3.c_2 {
     @Override
     public final Object f(Object value) {
         String text = (String) value;
-        C3.j.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.screens;
 import app.content.ClearInputJob;
 import app.content.CreateConversationFlow;
 import app.content.StudyViewModel;
+import kotlin.Unit;
 
 public final class SubmitAction implements B3.a_2 {
     public final Object first;
@@ -30,13 +31,13 @@ public final class SubmitAction implements B3.a_2 {
                 String name = (String) ((U.X_2) this.second).getValue();
                 String level = (String) ((U.X_2) this.third).getValue();
                 L3.y_2.q(androidx.lifecycle.M.h(viewModel), null, null, new CreateConversationFlow(viewModel, name, level), 3);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 U.X_2 message = (U.X_2) this.second;
                 StudyViewModel viewModel = (StudyViewModel) this.third;
                 L3.y_2.q((Q3.e_2) this.first, null, null, new ClearInputJob(viewModel, (String) message.getValue(), message), 3);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("SubmitAction kind " + this.kind);

@@ -4,6 +4,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class TextChangeAction implements B3.c_2 {
     public final U.X_2 text;
     public final int kind;
@@ -19,7 +21,7 @@ public final class TextChangeAction implements B3.c_2 {
             case 16:
             case 17:
                 this.text.setValue((String) value);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("TextChangeAction kind " + this.kind);
         }

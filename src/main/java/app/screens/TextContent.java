@@ -4,6 +4,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class TextContent implements B3.e_2 {
     public final String text;
     public final int kind;
@@ -18,17 +20,17 @@ public final class TextContent implements B3.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 10:
                 R.b4_2.b(this.text, null, ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((R.i4_2) composer.k(R.j4_2.a)).k, composer, 0, 0, 65528);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 R.b4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package app.screens;
 import R.b4_2;
 import R.i4_2;
 import R.j4_2;
+import kotlin.Unit;
 
 public final class TextSlot implements B3.e_2 {
     public final String text;
@@ -29,6 +30,6 @@ public final class TextSlot implements B3.e_2 {
             b4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i4_2) composer.k(j4_2.a)).l, composer, 0, 0, 65534);
         }
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

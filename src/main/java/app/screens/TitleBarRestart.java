@@ -4,6 +4,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class TitleBarRestart implements B3.e_2 {
     public final String title;
     public final B3.a_2 onBack;
@@ -22,6 +24,6 @@ public final class TitleBarRestart implements B3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         ScreenHeader.TitleBar(this.title, this.onBack, this.modifier, (U.p_2) composer, U.d_2.X(this.changed | 1), this.defaults);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

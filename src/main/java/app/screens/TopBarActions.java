@@ -6,6 +6,7 @@
 package app.screens;
 
 import app.content.ThemeTokens;
+import kotlin.Unit;
 
 public final class TopBarActions implements B3.f_2 {
     public final U.X_2 showDetails;
@@ -25,7 +26,7 @@ public final class TopBarActions implements B3.f_2 {
             case 1:
                 if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
                     composer.N();
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 U.Q_2 empty = U.l_2.a;
                 composer.T(-1170623377);
@@ -44,7 +45,7 @@ public final class TopBarActions implements B3.f_2 {
                 composer.p(false);
                 R.e1_2.k((B3.a_2) details, null, false, null, null, ThemeTokens.textButtonStyle, composer, 196608, 30);
                 R.e1_2.k((B3.a_2) confirm, null, false, null, null, ThemeTokens.iconButtonStyle, composer, 196608, 30);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("TopBarActions kind " + this.kind);
         }

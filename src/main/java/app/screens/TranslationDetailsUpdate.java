@@ -6,6 +6,7 @@ package app.screens;
 
 import app.content.CacheSettingsScreens;
 import app.content.StudyViewModel;
+import kotlin.Unit;
 
 public final class TranslationDetailsUpdate implements B3.e_2 {
     public final int changed;
@@ -24,6 +25,6 @@ public final class TranslationDetailsUpdate implements B3.e_2 {
     public final Object d(Object composer, Object changed) {
         ((Number) changed).intValue();
         CacheSettingsScreens.translationDetails(this.vm, this.word, (U.p_2) composer, U.d_2.X(this.changed | 1));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.screens;
 
 import app.content.CacheSettingsScreens;
+import kotlin.Unit;
 
 public final class WordCardUpdate implements B3.e_2 {
     public final t0.e_2 item;
@@ -26,6 +27,6 @@ public final class WordCardUpdate implements B3.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         CacheSettingsScreens.wordCard(this.item, this.modePrefix, this.modifier, this.onClick, (U.p_2) composerArg, U.d_2.X(this.changed | 1));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

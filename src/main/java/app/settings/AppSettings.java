@@ -12,6 +12,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.ThemeMode;
+import kotlin.Unit;
 
 public final class AppSettings {
     private static final R.l0_2 LIGHT = R.n0_2.lightColorScheme();
@@ -76,7 +77,7 @@ public final class AppSettings {
         g0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
         U.d_2.provide(R.n0_2.a.provides(scheme), c0.f_2.b(-1300252, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             R.U3_2.a(fill, null, scheme.n, scheme.o, 0.0F, 0.0F, null, content, (U.p_2) c, 0, 0);
-            return o3.n_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 56);
         composer.p(false);
     }

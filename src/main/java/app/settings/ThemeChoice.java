@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.components.SettingsComponents;
 import app.screens.ScreenContent2;
 import app.ui2.ThemeMode;
+import kotlin.Unit;
 
 public final class ThemeChoice {
     private ThemeChoice() {
@@ -53,7 +54,7 @@ public final class ThemeChoice {
                     @Override
                     public Object a() {
                         targetState.setValue(mode);
-                        return o3.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.d0(pick);

@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.content.CacheSettingsScreens;
+import kotlin.Unit;
 
 public final class CardUpdate implements B3.e_2 {
     public final int kind;
@@ -26,6 +27,6 @@ public final class CardUpdate implements B3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         CacheSettingsScreens.showCard(icon, title, text, onClick, (U.p_2) composer, U.d_2.X(changed | 1));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.ui;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 
 public final class LifecycleEffectBlock extends u3.i_2 implements B3.e_2 {
     public final kotlin.jvm.internal.Ref.ObjectRef dispatcher;
@@ -27,7 +28,7 @@ public final class LifecycleEffectBlock extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((LifecycleEffectBlock) i(scope, (s3.d_2) completion)).l(o3.n_2.a);
+        return ((LifecycleEffectBlock) i(scope, (s3.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class LifecycleEffectBlock extends u3.i_2 implements B3.e_2 {
     @Override
     public final Object l(Object result) {
         app.screens.B0.p(result);
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 
 public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final PendingHolder holder;
@@ -61,7 +62,7 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
                             pendingListHolder.m = true;
                             int size = arrayList.size();
                             for (int i = 0; i < size; i++) {
-                                ((s3.d_2) arrayList.get(i)).j(o3.n_2.a);
+                                ((s3.d_2) arrayList.get(i)).j(Unit.INSTANCE);
                             }
                             arrayList.clear();
                         }
@@ -79,7 +80,7 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
                     }
                 }
                 if (completableJob != null) {
-                    ((L3.g_2) completableJob).j(o3.n_2.a);
+                    ((L3.g_2) completableJob).j(Unit.INSTANCE);
                     return;
                 }
                 return;

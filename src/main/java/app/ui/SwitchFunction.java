@@ -31,6 +31,8 @@ import app.content.Lesson;
 import app.content.Verb;
 import app.content.Exercise;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -59,7 +61,7 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
         Object parsed;
         // unit is the fixed return value of the cases that act only for their side effect, 0 and
         // 3.
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Set to true in case 2 when the command belongs to the group that needs an editable
         // handler.
         boolean z = false;
@@ -226,7 +228,7 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
                             // A new value is built and handed to k only when the request's f
                             // differs from the phase's b or requestInfo differs from its a, so a
                             // command that changes nothing sends no update.
-                            if (!N0.H_2.a(keyEventRequest.f, keyEventPhase.b) || !C3.j.a(requestInfo, keyEventPhase.a)) {
+                            if (!N0.H_2.a(keyEventRequest.f, keyEventPhase.b) || !Intrinsics.areEqual(requestInfo, keyEventPhase.a)) {
                                 T0.A_2 newValue = T0.A_2.a(keyEventPhase, requestInfo, keyEventRequest.f, 4);
                                 keyEventHandler.k.f(newValue);
                             }
@@ -310,7 +312,7 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
             case 6:
                 JSONObject jSONObject = (JSONObject) input;
                 ContentExporter contentExporter = (ContentExporter) target;
-                C3.j.e(jSONObject, "p0");
+                Intrinsics.checkNotNullParameter(jSONObject, "p0");
                 contentExporter.getClass();
                 // optInt gives 0 for a missing or non-numeric key, so absent ids and level,
                 // category or tense references come through as 0 instead of failing.
@@ -327,7 +329,7 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
             case 7:
                 JSONObject jSONObject2 = (JSONObject) input;
                 ContentExporter contentExporter2 = (ContentExporter) target;
-                C3.j.e(jSONObject2, "p0");
+                Intrinsics.checkNotNullParameter(jSONObject2, "p0");
                 contentExporter2.getClass();
                 // is_irregular counts only when it is exactly 1; a missing key reads as 0, so the
                 // verb is treated as regular.
@@ -335,7 +337,7 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
             case 8:
                 JSONObject jSONObject3 = (JSONObject) input;
                 ContentExporter contentExporter3 = (ContentExporter) target;
-                C3.j.e(jSONObject3, "p0");
+                Intrinsics.checkNotNullParameter(jSONObject3, "p0");
                 contentExporter3.getClass();
                 // countable defaults to 1 when the key is missing, so a noun is countable unless
                 // the JSON gives some other value.
@@ -343,14 +345,14 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
             case 9:
                 JSONObject jSONObject4 = (JSONObject) input;
                 ContentExporter contentExporter4 = (ContentExporter) target;
-                C3.j.e(jSONObject4, "p0");
+                Intrinsics.checkNotNullParameter(jSONObject4, "p0");
                 contentExporter4.getClass();
                 // No field is checked here, so entries with empty strings are kept as they come.
                 return new MeaningEntry(jSONObject4.optInt("id"), jSONObject4.optInt("word_id"), ContentExporter.optStringOrEmpty("headword", jSONObject4), ContentExporter.optStringOrEmpty("part_of_speech", jSONObject4), ContentExporter.optStringOrEmpty("meaning_pl", jSONObject4), ContentExporter.optStringOrEmpty("example_en", jSONObject4), ContentExporter.optStringOrEmpty("note", jSONObject4), jSONObject4.optInt("sort"));
             case 10:
                 JSONObject jSONObject5 = (JSONObject) input;
                 ContentExporter contentExporter5 = (ContentExporter) target;
-                C3.j.e(jSONObject5, "p0");
+                Intrinsics.checkNotNullParameter(jSONObject5, "p0");
                 contentExporter5.getClass();
                 // Articles, like categories and lessons, are never rejected, whatever fields are
                 // empty.
@@ -358,7 +360,7 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
             case 11:
                 JSONObject jSONObject6 = (JSONObject) input;
                 ContentExporter contentExporter6 = (ContentExporter) target;
-                C3.j.e(jSONObject6, "p0");
+                Intrinsics.checkNotNullParameter(jSONObject6, "p0");
                 contentExporter6.getClass();
                 String optStringOrEmpty = ContentExporter.optStringOrEmpty("options_json", jSONObject6);
                 ContentExporter contentExporter7 = CourseData.parser;
@@ -415,14 +417,14 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
             case 12:
                 JSONObject jSONObject7 = (JSONObject) input;
                 ContentExporter contentExporter8 = (ContentExporter) target;
-                C3.j.e(jSONObject7, "p0");
+                Intrinsics.checkNotNullParameter(jSONObject7, "p0");
                 contentExporter8.getClass();
                 // Categories are built with no check, keeping empty names and icon as they come.
                 return new Category(jSONObject7.optInt("id"), jSONObject7.optInt("sort"), ContentExporter.optStringOrEmpty("name_pl", jSONObject7), ContentExporter.optStringOrEmpty("name_en", jSONObject7), ContentExporter.optStringOrEmpty("icon", jSONObject7));
             case 13:
                 JSONObject jSONObject8 = (JSONObject) input;
                 ContentExporter contentExporter9 = (ContentExporter) target;
-                C3.j.e(jSONObject8, "p0");
+                Intrinsics.checkNotNullParameter(jSONObject8, "p0");
                 contentExporter9.getClass();
                 int wordId = jSONObject8.optInt("id");
                 String wordPl = ContentExporter.optStringOrEmpty("pl", jSONObject8);
@@ -438,7 +440,7 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
             default:
                 JSONObject jSONObject9 = (JSONObject) input;
                 ContentExporter contentExporter10 = (ContentExporter) target;
-                C3.j.e(jSONObject9, "p0");
+                Intrinsics.checkNotNullParameter(jSONObject9, "p0");
                 contentExporter10.getClass();
                 return new Lesson(jSONObject9.optInt("id"), jSONObject9.optInt("tense_id"), ContentExporter.optStringOrEmpty("title", jSONObject9), ContentExporter.optStringOrEmpty("subtitle", jSONObject9), ContentExporter.optStringOrEmpty("formula_affirmative", jSONObject9), ContentExporter.optStringOrEmpty("formula_negative", jSONObject9), ContentExporter.optStringOrEmpty("formula_question", jSONObject9), ContentExporter.optStringOrEmpty("signal_words", jSONObject9), ContentExporter.optStringOrEmpty("usage_html", jSONObject9), ContentExporter.optStringOrEmpty("body_html", jSONObject9), jSONObject9.optInt("level_id"), jSONObject9.optInt("sort"));
         }

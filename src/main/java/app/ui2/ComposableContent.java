@@ -5,7 +5,7 @@
  * composer.N() or emits its content. Cases 3 and 9 keep a callback across calls by reading
  * composer.I() and storing a new one through composer.d0 only when needed. Case 7 builds two
  * vector icons on first use and keeps them in static fields that all instances share, and every
- * branch returns the same o3.n_2.a value.
+ * branch returns the same Unit.INSTANCE value.
  */
 package app.ui2;
 
@@ -38,6 +38,8 @@ import app.content.CounterAction;
 import app.content.TypedExercise;
 import app.content.WordSource;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t.p0_2;
 
 public final class ComposableContent implements B3.e_2 {
@@ -64,7 +66,7 @@ public final class ComposableContent implements B3.e_2 {
         // holds nothing yet, and unit is the single value every branch returns.
         Q_2 empty = U.l_2.a;
         g0.l_2 companion = g0.l_2.a;
-        o3.n_2 unit = o3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = captured;
         switch (switchId) {
             case 0:
@@ -219,7 +221,7 @@ public final class ComposableContent implements B3.e_2 {
                                 icon = builder.b();
                                 w0.c_2.b = icon;
                             }
-                        } else if (C3.j.a(progress.status, "known")) {
+                        } else if (Intrinsics.areEqual(progress.status, "known")) {
                             icon = c4.d_2.m();
                         } else {
                             // Same caching pattern as the null case, but stored in E3.a_2.h. The
@@ -278,7 +280,7 @@ public final class ComposableContent implements B3.e_2 {
                         // The tint follows the same rule as the icon. Only a non-null progress
                         // whose status matches "known" gets field a, so a null progress and all
                         // other statuses use field A.
-                        if (progress != null && C3.j.a(progress.status, "known")) {
+                        if (progress != null && Intrinsics.areEqual(progress.status, "known")) {
                             // Each side of the branch passes a different key to composer.T, and
                             // composer.p(false) after the branch closes whichever one was opened.
                             composer.T(1522177794);

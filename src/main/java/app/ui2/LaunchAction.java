@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class LaunchAction implements B3.a_2 {
     public final d.i_2 launcher;
     public final int kind;
@@ -18,7 +20,7 @@ public final class LaunchAction implements B3.a_2 {
         switch (this.kind) {
             case 3:
                 this.launcher.launch("image/*");
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("LaunchAction kind " + this.kind);
         }

@@ -6,6 +6,7 @@ package app.widgets;
 
 import app.content.ChildWord;
 import app.content.QuizScreensKt;
+import kotlin.Unit;
 
 public final class ChoiceUpdate implements B3.e_2 {
     public final ChildWord word;
@@ -23,6 +24,6 @@ public final class ChoiceUpdate implements B3.e_2 {
     @Override
     public final Object d(Object composer, Object changedArg) {
         QuizScreensKt.AnswerLabel(this.word, this.size, (U.p_2) composer, U.d_2.X(this.changed | 1));
-        return o3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

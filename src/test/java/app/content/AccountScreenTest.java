@@ -17,6 +17,7 @@ import app.ui.ComposeContentView;
 
 import java.util.function.BooleanSupplier;
 
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -93,14 +94,14 @@ public class AccountScreenTest {
         B3.a_2 back = new B3.a_2() {
             @Override
             public Object a() {
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         };
         view.setContent(new B3.e_2() {
             @Override
             public Object d(Object composer, Object changed) {
                 CacheSettingsScreens.AccountScreen(vm, state, back, (U.p_2) composer, 0);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         });
         shadowOf(Looper.getMainLooper()).idle();

@@ -14,6 +14,7 @@ import app.ui.ComposeContentView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,7 +49,7 @@ public class ButtonContentTest {
             @Override
             public Object f(Object route) {
                 routes.add(route);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         };
         // A button whose label is ButtonContent's first kind and whose action is RouteNavigator kind 0.
@@ -57,7 +58,7 @@ public class ButtonContentTest {
             public Object d(Object composer, Object changed) {
                 R.e1_2.m(new RouteNavigator(0, navigate), null, false, null, null, null, null, null, null,
                         new c0.a_2(1, ButtonContent.iconVariant, false), (U.p_2) composer, 805306368, 510);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         });
         shadowOf(Looper.getMainLooper()).idle();

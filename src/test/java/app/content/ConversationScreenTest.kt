@@ -58,7 +58,7 @@ class ConversationScreenTest {
         activity.setContentView(root)
         root.setContent(object : B3.e_2 {
             override fun d(composer: Any?, changed: Any?): Any? =
-                ScreenContent2(route, object : B3.a_2 { override fun a(): Any? { route.value = null; return o3.n_2.a } },
+                ScreenContent2(route, object : B3.a_2 { override fun a(): Any? { route.value = null; return Unit } },
                     object : B3.c_2 {}, vm, null, 1).d(composer, 0)
         })
         view = root

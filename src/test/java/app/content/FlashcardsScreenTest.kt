@@ -55,12 +55,12 @@ class FlashcardsScreenTest {
         val view = ComposeContentView(activity)
         activity.setContentView(view)
         val onClose = object : B3.a_2 {
-            override fun a(): Any { closed++; return o3.n_2.a }
+            override fun a(): Any { closed++; return Unit }
         }
         view.setContent(object : B3.e_2 {
             override fun d(composer: Any?, changed: Any?): Any {
                 CacheSettingsScreens.showResults(vm, categoryId, false, onClose, composer as U.p_2, 0)
-                return o3.n_2.a
+                return Unit
             }
         })
         shadowOf(Looper.getMainLooper()).idle()

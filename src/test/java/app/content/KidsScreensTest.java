@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,14 +59,14 @@ public class KidsScreensTest {
             @Override
             public Object f(Object to) {
                 route.setValue(to);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         };
         B3.a_2 back = new B3.a_2() {
             @Override
             public Object a() {
                 route.setValue("dzieci");
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         };
         // The routes as ScreenContent2 dispatches them.
@@ -84,14 +85,14 @@ public class KidsScreensTest {
                     QuizScreensKt.ResultScreen(to.substring(7), back, open, composer, 0);
                 }
                 composer.p(false);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         }, true);
         view.setContent(new B3.e_2() {
             @Override
             public Object d(Object composer, Object changed) {
                 U.d_2.provide(StyleDefaults.defaultLocal.provides(speaker), screen, (U.p_2) composer, 0);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         });
         idle(0);

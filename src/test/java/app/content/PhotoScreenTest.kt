@@ -70,9 +70,9 @@ class PhotoScreenTest {
         view.setContent(object : B3.e_2 {
             override fun d(composer: Any?, changed: Any?): Any? {
                 CacheSettingsScreens.showTextImage(vm, object : B3.a_2 {}, object : B3.c_2 {
-                    override fun f(p1: Any?): Any? { routes.add(p1); return o3.n_2.a }
+                    override fun f(p1: Any?): Any? { routes.add(p1); return Unit }
                 }, composer as U.p_2, 0)
-                return o3.n_2.a
+                return Unit
             }
         })
         settle()

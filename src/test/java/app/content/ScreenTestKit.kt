@@ -16,13 +16,13 @@ class ScreenTestKit {
     val vm = StudyViewModel(RuntimeEnvironment.getApplication()).also { it.langState.value = runBlocking { readLocalContent(it) } }
     val routes = mutableListOf<String>()
     var backs = 0
-    val open = object : B3.c_2 { override fun f(p1: Any?): Any { routes.add(p1 as String); return o3.n_2.a } }
-    val back = object : B3.a_2 { override fun a(): Any { backs++; return o3.n_2.a } }
+    val open = object : B3.c_2 { override fun f(p1: Any?): Any { routes.add(p1 as String); return Unit } }
+    val back = object : B3.a_2 { override fun a(): Any { backs++; return Unit } }
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val view = ComposeContentView(activity).also { activity.setContentView(it) }
 
     fun show(screen: (U.p_2) -> Unit) {
-        view.setContent(object : B3.e_2 { override fun d(p1: Any?, p2: Any?): Any { screen(p1 as U.p_2); return o3.n_2.a } })
+        view.setContent(object : B3.e_2 { override fun d(p1: Any?, p2: Any?): Any { screen(p1 as U.p_2); return Unit } })
         idle()
     }
 

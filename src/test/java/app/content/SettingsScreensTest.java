@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -174,10 +175,10 @@ public class SettingsScreensTest {
                     @Override
                     public Object f(Object route) {
                         routes.add(route);
-                        return o3.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, (U.p_2) composer, 0);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         });
         shadowOf(Looper.getMainLooper()).idle();

@@ -45,7 +45,7 @@ class WordsTabTest {
         view.setContent(object : B3.e_2 {
             override fun d(composer: Any?, changed: Any?): Any {
                 CacheSettingsScreens.ShowSearchResults(vm, true, composer as U.p_2, 0)
-                return o3.n_2.a
+                return Unit
             }
         })
         shadowOf(Looper.getMainLooper()).idle()

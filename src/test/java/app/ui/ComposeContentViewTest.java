@@ -8,6 +8,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +31,7 @@ public class ComposeContentViewTest {
             @Override
             public Object d(Object composer, Object changed) {
                 seen.add((String) word.getValue());
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         });
         assertEquals(List.of("first"), seen);

@@ -4,6 +4,7 @@ package androidx.compose.ui.viewinterop;
 import android.view.View;
 
 import androidx.compose.ui.node.UiApplier;
+import kotlin.Unit;
 
 public final class a_2 {
     private a_2() {
@@ -14,7 +15,7 @@ public final class a_2 {
         E0.j.emit(composer, () -> (View) factory.f(UiApplier.context()), modifier, null,
                 update, (E0.h_2) (view, u) -> {
                     ((B3.c_2) u).f(view);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 }

@@ -16,6 +16,7 @@ import app.content.StudyViewModel;
 import app.settings.AppSettings;
 import app.ui.ComposeContentView;
 
+import kotlin.Unit;
 import source.SourceConfig;
 
 public class MainActivity extends ComponentActivity {
@@ -34,9 +35,9 @@ public class MainActivity extends ComponentActivity {
                 // under the colours of the theme chosen in the settings.
                 AppSettings.Theme((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     CacheSettingsScreens.ContentScreen(config, null, null, null, null, (U.p_2) c, 0);
-                    return o3.n_2.a;
+                    return Unit.INSTANCE;
                 }, (U.p_2) composer, 0);
-                return o3.n_2.a;
+                return Unit.INSTANCE;
             }
         });
         setContentView(view);

@@ -6,9 +6,6 @@ public final class j {
     }
 
     public static Throwable a(Object result) {
-        if (result instanceof i_2) {
-            return ((i_2) result).exception;
-        }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs a stored B3.a_2 action inside a u3.i_2 body. d builds a fresh instance through i and
- * invokes l, which calls app.screens.B0.p on the incoming result before running the action.
+ * invokes l, which calls kotlin.ResultKt.throwOnFailure on the incoming result before running the action.
  */
 package app.content;
 
@@ -26,7 +26,7 @@ public final class ActionSuspendLambda extends u3.i_2 implements B3.e_2 {
    }
 
    public final Object l(Object result) {
-      app.screens.B0.p(result);
+      kotlin.ResultKt.throwOnFailure(result);
       this.action.a();
       return Unit.INSTANCE;
    }

@@ -802,10 +802,10 @@ public abstract class CacheSettingsScreens {
                 try {
                     BitmapFactory.decodeStream(stream, null, options);
                 } catch (Throwable e) {
-                    app.screens.H0_2.c(stream, e);
+                    kotlin.io.CloseableKt.closeFinally(stream, e);
                     throw e;
                 }
-                app.screens.H0_2.c(stream, null);
+                kotlin.io.CloseableKt.closeFinally(stream, null);
             }
 
             // Double the sample size while the larger side would still be at least 1600 px after halving.
@@ -833,17 +833,17 @@ public abstract class CacheSettingsScreens {
                     decodeOptions.inSampleSize = sampleSize;
                     result = BitmapFactory.decodeStream(stream, null, decodeOptions);
                 } catch (Throwable e) {
-                    app.screens.H0_2.c(stream, e);
+                    kotlin.io.CloseableKt.closeFinally(stream, e);
                     throw e;
                 }
-                app.screens.H0_2.c(stream, null);
+                kotlin.io.CloseableKt.closeFinally(stream, null);
             }
         } catch (Throwable e) {
-            // Any throwable from either pass is passed to app.screens.B0.j. A result that is an
-            // o3.i_2 instance is returned as null, so callers see only a Bitmap or null.
-            result = app.screens.B0.j(e);
+            // Any throwable from either pass is passed to kotlin.ResultKt.createFailure. A result that is a
+            // Result.Failure is returned as null, so callers see only a Bitmap or null.
+            result = kotlin.ResultKt.createFailure(e);
         }
-        return (Bitmap) (!(result instanceof o3.i_2) ? result : null);
+        return (Bitmap) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public static ConversationPerson parseEntry(JSONObject jSONObject) {
@@ -1103,9 +1103,9 @@ public abstract class CacheSettingsScreens {
                         TtsInitListener listener = new TtsInitListener(controller);
                         created = new TextToSpeech(applicationContext, listener);
                     } catch (Throwable e) {
-                        created = app.screens.B0.j(e);
+                        created = kotlin.ResultKt.createFailure(e);
                     }
-                    controller.tts = (TextToSpeech) (created instanceof o3.i_2 ? null : created);
+                    controller.tts = (TextToSpeech) (created instanceof kotlin.Result.Failure ? null : created);
                     composer.updateRememberedValue(rememberedSpeech);
                 }
                 speech = (TtsSpeaker) rememberedSpeech;

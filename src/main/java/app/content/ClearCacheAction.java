@@ -36,9 +36,9 @@ public final class ClearCacheAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The incoming result goes to B0.p (throwOnFailure) first. The action runs only if
+        // The incoming result goes to ResultKt.throwOnFailure first. The action runs only if
         // that call returns.
-        app.screens.B0.p(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.clearAction.invoke();
         return Unit.INSTANCE;
     }

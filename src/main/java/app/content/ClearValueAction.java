@@ -34,8 +34,8 @@ public final class ClearValueAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The result is checked by B0.p (throwOnFailure) before the holder is cleared.
-        app.screens.B0.p(obj);
+        // The result is checked by ResultKt.throwOnFailure before the holder is cleared.
+        kotlin.ResultKt.throwOnFailure(obj);
         this.valueState.setValue(null);
         return Unit.INSTANCE;
     }

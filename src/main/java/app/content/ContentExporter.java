@@ -153,18 +153,18 @@ public final class ContentExporter {
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fos = new FileOutputStream(tmpFile);
             try {
-                // If writing throws, app.screens.H0_2.c runs with that throwable in the finally
+                // If writing throws, kotlin.io.CloseableKt.closeFinally runs with that throwable in the finally
                 // block and the same throwable propagates, so the rename below is skipped.
                 app.screens.Q0_2.n(fos, text, charset);
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    app.screens.H0_2.c(fos, th);
+                    kotlin.io.CloseableKt.closeFinally(fos, th);
                 }
             }
             // On success the same call runs with null in place of a throwable.
-            app.screens.H0_2.c(fos, null);
+            kotlin.io.CloseableKt.closeFinally(fos, null);
             // Reached only when every earlier step completed without throwing.
             tmpFile.renameTo(outFile);
         } catch (Throwable thrown) {

@@ -32,7 +32,7 @@ public final class FetchPhrasesCoroutine extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.screens.B0.p(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         StudyViewModel repository = this.repository;
         // response.element is read when the body runs, not when the coroutine is built, and a value
         // that is not a JSONObject fails the cast here.

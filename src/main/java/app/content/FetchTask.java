@@ -31,7 +31,7 @@ public final class FetchTask extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        app.screens.B0.p(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // getLang() is read when l runs, not at construction, so the current course data receives
         // the JSON.
         return this.repository.getLang().applyDelta(this.json);

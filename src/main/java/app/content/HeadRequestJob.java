@@ -33,7 +33,7 @@ public final class HeadRequestJob extends u3.i_2 implements B3.e_2 {
 
    @Override
    public final Object l(Object result) {
-      app.screens.B0.p(result);
+      kotlin.ResultKt.throwOnFailure(result);
 
       try {
          okhttp3.OkHttpClient httpClient = this.client.httpClient;
@@ -59,13 +59,13 @@ public final class HeadRequestJob extends u3.i_2 implements B3.e_2 {
 
             outcome = new o3.l_2(status, etag, body);
          } catch (Throwable error) {
-            // H0_2.c receives the response with the error before it is rethrown, and with null
+            // closeFinally receives the response with the error before it is rethrown, and with null
             // after success, so it runs on both paths before the result leaves.
-            app.screens.H0_2.c(response, error);
+            kotlin.io.CloseableKt.closeFinally(response, error);
             throw error;
          }
 
-         app.screens.H0_2.c(response, null);
+         kotlin.io.CloseableKt.closeFinally(response, null);
          return outcome;
       } catch (IOException error) {
          // The IOException itself is dropped; callers see only NetworkException.

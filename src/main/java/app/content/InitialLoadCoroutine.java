@@ -30,7 +30,7 @@ public final class InitialLoadCoroutine extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        app.screens.B0.p(result);
+        kotlin.ResultKt.throwOnFailure(result);
         StudyViewModel studyViewModel = this.viewModel;
         if (!((Boolean) studyViewModel.loading.getValue()).booleanValue()) {
             L3.y_2.q(androidx.lifecycle.M.h(studyViewModel), null, null, new InitContentTask(studyViewModel), 3);

@@ -30,7 +30,7 @@ public final class IntentTask implements B3.a_2 {
                 try {
                     screenContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://learning-app.example/strona/login.php")));
                 } catch (Throwable th) {
-                    app.screens.B0.j(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -38,7 +38,7 @@ public final class IntentTask implements B3.a_2 {
                 try {
                     screenContext2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://learning-app.example")));
                 } catch (Throwable th2) {
-                    app.screens.B0.j(th2);
+                    kotlin.ResultKt.createFailure(th2);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -46,7 +46,7 @@ public final class IntentTask implements B3.a_2 {
                 try {
                     screenContext3.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://learning-app.example/polityka-prywatnosci")));
                 } catch (Throwable th3) {
-                    app.screens.B0.j(th3);
+                    kotlin.ResultKt.createFailure(th3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -54,7 +54,7 @@ public final class IntentTask implements B3.a_2 {
                 try {
                     screenContext4.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://learning-app.example/regulamin")));
                 } catch (Throwable th4) {
-                    app.screens.B0.j(th4);
+                    kotlin.ResultKt.createFailure(th4);
                 }
                 return Unit.INSTANCE;
         }

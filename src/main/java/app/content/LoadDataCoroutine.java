@@ -33,7 +33,7 @@ public final class LoadDataCoroutine extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.screens.B0.p(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         StudyViewModel viewModel = this.viewModel;
         viewModel.refreshMessages();
         return Unit.INSTANCE;

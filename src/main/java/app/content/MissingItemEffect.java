@@ -30,7 +30,7 @@ public final class MissingItemEffect extends SuspendLambda implements B3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.screens.B0.p(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.onBack.a();
         return Unit.INSTANCE;
     }

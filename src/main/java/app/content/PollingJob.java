@@ -29,7 +29,7 @@ public final class PollingJob extends u3.i_2 implements B3.e_2 {
     public final Object l(Object result) {
         switch (this.label) {
             case 0:
-                app.screens.B0.p(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object loop = PollingJobKt.pollingJob(this.viewModel, this);
                 if (loop == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -37,7 +37,7 @@ public final class PollingJob extends u3.i_2 implements B3.e_2 {
                 }
                 break;
             case 1:
-                app.screens.B0.p(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

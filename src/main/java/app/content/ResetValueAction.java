@@ -33,9 +33,9 @@ public final class ResetValueAction extends SuspendLambda implements B3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The setValue only happens if B0.p (throwOnFailure) returns for the incoming
+        // The setValue only happens if ResultKt.throwOnFailure returns for the incoming
         // result.
-        app.screens.B0.p(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.valueState.setValue(null);
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class StateSyncJob extends SuspendLambda implements B3.e_2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        app.screens.B0.p(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (((Boolean) this.$viewModel.autoSpeak.getValue()).booleanValue()) {
             // Speaks only when getEnPl and the state value differ: enPl true with the state false,
             // or enPl false with the state true. A null speaker means nothing is spoken.

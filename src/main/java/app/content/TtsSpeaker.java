@@ -48,9 +48,9 @@ public final class TtsSpeaker {
                // K3.l_2.Y with "/" and ", ".
                engine.speak(K3.l_2.Y(text, "/", ", "), 0, (Bundle)null, "edu");
             } catch (Throwable error) {
-               // Engine errors go to B0.j and are not rethrown, so callers never see a speech
+               // Engine errors go to ResultKt.createFailure and are not rethrown, so callers never see a speech
                // failure.
-               app.screens.B0.j(error);
+               kotlin.ResultKt.createFailure(error);
             }
          }
       }

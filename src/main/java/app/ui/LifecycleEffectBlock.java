@@ -38,7 +38,7 @@ public final class LifecycleEffectBlock extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        app.screens.B0.p(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

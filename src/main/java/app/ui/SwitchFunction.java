@@ -376,9 +376,9 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
                         arrayList.add(jSONArray.optString(index));
                     }
                 } catch (Throwable th) {
-                    // Any Throwable is stored in parsed through B0.j instead of propagating, so a
+                    // Any Throwable is stored in parsed through ResultKt.createFailure instead of propagating, so a
                     // bad options_json never stops the exercise from being built.
-                    parsed = app.screens.B0.j(th);
+                    parsed = kotlin.ResultKt.createFailure(th);
                 }
                 // Fall back to the raw string when options_json is not a JSON array
                 if (o3.j.a(parsed) != null) {

@@ -1,11 +1,9 @@
-// Stand-in for kotlin.collections.CollectionsKt (Iterable part): M joinToString (defaults mask as in joinToString$default), R sortedWith, S take,
-// Q plus(iterable), P plus(element) with the element first, Y toSet, V toList, E distinct.
+// Stand-in for kotlin.collections.CollectionsKt (Iterable part): M joinToString (defaults mask as in joinToString$default),
+// P plus(element) with the element first.
 package p3;
 
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -20,31 +18,7 @@ public final class m_2 {
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
-    public static List R(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
-
-    public static List S(Iterable items, int n) {
-        return CollectionsKt.take(items, n);
-    }
-
-    public static List Q(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
-    }
-
     public static List P(Object element, Collection items) {
         return CollectionsKt.plus(items, element);
-    }
-
-    public static Set Y(Iterable items) {
-        return CollectionsKt.toSet(items);
-    }
-
-    public static List V(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-
-    public static List E(Iterable items) {
-        return CollectionsKt.distinct(items);
     }
 }

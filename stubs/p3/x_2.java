@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt: s is toMutableMap (a LinkedHashMap copy), p is mapCapacity.
+// Stand-in for kotlin.collections.MapsKt: s is toMutableMap (a LinkedHashMap copy).
 package p3;
 
 import java.util.LinkedHashMap;
@@ -11,9 +11,5 @@ public final class x_2 {
 
     public static LinkedHashMap s(Map map) {
         return (LinkedHashMap) kotlin.collections.MapsKt.toMutableMap(map);
-    }
-
-    public static int p(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -30,7 +30,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class CacheSettingsScreensKt {
     public static final int[] STEP_LIMITS = {0, 1, 3, 7, 16, 35, 90, 180};
@@ -367,8 +369,8 @@ public abstract class CacheSettingsScreensKt {
                         Z2.a_2.r = labelIcon;
                     }
                     // The title joins the category symbol and name with one space, e.g. symbol A
-                    // and name Verbs give "A Verbs", and passes the result through K3.e_2.v0.
-                    String labelTitle = K3.e_2.v0(category.icon + " " + category.name).toString();
+                    // and name Verbs give "A Verbs", and passes the result through StringsKt.trim.
+                    String labelTitle = StringsKt.trim(category.icon + " " + category.name).toString();
                     String labelSubtitle = E3.a_2.K(2131558609, new Object[]{intValue}, composer);
                     composer.T(1861597338);
                     // The label action is rebuilt when otworz changed or composer.f reports a new
@@ -446,9 +448,9 @@ public abstract class CacheSettingsScreensKt {
                         filtered.add(item);
                     }
                 }
-                // The kept verbs are sorted by p3.m_2.R with ItemComparator(0), and the sorted
+                // The kept verbs are sorted by CollectionsKt.sortedWith with ItemComparator(0), and the sorted
                 // list is what gets cached and shown.
-                listCached = p3.m_2.R(filtered, new ItemComparator(0));
+                listCached = CollectionsKt.sortedWith(filtered, new ItemComparator(0));
                 composer.d0(listCached);
             }
             List list = (List) listCached;

@@ -11,6 +11,7 @@ import app.content.ChildWord;
 import app.content.QuizScreensKt;
 import app.content.TtsSpeaker;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenLambda implements B3.a_2 {
     public final Object first;
@@ -27,7 +28,7 @@ public final class ScreenLambda implements B3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 5:
-                return p3.n_2.x(((ChildTopic) this.first).words, (F3.d_2) this.second);
+                return CollectionsKt.shuffled(((ChildTopic) this.first).words, (F3.d_2) this.second);
             default:
                 QuizScreensKt.reportAnswer((TtsSpeaker) this.first, ((ChildWord) this.second).en);
                 return Unit.INSTANCE;

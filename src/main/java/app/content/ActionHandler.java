@@ -16,7 +16,9 @@ import app.lists.ItemProvider;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ActionHandler implements B3.c_2 {
     public final int kind;
@@ -61,7 +63,7 @@ public final class ActionHandler implements B3.c_2 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = (List) this.first;
                 // at most 600 entries are shown, with a footer item when the list is longer
-                List items = p3.m_2.S(list, 600);
+                List items = CollectionsKt.take(list, 600);
                 listScope.P(items.size(), new ItemProvider(new IntSupplier(15), 9, items), new ItemAccessor(8, items), new c0.a_2(-632812321, new ItemListContent(items, this.state, (U.X_2) this.second, (CourseData) this.third), true));
                 // The footer depends on the original list, not the capped one: 600 entries give
                 // 600 rows and no footer, while 601 entries give 600 rows plus the footer.
@@ -74,9 +76,9 @@ public final class ActionHandler implements B3.c_2 {
                 // the answer is only checked while no result has been recorded yet
                 if (((Boolean) this.state.getValue()) == null) {
                     U.P0_2 answerState = (U.X_2) this.third;
-                    // The check runs only when K3.e_2.j0 returns false for the typed text. The
+                    // The check runs only when StringsKt.isBlank returns false for the typed text. The
                     // resulting Boolean goes to the callback held in first.
-                    if (!K3.e_2.j0((String) answerState.getValue())) {
+                    if (!StringsKt.isBlank((String) answerState.getValue())) {
                         Boolean result = ExerciseGeneratorKt.isAnswerCorrect((String) answerState.getValue(), ((TypedExercise) this.second).correct);
                         ((B3.c_2) this.first).f(result);
                     }

@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddIdToSetAction implements B3.c_2 {
@@ -28,7 +29,7 @@ public final class AddIdToSetAction implements B3.c_2 {
         Integer boxedId = Integer.valueOf(id);
         Intrinsics.checkNotNullParameter(set, "<this>");
         // Copy of the current ids plus the new one.
-        LinkedHashSet updated = new LinkedHashSet(p3.x_2.p(set.size() + 1));
+        LinkedHashSet updated = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         updated.addAll(set);
         // LinkedHashSet keeps insertion order, so a new id goes last. A duplicate leaves the
         // contents as they were, yet a new set is still stored: {4, 7} plus 7 gives a new {4, 7}.

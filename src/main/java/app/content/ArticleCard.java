@@ -25,7 +25,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The instance itself is the content callable: c receives the card scope, the composer and the
@@ -120,12 +122,12 @@ public final class ArticleCard implements B3.f_2 {
             U.d_2.T(setModifier, composer, headerModifier);
             z.k0_2 rowScope = z.k0_2.a;
             PhotoText state = this.state;
-            // createdAt goes through K3.e_2.u0 with 16. The label is appended after " · " only
-            // when K3.e_2.j0 does not flag it: label "Kuchnia" gives shortDate followed by " ·
+            // createdAt goes through StringsKt.take with 16. The label is appended after " · " only
+            // when StringsKt.isBlank does not flag it: label "Kuchnia" gives shortDate followed by " ·
             // Kuchnia", while a flagged label leaves shortDate alone.
-            String shortDate = K3.e_2.u0(state.time, 16);
+            String shortDate = StringsKt.take(state.time, 16);
             String label = state.level;
-            String naglowek = F6.l(shortDate, !K3.e_2.j0(label) ? " · " + label : "");
+            String naglowek = F6.l(shortDate, !StringsKt.isBlank(label) ? " · " + label : "");
             g0.o_2 weightedModifier = rowScope.a(modifier, true);
             U.Q0_2 typographyKey = j4_2.a;
             N0.I_2 headerStyle = ((i4_2) composer.k(typographyKey)).n;
@@ -135,7 +137,7 @@ public final class ArticleCard implements B3.f_2 {
             // a new branch must keep that pairing.
             composer.T(-1421842745);
             String text = state.text;
-            boolean textBlank = K3.e_2.j0(text);
+            boolean textBlank = StringsKt.isBlank(text);
             U.Q_2 empty = U.l_2.a;
             B3.c_2 onRetry = this.onRetry;
             // The text action appears only when j0 does not flag the text. Its BoundAction is
@@ -196,7 +198,7 @@ public final class ArticleCard implements B3.f_2 {
                 String errorText = state.error;
                 // An errorMessage flagged by j0 falls back to a string resource; the message is
                 // drawn in colors field w.
-                if (K3.e_2.j0(errorText)) {
+                if (StringsKt.isBlank(errorText)) {
                     errorText = E3.a_2.J(2131558570, composer);
                 }
                 composer.p(false);
@@ -205,11 +207,11 @@ public final class ArticleCard implements B3.f_2 {
             } else {
                 // For non-error statuses, a j0-flagged text shows emptyMessage, which falls back
                 // to a string resource the same way as the error branch.
-                if (K3.e_2.j0(text)) {
+                if (StringsKt.isBlank(text)) {
                     composer.T(-422221395);
                     composer.T(-422220993);
                     String emptyText = state.note;
-                    if (K3.e_2.j0(emptyText)) {
+                    if (StringsKt.isBlank(emptyText)) {
                         emptyText = E3.a_2.J(2131558911, composer);
                     }
                     composer.p(false);
@@ -224,7 +226,7 @@ public final class ArticleCard implements B3.f_2 {
                     String translation = state.translation;
                     // The translation is preceded by R.e1_2.j and drawn in colors s with
                     // typography k.
-                    if (!K3.e_2.j0(translation)) {
+                    if (!StringsKt.isBlank(translation)) {
                         R.e1_2.j(null, 0.0f, 0L, composer, 0);
                         N0.I_2 translationStyle = ((i4_2) composer.k(typographyKey)).k;
                         b4_2.b(translation, null, ((R.l0_2) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, translationStyle, composer, 0, 0, 65530);
@@ -232,7 +234,7 @@ public final class ArticleCard implements B3.f_2 {
                     composer.p(false);
                     composer.T(-422208840);
                     String cytat = state.hint;
-                    if (!K3.e_2.j0(cytat)) {
+                    if (!StringsKt.isBlank(cytat)) {
                         // The quote sits in a U3_2 surface whose content is
                         // ComposableContent(state, 2).
                         U3_2.a(null, G.e_2.a(spacing), ((R.l0_2) composer.k(colorsKey)).l, 0L, 0.0f, 0.0f, null, c0.f_2.b(-1484234535, new ComposableContent(state, 2), composer), composer, 12582912, 121);
@@ -260,7 +262,7 @@ public final class ArticleCard implements B3.f_2 {
                             String english = wordWithIpa.en;
                             if (lookupChanged || wordIdValue == empty) {
                                 // Find the course word with the same trimmed, lower-cased English text
-                                String lowerCase = K3.e_2.v0(english).toString().toLowerCase(Locale.ROOT);
+                                String lowerCase = StringsKt.trim(english).toString().toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                                 // Linear scan of all course words in values() order; the first
                                 // equal text wins and no match leaves candidate null. Locale.ROOT
@@ -274,7 +276,7 @@ public final class ArticleCard implements B3.f_2 {
                                         break;
                                     }
                                     candidate = courseWords.next();
-                                    String candidateLowerCase = K3.e_2.v0(((Word) candidate).english).toString().toLowerCase(Locale.ROOT);
+                                    String candidateLowerCase = StringsKt.trim(((Word) candidate).english).toString().toLowerCase(Locale.ROOT);
                                     Intrinsics.checkNotNullExpressionValue(candidateLowerCase, "toLowerCase(...)");
                                     if (candidateLowerCase.equals(lowerCase)) {
                                         break;
@@ -349,10 +351,10 @@ public final class ArticleCard implements B3.f_2 {
                             // The second line keeps only the ipa and pl parts that j0 does not
                             // flag, joined with " — ". With both present it reads ipa — pl; with
                             // only pl it is just pl; with neither it is empty.
-                            Iterable iterable = p3.n_2.u(new String[]{wordWithIpa.ipa, wordWithIpa.pl});
+                            Iterable iterable = CollectionsKt.listOf(new String[]{wordWithIpa.ipa, wordWithIpa.pl});
                             ArrayList parts = new ArrayList();
                             for (Object part : iterable) {
-                                if (!K3.e_2.j0((String) part)) {
+                                if (!StringsKt.isBlank((String) part)) {
                                     parts.add(part);
                                 }
                             }

@@ -45,7 +45,10 @@ import common.CardGridRecomposer;
 import common.TitledBlockContent;
 import common.TitledBlockRecomposer;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import shared.Lambdas;
 import t0.e_2;
 
@@ -173,10 +176,10 @@ public abstract class CacheSettingsScreens {
             U.Q_2 empty = U.l_2.a;
 
             if (cond || verb == empty) {
-                // The verb search passes rawWord through K3.e_2.n0 with "to " and then K3.e_2.v0.
+                // The verb search passes rawWord through StringsKt.removePrefix with "to " and then StringsKt.trim.
                 // It then scans every verb for a case-insensitive match on the infinitive, keeps
                 // the first match, and stores null when there is none.
-                String infinitive = K3.e_2.v0(K3.e_2.n0(rawWord, "to ")).toString();
+                String infinitive = StringsKt.trim(StringsKt.removePrefix(rawWord, "to ")).toString();
                 Iterator iterator = ((Map) currentCourse.verbs).values().iterator();
                 Object candidate;
                 do {
@@ -206,7 +209,7 @@ public abstract class CacheSettingsScreens {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!((Noun) candidate).singular.equalsIgnoreCase(K3.e_2.v0(rawWord).toString()));
+                } while (!((Noun) candidate).singular.equalsIgnoreCase(StringsKt.trim(rawWord).toString()));
                 nounEntry = (Noun) candidate;
 
                 composer.d0(nounEntry);
@@ -219,18 +222,18 @@ public abstract class CacheSettingsScreens {
             Object meaningEntryList = composer.I();
 
             if (meaningEntries || meaningEntryList == empty) {
-                String afterTo = K3.e_2.n0(rawWord, "to ");
+                String afterTo = StringsKt.removePrefix(rawWord, "to ");
                 ArrayList matches = new ArrayList<>();
                 // Every case-insensitive match is collected, not just the first. The list is then
                 // ordered by ItemComparator(5), so the drawn order depends on that comparator and
                 // not on the map's order.
                 for (Object candidate : ((Map) currentCourse.meanings).values()) {
-                    if (((MeaningEntry) candidate).phrase.equalsIgnoreCase(K3.e_2.v0(afterTo).toString())) {
+                    if (((MeaningEntry) candidate).phrase.equalsIgnoreCase(StringsKt.trim(afterTo).toString())) {
                         matches.add(candidate);
                     }
                 }
 
-                meaningEntryList = p3.m_2.R(matches, new ItemComparator(5));
+                meaningEntryList = CollectionsKt.sortedWith(matches, new ItemComparator(5));
                 composer.d0(meaningEntryList);
             }
 
@@ -240,7 +243,7 @@ public abstract class CacheSettingsScreens {
             if (verbEntry != null) {
                 // The three verb forms are joined with " – ". When the verb is marked irregular, a
                 // resource string in "  (…)" is appended, giving for example "a – b – c  (x)".
-                String de = p3.m_2.M(p3.n_2.u(new String[]{verbEntry.infinitive, verbEntry.pastSimple, verbEntry.pastParticiple}), " – ", null, null, null, 62);
+                String de = p3.m_2.M(CollectionsKt.listOf(new String[]{verbEntry.infinitive, verbEntry.pastSimple, verbEntry.pastParticiple}), " – ", null, null, null, 62);
                 composer.T(-741541549);
                 String irregularLabel = verbEntry.isIrregular ? L1.a_2.e("  (", E3.a_2.J(2131558801, composer), ")") : "";
                 composer.p(false);
@@ -860,7 +863,7 @@ public abstract class CacheSettingsScreens {
 
         // Keys are visited in the order pm.keys() gives and stored in a LinkedHashMap, so that
         // order is kept. An array value becomes its elements joined with ", ", after dropping
-        // those for which K3.e_2.j0 is true. JSON null becomes "", and any other value, such as a
+        // those for which StringsKt.isBlank is true. JSON null becomes "", and any other value, such as a
         // nested object, becomes its toString text.
         for (Iterator keyIterator = ((J3.a_2) keySeq).iterator(); keyIterator.hasNext();) {
             String k2 = (String) keyIterator.next();
@@ -875,7 +878,7 @@ public abstract class CacheSettingsScreens {
                 }
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object item : items) {
-                    if (!K3.e_2.j0((String) item)) {
+                    if (!StringsKt.isBlank((String) item)) {
                         nonBlank.add(item);
                     }
                 }
@@ -887,10 +890,10 @@ public abstract class CacheSettingsScreens {
         }
 
         LinkedHashMap map = new LinkedHashMap<>();
-        // A second pass applies K3.e_2.j0 to the finished values, so an array whose elements were
+        // A second pass applies StringsKt.isBlank to the finished values, so an array whose elements were
         // all dropped, or a null value, leaves no entry.
         for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
-            if (!K3.e_2.j0((String) entry.getValue())) {
+            if (!StringsKt.isBlank((String) entry.getValue())) {
                 map.put(entry.getKey(), entry.getValue());
             }
         }
@@ -1062,7 +1065,7 @@ public abstract class CacheSettingsScreens {
             String thirdTitle = E3.a_2.stringResource(2131558874, composer);
             String thirdText = E3.a_2.stringResource(2131558873, composer);
             infoCards[2] = new common.InfoCard(thirdTitle, thirdText, thirdIcon);
-            List list = p3.n_2.u(infoCards);
+            List list = CollectionsKt.listOf(infoCards);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-257318102);
             boolean modelChanged = composer.changedInstance(currentViewModel);
@@ -1179,7 +1182,7 @@ public abstract class CacheSettingsScreens {
             U.Q_2 empty = U.l_2.Empty;
             if (stateChanged || remembered == empty) {
                 // Items are shown sorted by two keys.
-                remembered = p3.m_2.R((Iterable) ((Map) viewModel.getLang().articles).values(),
+                remembered = CollectionsKt.sortedWith((Iterable) ((Map) viewModel.getLang().articles).values(),
                         app.screens.Q0_2.g(new source.ItemSortKey(20), new source.ItemSortKey(21)));
                 composer.updateRememberedValue(remembered);
             }
@@ -1845,7 +1848,7 @@ public abstract class CacheSettingsScreens {
                 // Due entries are ordered by a comparator made from Projection(22) and
                 // Projection(23) before they become cards, so the card order follows that
                 // comparator.
-                Iterable sorted = p3.m_2.R(due, app.screens.Q0_2.g(new Projection(22), new Projection(23)));
+                Iterable sorted = CollectionsKt.sortedWith(due, app.screens.Q0_2.g(new Projection(22), new Projection(23)));
                 ArrayList cards = new ArrayList<>();
                 Iterator iterator = sorted.iterator();
                 Object phrases = lang.phrases;
@@ -1878,7 +1881,7 @@ public abstract class CacheSettingsScreens {
                             String remark = word.exampleEn;
                             parts[0] = word.phonetics;
                             parts[1] = remark;
-                            Iterable partList = p3.n_2.u(parts);
+                            Iterable partList = CollectionsKt.listOf(parts);
                             ArrayList nonEmpty = new ArrayList<>();
                             for (Object part : partList) {
                                 if (((String) part).length() > 0) {
@@ -1895,9 +1898,9 @@ public abstract class CacheSettingsScreens {
                         cards.add(card);
                     }
                 }
-                // The due cards go through p3.m_2.S with 60; only the list it returns is walked by
+                // The due cards go through CollectionsKt.take with 60; only the list it returns is walked by
                 // the mixing loop.
-                List firstCards = p3.m_2.S(cards, 60);
+                List firstCards = CollectionsKt.take(cards, 60);
                 // Clamped at zero so extras are never asked for a negative count, e.g. goal 20
                 // with 25 done gives 0, and goal 20 with 8 done gives 12.
                 int remaining = goal - doneToday;
@@ -1933,10 +1936,10 @@ public abstract class CacheSettingsScreens {
                 while (cardIterator.hasNext()) {
                     Object next = cardIterator.next();
                     int nextIndex = index + 1;
-                    // index only goes negative after int overflow, in which case p3.n_2.y() is
+                    // index only goes negative after int overflow, in which case CollectionsKt.throwIndexOverflow() is
                     // called and the loop stops by throwing.
                     if (index < 0) {
-                        p3.n_2.y();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     built.add((CardItem) next);
@@ -2466,7 +2469,7 @@ public abstract class CacheSettingsScreens {
                         matching.add(item);
                     }
                 }
-                sorted = p3.m_2.R(matching, new ItemComparator(4));
+                sorted = CollectionsKt.sortedWith(matching, new ItemComparator(4));
                 composer.d0(sorted);
             }
             List examples = (List) sorted;
@@ -3127,10 +3130,10 @@ public abstract class CacheSettingsScreens {
                             }
                             B3.a_2 onCheck = (B3.a_2) objRememberedValue13;
                             composer.p(false);
-                            // The check button's enabled flag is the negation of K3.e_2.j0 applied
+                            // The check button's enabled flag is the negation of StringsKt.isBlank applied
                             // to the current text.
                             R.e1_2.b(onCheck, SizeKt.c(companion, 1.0F),
-                                    !K3.e_2.j0((String) mutableState2.getValue()), null, null, null, null, null, null,
+                                    !StringsKt.isBlank((String) mutableState2.getValue()), null, null, null, null, null, null,
                                     ComposableSingletons2.emptyLambda, composer, 805306416, 504);
                         }
                         composer.p(false);
@@ -3182,7 +3185,7 @@ public abstract class CacheSettingsScreens {
                         // Each remaining piece is paired with its original index. The position in
                         // pieces therefore travels with the entry even when two pieces hold the
                         // same text.
-                        ArrayList arrayList2 = new ArrayList<>(p3.o_2.z(arrayList));
+                        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                         for (Number number : (ArrayList<Number>) arrayList) {
                             int intValue = number.intValue();
                             Integer integer = intValue;
@@ -3356,7 +3359,7 @@ public abstract class CacheSettingsScreens {
             if (contentChanged || cached == U.l_2.a) {
                 // Sorts the values of the nouns map with ItemComparator(1). The map's own
                 // iteration order therefore never reaches the screen.
-                cached = p3.m_2.R((Iterable) ((Map) state.getLang().nouns).values(), new ItemComparator(1));
+                cached = CollectionsKt.sortedWith((Iterable) ((Map) state.getLang().nouns).values(), new ItemComparator(1));
                 composer.d0(cached);
             }
             Iterable entries = (List) cached;
@@ -3412,9 +3415,9 @@ public abstract class CacheSettingsScreens {
                 F6.q(boxHash, composer, boxHash, setHash);
             }
             U.d_2.T(setModifier, composer, boxMaterialized);
-            // The row list is presized to the entry count from p3.o_2.z, because exactly one row
+            // The row list is presized to the entry count from CollectionsKt.collectionSizeOrDefault, because exactly one row
             // is added per entry.
-            ArrayList rows = new ArrayList<>(p3.o_2.z(entries));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (Noun entry : (Iterable<Noun>) entries) {
                 String name = entry.singular;
                 String target = entry.plural;
@@ -3523,14 +3526,14 @@ public abstract class CacheSettingsScreens {
                     Word entry = (Word) item;
                     // An entry passes when the size filter is 0 or equals entry.sizeId, the
                     // category filter is 0 or equals entry.categoryId, and the query is empty or
-                    // K3.e_2.c0 matches the normalized subtitle or title. Example: size 0,
+                    // StringsKt.contains matches the normalized subtitle or title. Example: size 0,
                     // category 3 and query "" keep every entry with categoryId 3, in source order.
-                    if ((sizeFilter.h() == 0 || entry.level == sizeFilter.h()) && (categoryFilter.h() == 0 || entry.categoryId == categoryFilter.h()) && (normalizedQuery.length() == 0 || K3.e_2.c0(ExerciseGeneratorKt.normalize2(entry.polish), normalizedQuery, false) || K3.e_2.c0(ExerciseGeneratorKt.normalize2(entry.english), normalizedQuery, false))) {
+                    if ((sizeFilter.h() == 0 || entry.level == sizeFilter.h()) && (categoryFilter.h() == 0 || entry.categoryId == categoryFilter.h()) && (normalizedQuery.length() == 0 || StringsKt.contains(ExerciseGeneratorKt.normalize2(entry.polish), normalizedQuery, false) || StringsKt.contains(ExerciseGeneratorKt.normalize2(entry.english), normalizedQuery, false))) {
                         matches.add(item);
                     }
                 }
                 // Matches are only re-sorted by relevance while a query is entered
-                filtered = normalizedQuery.length() == 0 ? matches : p3.m_2.R(matches, new QueryComparator(normalizedQuery, 2));
+                filtered = normalizedQuery.length() == 0 ? matches : CollectionsKt.sortedWith(matches, new QueryComparator(normalizedQuery, 2));
                 composer.d0(filtered);
             }
             List visible = (List) filtered;
@@ -3931,7 +3934,7 @@ public abstract class CacheSettingsScreens {
 
          // The goal values are fixed, and each label is formatted with its number. A goal in state
          // that is not one of these five leaves every row unselected.
-         Iterator iterator = p3.n_2.u(new Integer[]{5, 10, 15, 20, 30}).iterator();
+         Iterator iterator = CollectionsKt.listOf(new Integer[]{5, 10, 15, 20, 30}).iterator();
          while (iterator.hasNext()) {
             Object[] args = new Object[1];
             int goal = ((Number)iterator.next()).intValue();
@@ -4689,9 +4692,9 @@ public abstract class CacheSettingsScreens {
             B3.a_2 onExtra = (B3.a_2) extraAction;
             composer.p(false);
             app.components.SettingsComponents.IconSettingRow(extraIcon, extraTitle, extraSubtitle, false, onExtra, composer, 0, 8);
-            // The footer format takes a single argument: K3.e_2.u0 applied to the content's
+            // The footer format takes a single argument: StringsKt.take applied to the content's
             // serverTime with 10.
-            String footer = E3.a_2.K(2131558902, new Object[]{K3.e_2.u0(vm.getLang().serverTime, 10)}, composer);
+            String footer = E3.a_2.K(2131558902, new Object[]{StringsKt.take(vm.getLang().serverTime, 10)}, composer);
             g0.o_2 footerModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
             N0.I_2 footerStyle = ((i4_2) composer.k(localTypography)).l;
             // The colour comes from the s field of the value that composer.k(R.n0_2.a) returns.
@@ -4970,7 +4973,7 @@ public abstract class CacheSettingsScreens {
                 }
                 // The filtered list is sorted with a comparator built from two keys; the second is
                 // used only when the first ties.
-                rememberedValue3 = p3.m_2.R(filtered, app.screens.Q0_2.g(new Lambdas(13), new Lambdas(14)));
+                rememberedValue3 = CollectionsKt.sortedWith(filtered, app.screens.Q0_2.g(new Lambdas(13), new Lambdas(14)));
                 composer.d0(rememberedValue3);
             }
             Iterable visibleEntries = (List) rememberedValue3;
@@ -5068,7 +5071,7 @@ public abstract class CacheSettingsScreens {
                 F6.q(boxHash, composer, boxHash, boxSetHash);
             }
             U.d_2.T(E0.j.d, composer, boxNodeModifier);
-            ArrayList items = new ArrayList<>(p3.o_2.z(visibleEntries));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleEntries, 10));
             for (Phrase entry : (Iterable<Phrase>) visibleEntries) {
                 String title = entry.en;
                 String note = entry.note;
@@ -5136,7 +5139,7 @@ public abstract class CacheSettingsScreens {
             }
             // When this check on `html` passes, the function registers its recomposer with tag 0
             // and returns. It does this before reading colors or building the view.
-            if (K3.e_2.j0(html)) {
+            if (StringsKt.isBlank(html)) {
                 U.l0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ModifierTextComposer(html, modifier, changed, 0);
@@ -5159,7 +5162,7 @@ public abstract class CacheSettingsScreens {
                 Intrinsics.checkNotNullExpressionValue(parsed, "fromHtml(...)");
                 // drops trailing whitespace from the parsed text
                 int index = parsed.length() - 1;
-                // Walks back from the last character until the `c4.l_2.K` check fails, then keeps
+                // Walks back from the last character until the `CharsKt.isWhitespace` check fails, then keeps
                 // everything up to that point. For "Hi\n\n", index 3 and 2 match and index 1 ('i')
                 // stops the walk, giving `subSequence(0, 2)` = "Hi". An empty or all-matching
                 // input leaves `""`.
@@ -5167,7 +5170,7 @@ public abstract class CacheSettingsScreens {
                     if (index >= 0) {
                         while (true) {
                             int previous = index - 1;
-                            if (!c4.l_2.K(parsed.charAt(index))) {
+                            if (!CharsKt.isWhitespace(parsed.charAt(index))) {
                                 rememberedValue = parsed.subSequence(0, index + 1);
                                 break trim;
                             }

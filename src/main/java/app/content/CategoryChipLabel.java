@@ -5,6 +5,7 @@ package app.content;
 
 import R.b4_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class CategoryChipLabel implements B3.e_2 {
     public final Category category;
@@ -21,7 +22,7 @@ public final class CategoryChipLabel implements B3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            b4_2.b(K3.e_2.v0(this.category.icon + " " + this.category.name).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            b4_2.b(StringsKt.trim(this.category.icon + " " + this.category.name).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -37,7 +37,9 @@ import app.screens.TextLabelContent;
 import app.screens.TopBarActions;
 import app.ui2.ComposableContent;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ComposableEditor {
     /**
@@ -45,7 +47,7 @@ public abstract class ComposableEditor {
      * compared against these exact strings, so editing an entry changes what can be selected and
      * submitted.
      */
-    public static final List levelCodes = p3.n_2.u(new String[]{"A1", "A2", "B1", "B2", "C1", "C2"});
+    public static final List levelCodes = CollectionsKt.listOf(new String[]{"A1", "A2", "B1", "B2", "C1", "C2"});
 
     /**
      * Finds the ConversationPerson whose id equals getGroupSize() and keeps three local UI states.
@@ -292,9 +294,9 @@ public abstract class ComposableEditor {
             }
             B3.a_2 onSend = (B3.a_2) send;
             composer.p(false);
-            // Enabled only when K3.e_2.j0 returns false for the message, busy is false and
+            // Enabled only when StringsKt.isBlank returns false for the message, busy is false and
             // hasPending() is false; any one of them disables sending.
-            R.e1_2.k(onSend, null, !K3.e_2.j0((String) messageText.getValue())
+            R.e1_2.k(onSend, null, !StringsKt.isBlank((String) messageText.getValue())
                     && !(Boolean) studyViewModel.busy.getValue() && !studyViewModel.hasPending(), null, null,
                     ThemeTokens.switchStyle, composer, 196608, 26);
             // One p(true) for the row and one for the column opened above; the dialog is emitted
@@ -484,9 +486,9 @@ public abstract class ComposableEditor {
             }
             composer.T(-839287261);
             String caption = chatMessage.translation;
-            // caption is drawn only when K3.e_2.j0 returns false for it, in a color built from
+            // caption is drawn only when StringsKt.isBlank returns false for it, in a color built from
             // textColor and 0.75 with typography field l.
-            if (!K3.e_2.j0(caption)) {
+            if (!StringsKt.isBlank(caption)) {
                 b4_2.b(caption, null, n0.u_2.b(0.75F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ((i4_2) composer.k(j4_2.a)).l, composer, 0, 0, 65530);
             }
@@ -494,7 +496,7 @@ public abstract class ComposableEditor {
             composer.T(-839282359);
             // detail is drawn inside U3_2.a with shape G.e_2.a(8); ComposableContent receives the
             // whole message, not only detail.
-            if (!K3.e_2.j0(chatMessage.correction)) {
+            if (!StringsKt.isBlank(chatMessage.correction)) {
                 U3_2.a(null, G.e_2.a(8), ((R.l0_2) composer.k(R.n0_2.a)).l, 0L, 0.0F, 0.0F, null,
                         c0.f_2.b(-1601287848, new ComposableContent(chatMessage, 1), composer), composer, 12582912,
                         121);
@@ -846,10 +848,10 @@ public abstract class ComposableEditor {
             }
             B3.a_2 onSubmit = (B3.a_2) submit;
             composer.p(false);
-            // Enabled only when K3.e_2.j0 returns false for the note; the level plays no part in
+            // Enabled only when StringsKt.isBlank returns false for the note; the level plays no part in
             // enabling.
             R.e1_2.b(onSubmit, androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, 0.0F, 2),
-                    !K3.e_2.j0((String) noteState.getValue()), null, null, null, null, null, null,
+                    !StringsKt.isBlank((String) noteState.getValue()), null, null, null, null, null, null,
                     ThemeTokens.outlinedButtonStyle, composer, 805306416, 504);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
             // Closes the scrolling column, then the outer column.
@@ -889,7 +891,7 @@ public abstract class ComposableEditor {
             sections[3] = new o3.g_2("bledy", mistakesTitle);
             Integer topicsTitle = 2131558850;
             sections[4] = new o3.g_2("tematy", topicsTitle);
-            List sectionList = p3.n_2.u(sections);
+            List sectionList = CollectionsKt.listOf(sections);
             g0.o_2 cardWidth = androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0F);
             float cardPadding = 12;
             // Card with full width, padding 12 and 4, shape G.e_2.a(12) reusing cardPadding, color

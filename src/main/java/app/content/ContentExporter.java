@@ -19,7 +19,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -31,7 +33,7 @@ public final class ContentExporter {
         String result = null;
         // Android's optString returns the text "null" for an explicit JSON null. So {"k":null},
         // {"k":"  "} and a missing key all end up as "", while {"k":"x"} gives "x".
-        if (!K3.e_2.j0(it) && !it.equals("null")) {
+        if (!StringsKt.isBlank(it) && !it.equals("null")) {
             result = it;
         }
         return result == null ? "" : result;
@@ -49,7 +51,7 @@ public final class ContentExporter {
             // later names all refer to one object that grows by one key per step.
             JSONObject root = new JSONObject().put("server_time", t.serverTime);
             Iterable levels = t.levels;
-            Collection levelObjects = new ArrayList(p3.o_2.z(levels));
+            Collection levelObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(levels, 10));
             for (Object item : levels) {
                 Level l = (Level) item;
                 // Keys are JSON names, not field names: Level.name goes out as name_pl. Any reader
@@ -58,7 +60,7 @@ public final class ContentExporter {
             }
             JSONObject withLevels = root.put("levels", new JSONArray(levelObjects));
             Iterable tenses = t.tenses;
-            Collection tenseObjects = new ArrayList(p3.o_2.z(tenses));
+            Collection tenseObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(tenses, 10));
             for (Object item : tenses) {
                 TenseEntry tens = (TenseEntry) item;
                 tenseObjects.add(new JSONObject().put("id", tens.id).put("code", tens.code).put("name_pl", tens.namePl).put("name_en", tens.nameEn));
@@ -67,28 +69,28 @@ public final class ContentExporter {
             // Only the map values are exported; the map keys are not written, so each entry is
             // identified only by the id inside its item.
             Iterable categories = (Iterable) ((Map) t.categories).values();
-            Collection categoryObjects = new ArrayList(p3.o_2.z(categories));
+            Collection categoryObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (Object item : categories) {
                 Category c = (Category) item;
                 categoryObjects.add(new JSONObject().put("id", c.categoryId).put("name_pl", c.name).put("name_en", c.nameEn).put("icon", c.icon).put("sort", c.order));
             }
             JSONObject withCategories = withTenses.put("categories", new JSONArray(categoryObjects));
             Iterable words = (Iterable) ((Map) t.words).values();
-            Collection wordObjects = new ArrayList(p3.o_2.z(words));
+            Collection wordObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(words, 10));
             for (Object item : words) {
                 Word w = (Word) item;
                 wordObjects.add(new JSONObject().put("id", w.wordId).put("pl", w.polish).put("en", w.english).put("part_of_speech", w.partOfSpeech).put("frequency", w.frequency).put("level_id", w.level).put("category_id", w.categoryId).put("phonetic", w.phonetics).put("example_en", w.exampleEn).put("example_pl", w.examplePl));
             }
             JSONObject withWords = withCategories.put("words", new JSONArray(wordObjects));
             Iterable phrases = (Iterable) ((Map) t.phrases).values();
-            Collection phraseObjects = new ArrayList(p3.o_2.z(phrases));
+            Collection phraseObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(phrases, 10));
             for (Object item : phrases) {
                 Phrase p = (Phrase) item;
                 phraseObjects.add(new JSONObject().put("id", p.id).put("pl", p.pl).put("en", p.en).put("level_id", p.level).put("category_id", p.category).put("tense_id", p.time).put("note", p.note));
             }
             JSONObject withPhrases = withWords.put("phrases", new JSONArray(phraseObjects));
             Iterable verbs = (Iterable) ((Map) t.verbs).values();
-            Collection verbObjects = new ArrayList(p3.o_2.z(verbs));
+            Collection verbObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(verbs, 10));
             for (Object item : verbs) {
                 Verb v = (Verb) item;
                 // Booleans are written as 1 or 0: an irregular verb gets is_irregular 1; countable
@@ -97,14 +99,14 @@ public final class ContentExporter {
             }
             JSONObject withVerbs = withPhrases.put("verbs", new JSONArray(verbObjects));
             Iterable nouns = (Iterable) ((Map) t.nouns).values();
-            Collection nounObjects = new ArrayList(p3.o_2.z(nouns));
+            Collection nounObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(nouns, 10));
             for (Object item : nouns) {
                 Noun n = (Noun) item;
                 nounObjects.add(new JSONObject().put("id", n.nounId).put("singular", n.singular).put("plural", n.plural).put("countable", n.countable ? 1 : 0).put("meaning_pl", n.meaning).put("level_id", n.level));
             }
             JSONObject withNouns = withVerbs.put("nouns", new JSONArray(nounObjects));
             Iterable meanings = (Iterable) ((Map) t.meanings).values();
-            Collection meaningObjects = new ArrayList(p3.o_2.z(meanings));
+            Collection meaningObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(meanings, 10));
             for (Object item : meanings) {
                 MeaningEntry m = (MeaningEntry) item;
                 meaningObjects.add(new JSONObject().put("id", m.id).put("word_id", m.wordId).put("headword", m.phrase).put("part_of_speech", m.partOfSpeech).put("meaning_pl", m.meaning).put("example_en", m.example).put("note", m.note).put("sort", m.order));
@@ -114,7 +116,7 @@ public final class ContentExporter {
             // the root.
             JSONObject gram = new JSONObject();
             Iterable lessons = (Iterable) ((Map) t.lessons).values();
-            Collection lessonObjects = new ArrayList(p3.o_2.z(lessons));
+            Collection lessonObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(lessons, 10));
             for (Object item : lessons) {
                 Lesson l2 = (Lesson) item;
                 // Lesson.duration is written under the tense_id key.
@@ -122,7 +124,7 @@ public final class ContentExporter {
             }
             JSONObject gramWithLessons = gram.put("lessons", new JSONArray(lessonObjects));
             Iterable examples = (Iterable) ((Map) t.examples).values();
-            Collection exampleObjects = new ArrayList(p3.o_2.z(examples));
+            Collection exampleObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(examples, 10));
             for (Object item : examples) {
                 ExampleEntry ex = (ExampleEntry) item;
                 exampleObjects.add(new JSONObject().put("id", ex.id).put("lesson_id", ex.lessonId).put("kind", ex.kind).put("sentence_en", ex.sentenceEn).put("sentence_pl", ex.sentencePl).put("sort", ex.sort));
@@ -131,14 +133,14 @@ public final class ContentExporter {
             // object to the root.
             JSONObject withGrammar = withMeanings.put("grammar", gramWithLessons.put("examples", new JSONArray(exampleObjects)));
             Iterable articles = (Iterable) ((Map) t.articles).values();
-            Collection articleObjects = new ArrayList(p3.o_2.z(articles));
+            Collection articleObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(articles, 10));
             for (Object item : articles) {
                 Article a = (Article) item;
                 articleObjects.add(new JSONObject().put("id", a.articleId).put("title", a.title).put("excerpt", a.summary).put("body_html", a.bodyHtml).put("sort", a.position));
             }
             JSONObject withArticles = withGrammar.put("articles", new JSONArray(articleObjects));
             Iterable exercises = (Iterable) ((Map) t.exercises).values();
-            Collection exerciseObjects = new ArrayList(p3.o_2.z(exercises));
+            Collection exerciseObjects = new ArrayList(CollectionsKt.collectionSizeOrDefault(exercises, 10));
             for (Object item : exercises) {
                 Exercise ex2 = (Exercise) item;
                 // options is stored as a string holding a JSON array, not as a nested array, so a

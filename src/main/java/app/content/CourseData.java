@@ -18,7 +18,9 @@ import java.util.Set;
 
 import app.ui.SwitchFunction;
 import app.ui2.IntSupplier;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -186,7 +188,7 @@ public final class CourseData {
 
         // Every mergeItems call below reads deletedIds, so the grouping above has to finish first.
         JSONObject grammar = d.optJSONObject("grammar");
-        List idColumns = p3.n_2.u(new String[]{"lesson", "grammar_lesson"});
+        List idColumns = CollectionsKt.listOf(new String[]{"lesson", "grammar_lesson"});
         // A missing grammar object passes null in place of each grammar array.
         JSONArray jsonArray = grammar != null ? grammar.optJSONArray("lessons") : null;
         SwitchFunction exporter = new SwitchFunction(1, parser, ContentExporter.class, "lekcja",
@@ -198,14 +200,14 @@ public final class CourseData {
 
         // lessonIds takes every lesson id in the delta, active or not, so deactivating a lesson
         // also drops its stored examples below.
-        Collection lessonIdList = new ArrayList(p3.o_2.z(objectList2));
+        Collection lessonIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList2, 10));
         Iterator lessonIterator = objectList2.iterator();
         while (lessonIterator.hasNext()) {
             Object lessonElement = lessonIterator.next();
             JSONObject o2 = (JSONObject) lessonElement;
             lessonIdList.add(Integer.valueOf(o2.optInt("id")));
         }
-        Set lessonIds = p3.m_2.Y((List) lessonIdList);
+        Set lessonIds = CollectionsKt.toSet((List) lessonIdList);
         Iterable exampleObjects = ChatMappers.parseObjectList(grammar != null ? grammar.optJSONArray("examples") : null);
 
         // Examples of lessons sent again are replaced by the new ones
@@ -222,7 +224,7 @@ public final class CourseData {
 
         // Every example in the array is stored by its id and overwrites any entry with the same
         // id; missing numbers read as 0.
-        Collection newExampleList = new ArrayList(p3.o_2.z(exampleObjects));
+        Collection newExampleList = new ArrayList(CollectionsKt.collectionSizeOrDefault(exampleObjects, 10));
         Iterator exampleIterator = exampleObjects.iterator();
         while (exampleIterator.hasNext()) {
             Object exampleElement = exampleIterator.next();
@@ -245,7 +247,7 @@ public final class CourseData {
         List parsedLevels = null;
         if (jSONArray != null) {
             Iterable objectList3 = ChatMappers.parseObjectList(jSONArray);
-            Collection levelList = new ArrayList(p3.o_2.z(objectList3));
+            Collection levelList = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList3, 10));
             Iterator levelIterator = objectList3.iterator();
             while (levelIterator.hasNext()) {
                 Object levelElement = levelIterator.next();
@@ -269,7 +271,7 @@ public final class CourseData {
         List parsedTenses = null;
         if (jSONArray2 != null) {
             Iterable objectList4 = ChatMappers.parseObjectList(jSONArray2);
-            Collection tenseList = new ArrayList(p3.o_2.z(objectList4));
+            Collection tenseList = new ArrayList(CollectionsKt.collectionSizeOrDefault(objectList4, 10));
             Iterator tenseIterator = objectList4.iterator();
             while (tenseIterator.hasNext()) {
                 Object tenseElement = tenseIterator.next();
@@ -292,49 +294,49 @@ public final class CourseData {
         // Each remaining entity pairs its JSON array with three things: the deletion column names
         // it can be removed under, a SwitchFunction over the named ContentExporter method, and an
         // id getter.
-        List idColumns2 = l4.r0_2.m("category");
+        List idColumns2 = CollectionsKt.listOf("category");
         JSONArray jsonArray2 = d.optJSONArray("categories");
         SwitchFunction exporter2 = new SwitchFunction(1, parser, ContentExporter.class, "kategoria",
                 "kategoria(Lorg/json/JSONObject;)Lpl/amkbit/edututor/Kategoria;",
                 0, 12);
         PropertyExtractor getId2 = new PropertyExtractor(5);
         LinkedHashMap categoriesMap = mergeItems(deletedIds, (Map) categories, idColumns2, jsonArray2, exporter2, getId2);
-        List idColumns3 = l4.r0_2.m("word");
+        List idColumns3 = CollectionsKt.listOf("word");
         JSONArray jsonArray3 = d.optJSONArray("words");
         SwitchFunction exporter3 = new SwitchFunction(1, parser, ContentExporter.class, "slowo",
                 "slowo(Lorg/json/JSONObject;)Lpl/amkbit/edututor/Slowo;",
                 0, 13);
         PropertyExtractor getId3 = new PropertyExtractor(6);
         LinkedHashMap wordsMap = mergeItems(deletedIds, (Map) this.words, idColumns3, jsonArray3, exporter3, getId3);
-        List idColumns4 = l4.r0_2.m("phrase");
+        List idColumns4 = CollectionsKt.listOf("phrase");
         JSONArray jsonArray4 = d.optJSONArray("phrases");
         SwitchFunction exporter4 = new SwitchFunction(1, parser, ContentExporter.class, "zwrot",
                 "zwrot(Lorg/json/JSONObject;)Lpl/amkbit/edututor/Zwrot;",
                 0, 6);
         PropertyExtractor getId4 = new PropertyExtractor(7);
         LinkedHashMap phrasesMap = mergeItems(deletedIds, (Map) this.phrases, idColumns4, jsonArray4, exporter4, getId4);
-        List idColumns5 = l4.r0_2.m("verb");
+        List idColumns5 = CollectionsKt.listOf("verb");
         JSONArray jsonArray5 = d.optJSONArray("verbs");
         SwitchFunction exporter5 = new SwitchFunction(1, parser, ContentExporter.class, "czasownik",
                 "czasownik(Lorg/json/JSONObject;)Lpl/amkbit/edututor/Czasownik;",
                 0, 7);
         PropertyExtractor getId5 = new PropertyExtractor(8);
         LinkedHashMap verbsMap = mergeItems(deletedIds, (Map) this.verbs, idColumns5, jsonArray5, exporter5, getId5);
-        List idColumns6 = l4.r0_2.m("noun");
+        List idColumns6 = CollectionsKt.listOf("noun");
         JSONArray jsonArray6 = d.optJSONArray("nouns");
         SwitchFunction exporter6 = new SwitchFunction(1, parser, ContentExporter.class, "rzeczownik",
                 "rzeczownik(Lorg/json/JSONObject;)Lpl/amkbit/edututor/Rzeczownik;",
                 0, 8);
         PropertyExtractor getId6 = new PropertyExtractor(9);
         LinkedHashMap nounsMap = mergeItems(deletedIds, (Map) this.nouns, idColumns6, jsonArray6, exporter6, getId6);
-        List idColumns7 = p3.n_2.u(new String[]{"meaning", "word_meaning"});
+        List idColumns7 = CollectionsKt.listOf(new String[]{"meaning", "word_meaning"});
         JSONArray jsonArray7 = d.optJSONArray("meanings");
         SwitchFunction exporter7 = new SwitchFunction(1, parser, ContentExporter.class, "znaczenie",
                 "znaczenie(Lorg/json/JSONObject;)Lpl/amkbit/edututor/Znaczenie;",
                 0, 9);
         PropertyExtractor getId7 = new PropertyExtractor(10);
         LinkedHashMap meaningsMap = mergeItems(deletedIds, (Map) this.meanings, idColumns7, jsonArray7, exporter7, getId7);
-        List idColumns8 = l4.r0_2.m("article");
+        List idColumns8 = CollectionsKt.listOf("article");
         JSONArray jsonArray8 = d.optJSONArray("articles");
         SwitchFunction exporter8 = new SwitchFunction(1, parser, ContentExporter.class, "artykul",
                 "artykul(Lorg/json/JSONObject;)Lpl/amkbit/edututor/Artykul;",
@@ -343,17 +345,17 @@ public final class CourseData {
         // for mergeItems.
         IntSupplier getId8 = new IntSupplier(26);
         LinkedHashMap articlesMap = mergeItems(deletedIds, (Map) this.articles, idColumns8, jsonArray8, exporter8, getId8);
-        List idColumns9 = l4.r0_2.m("exercise");
+        List idColumns9 = CollectionsKt.listOf("exercise");
         JSONArray jsonArray9 = d.optJSONArray("exercises");
         SwitchFunction exporter9 = new SwitchFunction(1, parser, ContentExporter.class, "cwiczenie",
                 "cwiczenie(Lorg/json/JSONObject;)Lpl/amkbit/edututor/CwiczenieSerwera;",
                 0, 11);
         IntSupplier getId9 = new IntSupplier(27);
         LinkedHashMap exercisesMap = mergeItems(deletedIds, (Map) this.exercises, idColumns9, jsonArray9, exporter9, getId9);
-        // optString yields an empty string for a missing key, and when K3.e_2.j0 returns true for
+        // optString yields an empty string for a missing key, and when StringsKt.isBlank returns true for
         // the value the previous serverTime is carried over.
         String nextTime = d.optString("server_time");
-        if (K3.e_2.j0(nextTime)) {
+        if (StringsKt.isBlank(nextTime)) {
             nextTime = this.serverTime;
         }
 

@@ -19,6 +19,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EntrySheetContent implements B3.f_2 {
@@ -180,7 +181,7 @@ public final class EntrySheetContent implements B3.f_2 {
                         // that the filter below drops.
                         Category category = (Category) ((Map) courseData.categories).get(categoryId);
                         // Meta line: level, part of speech and category, empty parts skipped
-                        Iterable items = p3.n_2.u(new String[]{levelName, partOfSpeech, category != null ? category.name : ""});
+                        Iterable items = CollectionsKt.listOf(new String[]{levelName, partOfSpeech, category != null ? category.name : ""});
                         ArrayList list = new ArrayList<>();
                         // Keeps only the non-empty parts, in order. For level "A1", an empty part
                         // of speech and category "Food", the list is ["A1", "Food"], and it is

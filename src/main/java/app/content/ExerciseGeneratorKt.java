@@ -17,7 +17,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import screens.WordMatchFilter;
 import app.ui2.IntSupplier;
 
@@ -47,10 +49,10 @@ public final class ExerciseGeneratorKt {
             // If no word has the requested level, the builder falls back to the whole word
             // collection instead of returning nothing.
             if (arrayList.isEmpty()) {
-                arrayList = p3.m_2.V(map.values());
+                arrayList = CollectionsKt.toList(map.values());
             }
-            Iterable iterableTake = p3.m_2.S(p3.n_2.x(arrayList, los), 10);
-            ArrayList arrayList2 = new ArrayList(p3.o_2.z(iterableTake));
+            Iterable iterableTake = CollectionsKt.take(CollectionsKt.shuffled(arrayList, los), 10);
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableTake, 10));
             for (Object obj2 : iterableTake) {
                 Word word2 = (Word) obj2;
                 J3.i_2 filteredSequenceFilterWith = J3.n_2.s0(new J3.c_2(arrayList, 3), new WordMatchFilter(word2, 2));
@@ -69,27 +71,27 @@ public final class ExerciseGeneratorKt {
                             arrayList3.add(obj3);
                         }
                     }
-                    List shuffled = p3.n_2.x(arrayList3, los);
-                    ArrayList arrayList4 = new ArrayList(p3.o_2.z(shuffled));
+                    List shuffled = CollectionsKt.shuffled(arrayList3, los);
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(shuffled, 10));
                     Iterator it = shuffled.iterator();
                     while (it.hasNext()) {
                         arrayList4.add(((Word) it.next()).english);
                     }
-                    Iterable iterableDistinct = p3.m_2.E(p3.m_2.Q(list, arrayList4));
+                    Iterable iterableDistinct = CollectionsKt.distinct(CollectionsKt.plus(list, arrayList4));
                     ArrayList arrayList5 = new ArrayList();
                     for (Object obj4 : iterableDistinct) {
                         if (!isAnswerCorrect((String) obj4, word2.english)) {
                             arrayList5.add(obj4);
                         }
                     }
-                    list = p3.m_2.S(arrayList5, 3);
+                    list = CollectionsKt.take(arrayList5, 3);
                 }
                 String str = word2.polish;
                 String str2 = word2.english;
                 List listWithAnswer = p3.m_2.P(str2, list);
                 // The English word is both the correct and the displayed answer, and the item is
                 // tagged word with its wordId and an empty note.
-                arrayList2.add(new ChoiceExercise(ui.chooseLabel, str, p3.n_2.x(listWithAnswer, los), str2, str2, "word", word2.wordId, ""));
+                arrayList2.add(new ChoiceExercise(ui.chooseLabel, str, CollectionsKt.shuffled(listWithAnswer, los), str2, str2, "word", word2.wordId, ""));
             }
             return arrayList2;
         } else if (ordinal == 1) {
@@ -103,8 +105,8 @@ public final class ExerciseGeneratorKt {
                     arrayList6.add(obj5);
                 }
             }
-            Iterable iterableTake2 = p3.m_2.S(p3.n_2.x(arrayList6, los), 10);
-            ArrayList arrayList7 = new ArrayList(p3.o_2.z(iterableTake2));
+            Iterable iterableTake2 = CollectionsKt.take(CollectionsKt.shuffled(arrayList6, los), 10);
+            ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableTake2, 10));
             for (Object obj6 : iterableTake2) {
                 Word word5 = (Word) obj6;
                 String str3 = word5.polish;
@@ -133,7 +135,7 @@ public final class ExerciseGeneratorKt {
                     }
                 }
             }
-            ArrayList arrayList9 = new ArrayList(p3.o_2.z(arrayList8));
+            ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList8, 10));
             for (Object obj8 : arrayList8) {
                 Phrase phraseObj2 = (Phrase) obj8;
                 arrayList9.add(new o3.l_2(phraseObj2.pl, phraseObj2.en, phraseObj2.id));
@@ -147,24 +149,24 @@ public final class ExerciseGeneratorKt {
                     arrayList10.add(obj9);
                 }
             }
-            ArrayList arrayList11 = new ArrayList(p3.o_2.z(arrayList10));
+            ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList10, 10));
             for (Object obj10 : arrayList10) {
                 ExampleEntry exampleEntry2 = (ExampleEntry) obj10;
                 arrayList11.add(new o3.l_2(exampleEntry2.sentencePl, exampleEntry2.sentenceEn, -1));
             }
-            Iterable iterableTake3 = p3.m_2.S(p3.n_2.x(p3.m_2.Q(arrayList9, arrayList11), los), 10);
-            ArrayList arrayList12 = new ArrayList(p3.o_2.z(iterableTake3));
+            Iterable iterableTake3 = CollectionsKt.take(CollectionsKt.shuffled(CollectionsKt.plus(arrayList9, arrayList11), los), 10);
+            ArrayList arrayList12 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableTake3, 10));
             for (Object obj11 : iterableTake3) {
                 o3.l_2 triple = (o3.l_2) obj11;
                 String str5 = (String) triple.m;
                 String strW2 = (String) triple.n;
                 int iIntValue = ((Number) triple.o).intValue();
                 ArrayList arrayListSplitWords = splitWords(strW2);
-                List shuffled2 = p3.n_2.x(arrayListSplitWords, los);
+                List shuffled2 = CollectionsKt.shuffled(arrayListSplitWords, los);
                 // Reshuffle up to five times while the order still matches the answer.
                 int i = 0;
-                while (shuffled2.equals(arrayListSplitWords) && p3.m_2.E(arrayListSplitWords).size() > 1 && (i = i + 1) < 6) {
-                    shuffled2 = p3.n_2.x(arrayListSplitWords, los);
+                while (shuffled2.equals(arrayListSplitWords) && CollectionsKt.distinct(arrayListSplitWords).size() > 1 && (i = i + 1) < 6) {
+                    shuffled2 = CollectionsKt.shuffled(arrayListSplitWords, los);
                 }
                 // Only a positive id produces the phrase tag and an Integer id. Examples, given -1
                 // above, carry neither, and neither does a phrase whose id is 0 or below.
@@ -181,12 +183,12 @@ public final class ExerciseGeneratorKt {
                     arrayList13.add(obj12);
                 }
             }
-            Iterable iterableTake4 = p3.m_2.S(p3.n_2.x(arrayList13, los), 10);
+            Iterable iterableTake4 = CollectionsKt.take(CollectionsKt.shuffled(arrayList13, los), 10);
             ArrayList arrayList14 = new ArrayList();
             for (Object obj13 : iterableTake4) {
                 Verb verbEntry2 = (Verb) obj13;
                 String str6 = verbEntry2.infinitive;
-                String replace = K3.l_2.Y(ui.pastLabel, "%s", str6);
+                String replace = StringsKt.replace(ui.pastLabel, "%s", str6, false);
                 String str7 = verbEntry2.meaningPl;
                 String str8 = verbEntry2.pastSimple;
                 // Each chosen verb yields two fill items with the same translation text: one
@@ -194,11 +196,11 @@ public final class ExerciseGeneratorKt {
                 // templates and the infinitive.
                 TypedExercise themeSettings = new TypedExercise(replace, str7, str8, str8, null, null, null, 192);
                 String str9 = verbEntry2.infinitive;
-                String replace2 = K3.l_2.Y(ui.participleLabel, "%s", str9);
+                String replace2 = StringsKt.replace(ui.participleLabel, "%s", str9, false);
                 String str10 = verbEntry2.pastParticiple;
-                p3.s_2.C(arrayList14, p3.n_2.u(new TypedExercise[]{themeSettings, new TypedExercise(replace2, str7, str10, str10, null, null, null, 192)}));
+                CollectionsKt.addAll(arrayList14, CollectionsKt.listOf(new TypedExercise[]{themeSettings, new TypedExercise(replace2, str7, str10, str10, null, null, null, 192)}));
             }
-            return p3.m_2.S(arrayList14, 20);
+            return CollectionsKt.take(arrayList14, 20);
         } else if (ordinal == 4) {
             Iterable iterable5 = (Iterable) ((Map) course.exercises).values();
             ArrayList arrayList15 = new ArrayList();
@@ -210,20 +212,20 @@ public final class ExerciseGeneratorKt {
                     arrayList15.add(obj14);
                 }
             }
-            Iterable iterableTake5 = p3.m_2.S(p3.n_2.x(arrayList15, los), 10);
-            ArrayList arrayList16 = new ArrayList(p3.o_2.z(iterableTake5));
+            Iterable iterableTake5 = CollectionsKt.take(CollectionsKt.shuffled(arrayList15, los), 10);
+            ArrayList arrayList16 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableTake5, 10));
             for (Object obj15 : iterableTake5) {
                 Exercise exerciseEntry2 = (Exercise) obj15;
                 // A choose entry needs at least two options. One with fewer falls through to the
                 // fill branch and becomes a typed-answer item with its hint and note.
                 if (exerciseEntry2.type.equals("choose") && exerciseEntry2.options.size() >= 2) {
-                    arrayList16.add(new ChoiceExercise(ui.chooseLabel, exerciseEntry2.prompt, p3.n_2.x(exerciseEntry2.options, los), exerciseEntry2.answer, exerciseEntry2.answer, null, null, exerciseEntry2.explanation));
+                    arrayList16.add(new ChoiceExercise(ui.chooseLabel, exerciseEntry2.prompt, CollectionsKt.shuffled(exerciseEntry2.options, los), exerciseEntry2.answer, exerciseEntry2.answer, null, null, exerciseEntry2.explanation));
                 } else if (exerciseEntry2.type.equals("order")) {
                     // Order entries take their tokens from the answer, and text is only the
                     // prompt; unlike the phrase path, nothing reshuffles when the order happens to
                     // match.
                     ArrayList arrayListSplitWords2 = splitWords(exerciseEntry2.answer);
-                    arrayList16.add(new OrderExercise(ui.arrangeLabel, exerciseEntry2.prompt, p3.n_2.x(arrayListSplitWords2, los), p3.m_2.M(arrayListSplitWords2, " ", null, null, null, 62), null, null));
+                    arrayList16.add(new OrderExercise(ui.arrangeLabel, exerciseEntry2.prompt, CollectionsKt.shuffled(arrayListSplitWords2, los), p3.m_2.M(arrayListSplitWords2, " ", null, null, null, 62), null, null));
                 } else {
                     String str11 = exerciseEntry2.prompt;
                     String str12 = exerciseEntry2.answer;
@@ -248,7 +250,7 @@ public final class ExerciseGeneratorKt {
         Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
         String strW = string.replace('\u2019', '\'');
         Intrinsics.checkNotNullExpressionValue(strW, "replace(...)");
-        String strNormalize = Normalizer.normalize(K3.l_2.Y(strW, "`", "'"), Normalizer.Form.NFD);
+        String strNormalize = Normalizer.normalize(StringsKt.replace(strW, "`", "'", false), Normalizer.Form.NFD);
         Intrinsics.checkNotNullExpressionValue(strNormalize, "normalize(...)");
         Pattern patternCompile = Pattern.compile("\\p{Mn}+");
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
@@ -264,7 +266,7 @@ public final class ExerciseGeneratorKt {
         Intrinsics.checkNotNullExpressionValue(patternCompile3, "compile(...)");
         String strReplaceAll3 = patternCompile3.matcher(strReplaceAll2).replaceAll(" ");
         Intrinsics.checkNotNullExpressionValue(strReplaceAll3, "replaceAll(...)");
-        return K3.e_2.v0(strReplaceAll3).toString();
+        return StringsKt.trim(strReplaceAll3).toString();
     }
 
     /**
@@ -286,8 +288,8 @@ public final class ExerciseGeneratorKt {
         if (strNormalize2.equals(normalize2(str2))) {
             return true;
         }
-        Iterable iterableSplit = K3.e_2.p0(str2, new char[]{'/', ',', ';', '|'});
-        ArrayList arrayList = new ArrayList(p3.o_2.z(iterableSplit));
+        Iterable iterableSplit = StringsKt.split(str2, new char[]{'/', ',', ';', '|'}, false, 0);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSplit, 10));
         Iterator it = iterableSplit.iterator();
         while (it.hasNext()) {
             // The non-greedy pattern removes each parenthesised group separately, so a(b)c(d)
@@ -312,7 +314,7 @@ public final class ExerciseGeneratorKt {
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             String str3 = (String) it2.next();
-            if (Intrinsics.areEqual(str3, strNormalize2) || K3.e_2.n0(str3, "to ").equals(K3.e_2.n0(strNormalize2, "to "))) {
+            if (Intrinsics.areEqual(str3, strNormalize2) || StringsKt.removePrefix(str3, "to ").equals(StringsKt.removePrefix(strNormalize2, "to "))) {
                 return true;
             }
         }
@@ -325,15 +327,15 @@ public final class ExerciseGeneratorKt {
      */
     public static ArrayList splitWords(String str) {
         Intrinsics.checkNotNullParameter(str, "en");
-        String trimmed = K3.e_2.v0(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         Pattern patternCompile = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         int start = 0;
-        K3.e_2.o0(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = patternCompile.matcher(trimmed);
         Iterable pieces;
         if (!matcher.find()) {
-            pieces = l4.r0_2.m(trimmed.toString());
+            pieces = CollectionsKt.listOf(trimmed.toString());
         } else {
             // Cut the text at every run of whitespace.
             ArrayList parts = new ArrayList(10);

@@ -9,6 +9,7 @@ package app.content;
 
 import com.google.android.gms.internal.ads.F6;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class PhraseInfoContent implements B3.e_2 {
     public final ConversationPerson $student;
@@ -47,7 +48,7 @@ public final class PhraseInfoContent implements B3.e_2 {
                     composer2.endGroup(false);
                     // For example, a 200-character summary keeps its first 120 characters, and the
                     // formatted count-and-time line follows after a newline.
-                    R.b4_2.show(F6.m(K3.e_2.u0(string, 120), "\n", E3.a_2.format(2131558857, new Object[]{conversationPerson2.messageCount, K3.e_2.u0(conversationPerson2.modified, 16)}, composer2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer2, 0, 3072, 122878);
+                    R.b4_2.show(F6.m(StringsKt.take(string, 120), "\n", E3.a_2.format(2131558857, new Object[]{conversationPerson2.messageCount, StringsKt.take(conversationPerson2.modified, 16)}, composer2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer2, 0, 3072, 122878);
                 }
                 return Unit.INSTANCE;
         }

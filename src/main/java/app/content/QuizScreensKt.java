@@ -37,6 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -526,13 +527,13 @@ public abstract class QuizScreensKt {
                 List allTopics = m4.QuestionBank.categories;
                 Intrinsics.checkNotNullParameter(los, "los");
                 // six random items, each turned into a pair of cards, then shuffled
-                Iterable chosenItems = p3.m_2.S(p3.n_2.x(question.words, los), 6);
+                Iterable chosenItems = CollectionsKt.take(CollectionsKt.shuffled(question.words, los), 6);
                 ArrayList deck = new ArrayList<>();
                 int position = 0;
                 for (Object element : chosenItems) {
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        p3.n_2.y();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CardPair[] pair = new CardPair[2];
@@ -543,11 +544,11 @@ public abstract class QuizScreensKt {
                     // ids 4 and 5, so ids stay unique across the deck.
                     pair[0] = new CardPair(cardId = position * 2, item, true);
                     pair[1] = new CardPair(cardId + 1, item, false);
-                    p3.s_2.C(deck, p3.n_2.u(pair));
+                    CollectionsKt.addAll(deck, CollectionsKt.listOf(pair));
                     position = nextPosition;
                 }
-                // The finished deck goes through p3.n_2.x with los once more before it is cached.
-                objRememberedValue = p3.n_2.x(deck, los);
+                // The finished deck goes through CollectionsKt.shuffled with los once more before it is cached.
+                objRememberedValue = CollectionsKt.shuffled(deck, los);
                 composer.d0(objRememberedValue);
             }
             List cards = (List) objRememberedValue;
@@ -792,14 +793,14 @@ public abstract class QuizScreensKt {
                 Intrinsics.checkNotNullParameter(oPTION, "cel");
                 Intrinsics.checkNotNullParameter(los, "los");
                 // the target plus random other items of the topic, shuffled
-                List targetOnly = l4.r0_2.m(oPTION);
+                List targetOnly = CollectionsKt.listOf(oPTION);
                 ArrayList others = new ArrayList<>();
                 for (Object candidate : question.words) {
                     if (!Intrinsics.areEqual((ChildWord) candidate, oPTION)) {
                         others.add(candidate);
                     }
                 }
-                objRememberedValue2 = p3.n_2.x(p3.m_2.Q(targetOnly, p3.m_2.S(p3.n_2.x(others, los), optionCount - 1)),
+                objRememberedValue2 = CollectionsKt.shuffled(CollectionsKt.plus(targetOnly, CollectionsKt.take(CollectionsKt.shuffled(others, los), optionCount - 1)),
                         los);
                 composer.d0(objRememberedValue2);
             }
@@ -838,7 +839,7 @@ public abstract class QuizScreensKt {
             U.X_2 wrongAnswered = (U.X_2) objRememberedValue5;
             composer.p(false);
             // These fixed phrases are handed only to AnswerSuspendLambda.
-            List listOf = p3.n_2.u(new String[]{"Great!", "Well done!", "Super!", "Yes!", "Excellent!"});
+            List listOf = CollectionsKt.listOf(new String[]{"Great!", "Well done!", "Super!", "Yes!", "Excellent!"});
             Integer numValueOf = index.h();
             composer.T(-1865361621);
             int modeFlags = dirty & 0x70;

@@ -1,7 +1,7 @@
 /*
  * Speaks text aloud in English or Polish through a TextToSpeech engine. Its ready flag is set by
  * TtsInitListener. speak does nothing until tts is assigned and initialisation has succeeded, and
- * it skips any text for which K3.e_2.j0 returns true.
+ * it skips any text for which StringsKt.isBlank returns true.
  */
 package app.content;
 
@@ -10,6 +10,7 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TtsSpeaker {
    public boolean ready;
@@ -20,7 +21,7 @@ public final class TtsSpeaker {
       Intrinsics.checkNotNullParameter(text, "tekst");
       TextToSpeech engine = this.tts;
       if(engine != null) {
-         if(this.ready && !K3.e_2.j0(text)) {
+         if(this.ready && !StringsKt.isBlank(text)) {
             try {
                Locale locale;
                if(english) {
@@ -45,8 +46,8 @@ public final class TtsSpeaker {
                engine.setLanguage(locale);
                engine.setSpeechRate(this.speechRate);
                // Queue mode 0 drops whatever is already queued. The text first goes through
-               // K3.l_2.Y with "/" and ", ".
-               engine.speak(K3.l_2.Y(text, "/", ", "), 0, (Bundle)null, "edu");
+               // StringsKt.replace with "/" and ", ".
+               engine.speak(StringsKt.replace(text, "/", ", ", false), 0, (Bundle)null, "edu");
             } catch (Throwable error) {
                // Engine errors go to ResultKt.createFailure and are not rethrown, so callers never see a speech
                // failure.

@@ -6,6 +6,7 @@ package app.screens;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ClearSelectionAction implements B3.a_2 {
     public final U.X_2 result;
@@ -22,7 +23,7 @@ public final class ClearSelectionAction implements B3.a_2 {
     public final Object a() {
         List picked = (List) this.selection.getValue();
         if (this.result.getValue() == null && !picked.isEmpty()) {
-            this.selection.setValue(p3.m_2.S(picked, picked.size() - 1));
+            this.selection.setValue(CollectionsKt.take(picked, picked.size() - 1));
         }
         return Unit.INSTANCE;
     }

@@ -28,6 +28,7 @@ import app.content.Word;
 import app.content.WordSource;
 import app.settings.AppSettings;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentContent implements B3.e_2 {
@@ -195,7 +196,7 @@ public final class ComponentContent implements B3.e_2 {
                         // type label form the two pieces.
                         parts[0] = ((CourseData) secondary).levelNameById(word.level);
                         parts[1] = CacheSettingsScreens.partOfSpeechLabel(word.partOfSpeech, composer);
-                        Iterable items = p3.n_2.u(parts);
+                        Iterable items = CollectionsKt.listOf(parts);
                         ArrayList arrayList = new ArrayList<>();
                         for (Object next : items) {
                             // Empty pieces are removed first, so an empty group name or type label

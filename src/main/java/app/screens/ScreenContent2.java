@@ -27,6 +27,7 @@ import app.settings.AppSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import z.k0_2;
 
 public final class ScreenContent2 implements B3.e_2 {
@@ -135,7 +136,7 @@ public final class ScreenContent2 implements B3.e_2 {
                         // so it is set up for every route, including unknown ones.
                         E3.a_2.a(false, backAction, composer, 0);
                         // Tests run from top to bottom and the first match wins. Exact routes use
-                        // equals, and colon-terminated keys go through K3.l_2.a0 with false.
+                        // equals, and colon-terminated keys go through StringsKt.startsWith with false.
                         boolean equals = str.equals("dzieci");
                         B3.a_2 onBack = (B3.a_2) first;
                         B3.c_2 clickAction = (B3.c_2) second;
@@ -143,13 +144,13 @@ public final class ScreenContent2 implements B3.e_2 {
                             composer.T(43042670);
                             app.content.QuizScreensKt.StartScreen(onBack, clickAction, composer, 0);
                             composer.p(false);
-                        } else if (K3.l_2.a0(str, "dzieci_gra:", false)) {
+                        } else if (StringsKt.startsWith(str, "dzieci_gra:", false)) {
                             composer.T(1334413757);
                             // Indexes 1 and 2 are read, so a route with fewer pieces throws
                             // IndexOutOfBoundsException. GameMode.valueOf throws
                             // IllegalArgumentException when the third piece is not an exact
                             // constant name.
-                            List parts = K3.e_2.p0(str, new char[]{':'});
+                            List parts = StringsKt.split(str, new char[]{':'}, false, 0);
                             String str2 = (String) parts.get(1);
                             GameMode gameMode = GameMode.valueOf((String) parts.get(2));
                             composer.T(-512252794);
@@ -165,7 +166,7 @@ public final class ScreenContent2 implements B3.e_2 {
                             composer.p(false);
                             app.content.QuizScreensKt.QuestionScreen(str2, gameMode, onExit, null, composer, 0);
                             composer.p(false);
-                        } else if (K3.l_2.a0(str, "dzieci:", false)) {
+                        } else if (StringsKt.startsWith(str, "dzieci:", false)) {
                             composer.T(43049690);
                             // The text from K3.e_2.q0 becomes the category argument of
                             // ResultScreen, whose exit callback is ValueAssigner variant 2.
@@ -197,14 +198,14 @@ public final class ScreenContent2 implements B3.e_2 {
                                 composer.T(43055606);
                                 CacheSettingsScreens.showResults(studyViewModel, null, true, (B3.a_2) first, composer, 432);
                                 composer.p(false);
-                            } else if (K3.l_2.a0(str, "fiszki_kat:", false)) {
+                            } else if (StringsKt.startsWith(str, "fiszki_kat:", false)) {
                                 composer.T(43058358);
                                 // Unlike the two fixed flashcard routes, this one runs the text
-                                // after the key through K3.l_2.b0 and passes the result as the
+                                // after the key through StringsKt.toIntOrNull and passes the result as the
                                 // second argument.
-                                CacheSettingsScreens.showResults(studyViewModel, K3.l_2.b0(K3.e_2.q0(str, ':')), false, (B3.a_2) first, composer, 384);
+                                CacheSettingsScreens.showResults(studyViewModel, StringsKt.toIntOrNull(K3.e_2.q0(str, ':')), false, (B3.a_2) first, composer, 384);
                                 composer.p(false);
-                            } else if (K3.l_2.a0(str, "lekcja:", false)) {
+                            } else if (StringsKt.startsWith(str, "lekcja:", false)) {
                                 composer.T(43061969);
                                 // Integer.parseInt throws NumberFormatException on a non-numeric
                                 // suffix, and nothing here catches it. The artykul: branch parses
@@ -232,11 +233,11 @@ public final class ScreenContent2 implements B3.e_2 {
                                 composer.T(43071733);
                                 CacheSettingsScreens.ItemList(studyViewModel, onBack, clickAction, composer, 0);
                                 composer.p(false);
-                            } else if (K3.l_2.a0(str, "artykul:", false)) {
+                            } else if (StringsKt.startsWith(str, "artykul:", false)) {
                                 composer.T(43074347);
                                 CacheSettingsScreens.ItemDetail(studyViewModel, Integer.parseInt(K3.e_2.q0(str, ':')), onBack, composer, 0);
                                 composer.p(false);
-                            } else if (K3.l_2.a0(str, "quiz:", false)) {
+                            } else if (StringsKt.startsWith(str, "quiz:", false)) {
                                 composer.T(43077561);
                                 // ExerciseType.valueOf accepts only an exact constant name; any
                                 // other suffix throws IllegalArgumentException.

@@ -32,7 +32,9 @@ import app.content.Verb;
 import app.content.Exercise;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -242,7 +244,7 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
                         }
                     }
                 } else if (editable) {
-                    keyEventHandler.a(l4.r0_2.m(textCommitEvent));
+                    keyEventHandler.a(CollectionsKt.listOf(textCommitEvent));
                     selectionState.a = null;
                     return Boolean.TRUE;
                 }
@@ -382,15 +384,15 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
                 }
                 // Fall back to the raw string when options_json is not a JSON array
                 if (o3.j.a(parsed) != null) {
-                    parsed = K3.e_2.l0(optStringOrEmpty);
+                    parsed = StringsKt.lines(optStringOrEmpty);
                 }
                 Iterable iterable = (Iterable) parsed;
                 // Each option is passed through v0 and turned into a String, keeping the order of
                 // the source array.
-                ArrayList arrayList2 = new ArrayList(p3.o_2.z(iterable));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(K3.e_2.v0((String) it2.next()).toString());
+                    arrayList2.add(StringsKt.trim((String) it2.next()).toString());
                 }
                 Iterable iterable2 = (Iterable) arrayList2;
                 ArrayList arrayList3 = new ArrayList();

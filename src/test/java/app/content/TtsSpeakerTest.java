@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-// TtsSpeaker.speak goes through the Kotlin string stand-ins (K3.e_2.j0 isBlank, K3.l_2.Y replace).
+// TtsSpeaker.speak goes through Kotlin's string functions (StringsKt.isBlank, StringsKt.replace).
 @RunWith(RobolectricTestRunner.class)
 public class TtsSpeakerTest {
     @Test

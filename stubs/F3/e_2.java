@@ -4,7 +4,7 @@ package F3;
 
 import kotlin.random.XorWowRandom;
 
-public final class e_2 extends d_2 {
+public final class e_2 extends kotlin.random.Random {
     public int o;
     public int p;
     public int q;

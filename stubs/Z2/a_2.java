@@ -1,15 +1,9 @@
-// Stand-in for the R8-merged helper class Z2.a_2: u/t coerceIn (int/float), r coerceAtMost(float),
-// O the chunks-of-two iterator over a source iterator, E Room's CursorUtil.getColumnIndexOrThrow, D/G material icons,
+// Stand-in for the R8-merged helper class Z2.a_2: O the chunks-of-two iterator over a source iterator, D/G material icons,
 // T a packed TextUnit (TextUnit(value, type)) and I an Int's sp; the fields u, q and r are icon caches the files fill.
 package Z2;
 
-import android.database.Cursor;
-
-import androidx.room.util.CursorUtil;
-
 import java.util.Iterator;
 
-import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 
 public final class a_2 {
@@ -31,25 +25,9 @@ public final class a_2 {
         return T(value, 0x1_0000_0000L);
     }
 
-    public static int u(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float t(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float r(float value, float max) {
-        return RangesKt.coerceAtMost(value, max);
-    }
-
     @SuppressWarnings("unchecked")
     public static Iterator O(p3.A_2 block) {
         return SequencesKt.chunked(SequencesKt.asSequence((Iterator<Object>) block.source), 2).iterator();
-    }
-
-    public static int E(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     /** A material icon (drawn as a placeholder, so only its name is kept). */

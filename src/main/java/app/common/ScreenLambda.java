@@ -28,7 +28,7 @@ public final class ScreenLambda implements B3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 5:
-                return CollectionsKt.shuffled(((ChildTopic) this.first).words, (F3.d_2) this.second);
+                return CollectionsKt.shuffled(((ChildTopic) this.first).words, (kotlin.random.Random) this.second);
             default:
                 QuizScreensKt.reportAnswer((TtsSpeaker) this.first, ((ChildWord) this.second).en);
                 return Unit.INSTANCE;

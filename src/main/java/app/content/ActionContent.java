@@ -1,5 +1,5 @@
 /*
- * Calls QuizScreensKt.ScoreBoard again with the captured ChildTopic, F3.d_2 value and two actions
+ * Calls QuizScreensKt.ScoreBoard again with the captured ChildTopic, Random and two actions
  * whenever d is invoked with a composer.
  */
 package app.content;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ActionContent implements B3.e_2 {
     public final int tag;
     public final ChildTopic viewState;
-    public final F3.d_2 modifier;
+    public final kotlin.random.Random modifier;
     public final B3.a_2 onAction;
     public final B3.a_2 onSecondaryAction;
     public final int changedKey;
@@ -18,7 +18,7 @@ public final class ActionContent implements B3.e_2 {
      * The fifth argument is changedKey and the sixth is tag, so a call site that swaps them picks
      * the wrong key.
      */
-    public ActionContent(ChildTopic childTopic, F3.d_2 randomSource, B3.a_2 function0, B3.a_2 function02, int i, int i2) {
+    public ActionContent(ChildTopic childTopic, kotlin.random.Random randomSource, B3.a_2 function0, B3.a_2 function02, int i, int i2) {
         this.tag = i2;
         this.viewState = childTopic;
         this.modifier = randomSource;

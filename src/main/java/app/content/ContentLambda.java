@@ -10,12 +10,12 @@ public final class ContentLambda implements B3.e_2 {
     public final int mode;
     public final ChildTopic provider;
     public final GameMode options;
-    public final F3.d_2 config;
+    public final kotlin.random.Random config;
     public final B3.a_2 onClick;
     public final B3.a_2 onDismiss;
     public final int flags;
 
-    public ContentLambda(ChildTopic childTopic, GameMode gameMode, F3.d_2 range, B3.a_2 clickAction, B3.a_2 dismissAction, int changedFlags, int lambdaMode) {
+    public ContentLambda(ChildTopic childTopic, GameMode gameMode, kotlin.random.Random range, B3.a_2 clickAction, B3.a_2 dismissAction, int changedFlags, int lambdaMode) {
         this.mode = lambdaMode;
         this.provider = childTopic;
         this.options = gameMode;

@@ -11,13 +11,13 @@ public final class ContentWrapper implements B3.e_2 {
     public final String text;
     public final GameMode style;
     public final B3.a_2 onDismiss;
-    public final F3.d_2 colors;
+    public final kotlin.random.Random colors;
     public final int changedKey;
 
     /**
      * The last parameter becomes tag, but both tag values lead to the same QuestionScreen call.
      */
-    public ContentWrapper(String title, GameMode options, B3.a_2 onClearOption, F3.d_2 selectedOption, int kotlinReferenceKey, int i) {
+    public ContentWrapper(String title, GameMode options, B3.a_2 onClearOption, kotlin.random.Random selectedOption, int kotlinReferenceKey, int i) {
         this.tag = i;
         this.text = title;
         this.style = options;

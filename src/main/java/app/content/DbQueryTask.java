@@ -10,6 +10,7 @@ package app.content;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -42,17 +43,17 @@ public final class DbQueryTask implements Callable<Object> {
                 Cursor c = ((NaukaBaza_Impl) this.holder.database).n(this.query, null);
                 ArrayList<Progress> result;
                 try {
-                    int idxTyp = Z2.a_2.E(c, "typ");
-                    int idxId = Z2.a_2.E(c, "id");
-                    int idxStatus = Z2.a_2.E(c, "status");
-                    int idxBox = Z2.a_2.E(c, "pudelko");
-                    int idxEase = Z2.a_2.E(c, "latwosc");
-                    int idxInterval = Z2.a_2.E(c, "odstep");
-                    int idxReps = Z2.a_2.E(c, "powtorzenia");
-                    int idxCorrect = Z2.a_2.E(c, "dobrze");
-                    int idxWrong = Z2.a_2.E(c, "zle");
-                    int idxDeadline = Z2.a_2.E(c, "termin");
-                    int idxLastSeen = Z2.a_2.E(c, "ostatnio");
+                    int idxTyp = CursorUtil.getColumnIndexOrThrow(c, "typ");
+                    int idxId = CursorUtil.getColumnIndexOrThrow(c, "id");
+                    int idxStatus = CursorUtil.getColumnIndexOrThrow(c, "status");
+                    int idxBox = CursorUtil.getColumnIndexOrThrow(c, "pudelko");
+                    int idxEase = CursorUtil.getColumnIndexOrThrow(c, "latwosc");
+                    int idxInterval = CursorUtil.getColumnIndexOrThrow(c, "odstep");
+                    int idxReps = CursorUtil.getColumnIndexOrThrow(c, "powtorzenia");
+                    int idxCorrect = CursorUtil.getColumnIndexOrThrow(c, "dobrze");
+                    int idxWrong = CursorUtil.getColumnIndexOrThrow(c, "zle");
+                    int idxDeadline = CursorUtil.getColumnIndexOrThrow(c, "termin");
+                    int idxLastSeen = CursorUtil.getColumnIndexOrThrow(c, "ostatnio");
                     // Presized from getCount(); an empty cursor yields an empty list, never null.
                     result = new ArrayList<>(c.getCount());
                     // The cursor starts before the first row, so moveToNext() visits every row
@@ -88,17 +89,17 @@ public final class DbQueryTask implements Callable<Object> {
                 Progress progress = null;
                 Cursor c = database.n(query, null);
                 try {
-                    int idxTyp = Z2.a_2.E(c, "typ");
-                    int idxId = Z2.a_2.E(c, "id");
-                    int idxStatus = Z2.a_2.E(c, "status");
-                    int idxBox = Z2.a_2.E(c, "pudelko");
-                    int idxEase = Z2.a_2.E(c, "latwosc");
-                    int idxInterval = Z2.a_2.E(c, "odstep");
-                    int idxReps = Z2.a_2.E(c, "powtorzenia");
-                    int idxCorrect = Z2.a_2.E(c, "dobrze");
-                    int idxWrong = Z2.a_2.E(c, "zle");
-                    int idxDeadline = Z2.a_2.E(c, "termin");
-                    int idxLastSeen = Z2.a_2.E(c, "ostatnio");
+                    int idxTyp = CursorUtil.getColumnIndexOrThrow(c, "typ");
+                    int idxId = CursorUtil.getColumnIndexOrThrow(c, "id");
+                    int idxStatus = CursorUtil.getColumnIndexOrThrow(c, "status");
+                    int idxBox = CursorUtil.getColumnIndexOrThrow(c, "pudelko");
+                    int idxEase = CursorUtil.getColumnIndexOrThrow(c, "latwosc");
+                    int idxInterval = CursorUtil.getColumnIndexOrThrow(c, "odstep");
+                    int idxReps = CursorUtil.getColumnIndexOrThrow(c, "powtorzenia");
+                    int idxCorrect = CursorUtil.getColumnIndexOrThrow(c, "dobrze");
+                    int idxWrong = CursorUtil.getColumnIndexOrThrow(c, "zle");
+                    int idxDeadline = CursorUtil.getColumnIndexOrThrow(c, "termin");
+                    int idxLastSeen = CursorUtil.getColumnIndexOrThrow(c, "ostatnio");
                     // Only the first row is read and any further rows are ignored; an empty cursor
                     // leaves progress null.
                     if (c.moveToFirst()) {
@@ -152,13 +153,13 @@ public final class DbQueryTask implements Callable<Object> {
                 Cursor c = database.n(query, null);
                 ArrayList<Answer> result;
                 try {
-                    int idxNr = Z2.a_2.E(c, "nr");
-                    int idxTyp = Z2.a_2.E(c, "typ");
-                    int idxId = Z2.a_2.E(c, "id");
-                    int idxResult = Z2.a_2.E(c, "wynik");
-                    int idxDay = Z2.a_2.E(c, "dzien");
-                    int idxNew = Z2.a_2.E(c, "nowe");
-                    int idxSent = Z2.a_2.E(c, "wyslano");
+                    int idxNr = CursorUtil.getColumnIndexOrThrow(c, "nr");
+                    int idxTyp = CursorUtil.getColumnIndexOrThrow(c, "typ");
+                    int idxId = CursorUtil.getColumnIndexOrThrow(c, "id");
+                    int idxResult = CursorUtil.getColumnIndexOrThrow(c, "wynik");
+                    int idxDay = CursorUtil.getColumnIndexOrThrow(c, "dzien");
+                    int idxNew = CursorUtil.getColumnIndexOrThrow(c, "nowe");
+                    int idxSent = CursorUtil.getColumnIndexOrThrow(c, "wyslano");
                     result = new ArrayList<>(c.getCount());
                     while (c.moveToNext()) {
                         long nr = c.getLong(idxNr);

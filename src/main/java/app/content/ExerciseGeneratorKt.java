@@ -31,7 +31,7 @@ public final class ExerciseGeneratorKt {
      * ordinal returns a new list, and any ordinal outside 0 to 4 throws.
      */
     public static List buildExercises(CourseData course, ExerciseType rodzaj, int level, UiStrings ui) {
-        F3.c_2 los = F3.d_2.m;
+        kotlin.random.Random los = kotlin.random.Random.Default;
         Intrinsics.checkNotNullParameter(course, "t");
         Intrinsics.checkNotNullParameter(rodzaj, "rodzaj");
         Intrinsics.checkNotNullParameter(los, "los");

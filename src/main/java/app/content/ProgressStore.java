@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.ads.F6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /** Wyniki dzieci w grach (0..3), zapisywane w SharedPreferences. */
 public final class ProgressStore {
@@ -45,7 +46,7 @@ public final class ProgressStore {
         if (wynik <= juzJest) {
             return false;
         }
-        this.prefs.edit().putInt(F6.m(dzieckoId, "_", gra.name()), Z2.a_2.u(wynik, 0, 3)).apply();
+        this.prefs.edit().putInt(F6.m(dzieckoId, "_", gra.name()), RangesKt.coerceIn(wynik, 0, 3)).apply();
         return true;
     }
 }

@@ -5,6 +5,7 @@
 package app.content;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class ProgressTask implements B3.a_2 {
     public final int kind;
@@ -40,12 +41,12 @@ public final class ProgressTask implements B3.a_2 {
                 float minutes = value;
                 int goal = ((StudyViewModel) this.owner).getGoal();
                 // A goal below 1 is raised to 1 so the division never divides by zero. Example: 15
-                // minutes with goal 0 gives 15.0, and with goal 30 gives 0.5, before Z2.a_2.t is
+                // minutes with goal 0 gives 15.0, and with goal 30 gives 0.5, before RangesKt.coerceIn is
                 // called with bounds 0 and 1.
                 if (goal < 1) {
                     goal = 1;
                 }
-                return Z2.a_2.t(minutes / goal, 0.0f, 1.0f);
+                return RangesKt.coerceIn(minutes / goal, 0.0f, 1.0f);
             default:
                 Integer num2 = Integer.valueOf(value);
                 ((B3.c_2) this.owner).f(num2);

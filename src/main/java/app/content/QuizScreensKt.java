@@ -169,7 +169,7 @@ public abstract class QuizScreensKt {
      * mode label, then ScoreBoard for GameMode.PARY or AnswerPanel for any other mode. The
      * attempts state is owned here and handed to both games wrapped in CounterAction.
      */
-    public static final void QuestionScreen(String klucz, GameMode gra, B3.a_2 wroc, F3.d_2 los, U.p_2 composer,
+    public static final void QuestionScreen(String klucz, GameMode gra, B3.a_2 wroc, kotlin.random.Random los, U.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(klucz, "klucz");
         Intrinsics.checkNotNullParameter(gra, "gra");
@@ -192,7 +192,7 @@ public abstract class QuizScreensKt {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        F3.d_2 randomSource;
+        kotlin.random.Random randomSource;
         // 0x493 keeps bit 0 and one bit of each of the four slots; 1170 is 2 + 16 + 128 + 1024. So
         // the body is skipped only when all four slots hold those values, bit 0 is clear and
         // composer.z() returns true. When the caller leaves los's slot empty, the 0x400 written
@@ -242,7 +242,7 @@ public abstract class QuizScreensKt {
                     }
                     composer.d0(objRememberedValue);
                 }
-                randomSource = (F3.d_2) objRememberedValue;
+                randomSource = (kotlin.random.Random) objRememberedValue;
                 composer.p(false);
                 // Clears los's slot bits (0x1c00) from the flags passed on, so the values handed
                 // down never carry a los state.
@@ -493,7 +493,7 @@ public abstract class QuizScreensKt {
      * driven by PhraseScreenActions variant 1. Once result holds a value, the next pass shows MedalPanel
      * instead of the board; ScoreSuspendLambda is the only object here that is given result.
      */
-    public static final void ScoreBoard(ChildTopic question, F3.d_2 los, B3.a_2 wroc, B3.a_2 restart, U.p_2 composer,
+    public static final void ScoreBoard(ChildTopic question, kotlin.random.Random los, B3.a_2 wroc, B3.a_2 restart, U.p_2 composer,
             int changed) {
         composer.V(894303013);
         int dirty;
@@ -674,7 +674,7 @@ public abstract class QuizScreensKt {
      * AnswerSuspendLambda is handed index, attempts and result; once result holds a value,
      * MedalPanel is shown instead.
      */
-    public static final void AnswerPanel(ChildTopic question, GameMode gra, F3.d_2 los, B3.a_2 wroc, B3.a_2 restart,
+    public static final void AnswerPanel(ChildTopic question, GameMode gra, kotlin.random.Random los, B3.a_2 wroc, B3.a_2 restart,
             U.p_2 composer, int changed) {
         composer.V(1345225980);
         int dirty;

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.google.android.gms.internal.ads.F6;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class WordCardContent implements B3.e_2 {
    public final int mode;
@@ -176,7 +177,7 @@ public final class WordCardContent implements B3.e_2 {
                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
 
-            LayoutWeightElement weight = new LayoutWeightElement(Z2.a_2.r(1.0F, Float.MAX_VALUE), false);
+            LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
             C0.F_2 boxPolicy = z.r_2.e(g0.b_2.q, false);
             int boxHash = composer.P;
             U.h0_2 boxLocals = composer.m();

@@ -50,9 +50,9 @@ public final class CourseData {
     public final String serverTime;
     /** The language the course teaches, which the content download asks for (RefreshContentTask). */
     public final String language = "en";
-    public final o3.k_2 lessonsLazy;
-    public final o3.k_2 tensesLazy;
-    public final o3.k_2 levelsLazy;
+    public final kotlin.Lazy lessonsLazy;
+    public final kotlin.Lazy tensesLazy;
+    public final kotlin.Lazy levelsLazy;
 
     static {
         p3.u_2 emptyList = p3.u_2.m;
@@ -81,9 +81,9 @@ public final class CourseData {
         // These are created after every field is assigned, so a MapValuesSupplier holding this
         // never sees an unset field; selectors 0, 1 and 2 go to the lessons, tenses and levels
         // holders in that order.
-        this.lessonsLazy = l4.t0_2.j(new MapValuesSupplier(this, 0));
-        this.tensesLazy = l4.t0_2.j(new MapValuesSupplier(this, 1));
-        this.levelsLazy = l4.t0_2.j(new MapValuesSupplier(this, 2));
+        this.lessonsLazy = kotlin.LazyKt.lazy(new MapValuesSupplier(this, 0));
+        this.tensesLazy = kotlin.LazyKt.lazy(new MapValuesSupplier(this, 1));
+        this.levelsLazy = kotlin.LazyKt.lazy(new MapValuesSupplier(this, 2));
     }
 
     // Copies the current items, applies active server items, and drops inactive or deleted ids.

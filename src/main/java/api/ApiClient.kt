@@ -40,22 +40,22 @@ class ApiClient {
     suspend fun fetchContent(lang: String, etag: String?): Pair<String, String?>? {
         val request = request("tresc.php?jezyk=" + URLEncoder.encode(lang, "UTF-8"), null, null, etag)
         val result = withContext(Dispatchers.IO) {
-            HeadRequestJob(this@ApiClient, request, null).l(Unit) as o3.l_2
+            HeadRequestJob(this@ApiClient, request, null).l(Unit) as Triple<*, *, *>
         }
-        val status = result.m as Int
-        val body = result.o as String
+        val status = result.first as Int
+        val body = result.third as String
         if (status == 304) return null
         checkStatus(status, body)
-        return Pair(body, result.n as String?)
+        return Pair(body, result.second as String?)
     }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> send(request: Request): T? {
         val result = withContext(Dispatchers.IO) {
-            FetchBodyJob(this@ApiClient, request, null).l(Unit) as o3.g_2
+            FetchBodyJob(this@ApiClient, request, null).l(Unit) as Pair<*, *>
         }
-        val body = result.n as String
-        checkStatus(result.m as Int, body)
+        val body = result.second as String
+        checkStatus(result.first as Int, body)
         return if (body.isBlank()) null else JSONTokener(body).nextValue() as T
     }
 

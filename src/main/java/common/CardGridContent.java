@@ -29,18 +29,18 @@ public final class CardGridContent implements B3.f_2 {
             return Unit.INSTANCE;
         }
         for (Object item : this.cards) {
-            o3.g_2 card = (o3.g_2) item;
-            composer.R(-1049153118, card.m);
+            kotlin.Pair card = (kotlin.Pair) item;
+            composer.R(-1049153118, card.getFirst());
             composer.T(-1049151630);
-            boolean changed = composer.f(this.clicked) | composer.f(card.m);
+            boolean changed = composer.f(this.clicked) | composer.f(card.getFirst());
             Object onClick = composer.I();
             if (changed || onClick == U.l_2.a) {
-                onClick = new BoundAction(this.clicked, 11, card.m);
+                onClick = new BoundAction(this.clicked, 11, card.getFirst());
                 composer.d0(onClick);
             }
             composer.p(false);
             R.e1_2.b((B3.a_2) onClick, null, false, null, null, null, null, null, null,
-                    c0.f_2.b(-1049147906, new ShowWordLambda((String) card.n, 2), composer), composer, 805306368, 510);
+                    c0.f_2.b(-1049147906, new ShowWordLambda((String) card.getSecond(), 2), composer), composer, 805306368, 510);
             composer.p(false);
         }
         return Unit.INSTANCE;

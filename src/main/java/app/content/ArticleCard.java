@@ -374,7 +374,7 @@ public final class ArticleCard implements B3.f_2 {
                                 // Known words get a badge with a resource description; others get
                                 // the add button.
                                 int known = !this.knownWordIds.contains(num)
-                                        && !((Map) U.d_2.u(studyViewModel.progressState, composer).getValue()).containsKey(new o3.g_2("word", num)) ? 0 : 1;
+                                        && !((Map) U.d_2.u(studyViewModel.progressState, composer).getValue()).containsKey(new kotlin.Pair("word", num)) ? 0 : 1;
                                 composer.p(false);
                                 if (known != 0) {
                                     composer.T(124762585);

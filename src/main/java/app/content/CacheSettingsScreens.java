@@ -1605,7 +1605,7 @@ public abstract class CacheSettingsScreens {
                         // Progress is looked up under the pair ("word", id), so only word entries
                         // count here. A word counts as known only when that entry exists and its
                         // status equals "known".
-                        Progress wordProgress = (Progress) progressEntries.get(new o3.g_2("word", wordId));
+                        Progress wordProgress = (Progress) progressEntries.get(new kotlin.Pair("word", wordId));
                         if (wordProgress != null && Intrinsics.areEqual(wordProgress.status, "known") && ++knownCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
@@ -1615,14 +1615,14 @@ public abstract class CacheSettingsScreens {
                 Integer totalBoxed = levelWords.size();
                 // The first element is known words and the second is all words of the level. For
                 // example, three words with two marked known give (2, 3).
-                o3.g_2 statsPair = new o3.g_2(knownBoxed, totalBoxed);
+                kotlin.Pair statsPair = new kotlin.Pair(knownBoxed, totalBoxed);
                 composer.d0(statsPair);
                 statsCached = statsPair;
             }
-            o3.g_2 levelStats = (o3.g_2) statsCached;
+            kotlin.Pair levelStats = (kotlin.Pair) statsCached;
             composer.p(false);
-            int knownWords = ((Number) levelStats.m).intValue();
-            int levelWordCount = ((Number) levelStats.n).intValue();
+            int knownWords = ((Number) levelStats.getFirst()).intValue();
+            int levelWordCount = ((Number) levelStats.getSecond()).intValue();
             composer.T(-679962907);
             // The statistics block is emitted only when the level has at least one word. This
             // means RatioCalculator never receives a zero total from this call.
@@ -3190,7 +3190,7 @@ public abstract class CacheSettingsScreens {
                             int intValue = number.intValue();
                             Integer integer = intValue;
                             Object piece = list2.get(intValue);
-                            arrayList2.add(new o3.g_2(integer, piece));
+                            arrayList2.add(new kotlin.Pair(integer, piece));
                         }
                         composer.T(1582496534);
                         // SubmitAction with mode 1 is the pick handler for the cards and is given
@@ -3433,7 +3433,7 @@ public abstract class CacheSettingsScreens {
                 // The subtitle is entry.value followed by the suffix. Example: value "x" on an
                 // unset entry gives "x", the separator and then the not-set text.
                 String subtitle = L1.a_2.h(new StringBuilder(), entry.meaning, suffix);
-                rows.add(new o3.g_2(title, subtitle));
+                rows.add(new kotlin.Pair(title, subtitle));
             }
             // All rows are handed over in one call, in sorted order.
             showItemList(rows, false, composer, 0);
@@ -5079,7 +5079,7 @@ public abstract class CacheSettingsScreens {
                 // gives the subtitle "2 MB · old", and an empty note gives just "2 MB".
                 String suffix = note.length() > 0 ? " \u00b7 ".concat(note) : "";
                 String subtitle = L1.a_2.h(new StringBuilder(), entry.pl, suffix);
-                items.add(new o3.g_2(title, subtitle));
+                items.add(new kotlin.Pair(title, subtitle));
             }
             // The rows are passed in sorted order, after filtering by the selected category.
             showItemList(items, false, composer, 0);

@@ -878,19 +878,19 @@ public abstract class ComposableEditor {
             composer.N();
         } else {
             // Section keys paired with their title string resources
-            o3.g_2[] sections = new o3.g_2[5];
-            // Array order is the order handed to ComponentContent; each o3.g_2 pairs a key string
+            kotlin.Pair[] sections = new kotlin.Pair[5];
+            // Array order is the order handed to ComponentContent; each kotlin.Pair pairs a key string
             // with an Integer resource id, and the keys are kept as these exact strings.
             Integer summaryTitle = 2131558849;
-            sections[0] = new o3.g_2("podsumowanie", summaryTitle);
+            sections[0] = new kotlin.Pair("podsumowanie", summaryTitle);
             Integer interestsTitle = 2131558851;
-            sections[1] = new o3.g_2("zainteresowania", interestsTitle);
+            sections[1] = new kotlin.Pair("zainteresowania", interestsTitle);
             Integer goalsTitle = 2131558848;
-            sections[2] = new o3.g_2("cele", goalsTitle);
+            sections[2] = new kotlin.Pair("cele", goalsTitle);
             Integer mistakesTitle = 2131558847;
-            sections[3] = new o3.g_2("bledy", mistakesTitle);
+            sections[3] = new kotlin.Pair("bledy", mistakesTitle);
             Integer topicsTitle = 2131558850;
-            sections[4] = new o3.g_2("tematy", topicsTitle);
+            sections[4] = new kotlin.Pair("tematy", topicsTitle);
             List sectionList = CollectionsKt.listOf(sections);
             g0.o_2 cardWidth = androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0F);
             float cardPadding = 12;

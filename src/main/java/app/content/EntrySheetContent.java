@@ -40,7 +40,7 @@ public final class EntrySheetContent implements B3.f_2 {
      */
     public final Object source;
     /**
-     * In mode 0 its value is read as a Map of Progress keyed by o3.g_2. In mode 1 it is read as a
+     * In mode 0 its value is read as a Map of Progress keyed by kotlin.Pair. In mode 1 it is read as a
      * Boolean passed to k4.z_2.a.
      */
     public final U.X_2 state;
@@ -222,7 +222,7 @@ public final class EntrySheetContent implements B3.f_2 {
                         Integer wordId = word.wordId;
                         // Progress is looked up with a key built from "word" and wordId, so
                         // entries stored under any other first value are not found here.
-                        Progress progress = (Progress) progressMap.get(new o3.g_2("word", wordId));
+                        Progress progress = (Progress) progressMap.get(new kotlin.Pair("word", wordId));
                         String progressText;
                         // With no progress, a fixed resource string is shown. Otherwise a
                         // formatted resource receives correct, wrong and the deadline converted

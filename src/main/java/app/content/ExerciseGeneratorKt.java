@@ -138,7 +138,7 @@ public final class ExerciseGeneratorKt {
             ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList8, 10));
             for (Object obj8 : arrayList8) {
                 Phrase phraseObj2 = (Phrase) obj8;
-                arrayList9.add(new o3.l_2(phraseObj2.pl, phraseObj2.en, phraseObj2.id));
+                arrayList9.add(new kotlin.Triple(phraseObj2.pl, phraseObj2.en, phraseObj2.id));
             }
             Iterable iterable3 = (Iterable) ((Map) course.examples).values();
             ArrayList arrayList10 = new ArrayList();
@@ -152,15 +152,15 @@ public final class ExerciseGeneratorKt {
             ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList10, 10));
             for (Object obj10 : arrayList10) {
                 ExampleEntry exampleEntry2 = (ExampleEntry) obj10;
-                arrayList11.add(new o3.l_2(exampleEntry2.sentencePl, exampleEntry2.sentenceEn, -1));
+                arrayList11.add(new kotlin.Triple(exampleEntry2.sentencePl, exampleEntry2.sentenceEn, -1));
             }
             Iterable iterableTake3 = CollectionsKt.take(CollectionsKt.shuffled(CollectionsKt.plus(arrayList9, arrayList11), los), 10);
             ArrayList arrayList12 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableTake3, 10));
             for (Object obj11 : iterableTake3) {
-                o3.l_2 triple = (o3.l_2) obj11;
-                String str5 = (String) triple.m;
-                String strW2 = (String) triple.n;
-                int iIntValue = ((Number) triple.o).intValue();
+                kotlin.Triple triple = (kotlin.Triple) obj11;
+                String str5 = (String) triple.getFirst();
+                String strW2 = (String) triple.getSecond();
+                int iIntValue = ((Number) triple.getThird()).intValue();
                 ArrayList arrayListSplitWords = splitWords(strW2);
                 List shuffled2 = CollectionsKt.shuffled(arrayListSplitWords, los);
                 // Reshuffle up to five times while the order still matches the answer.

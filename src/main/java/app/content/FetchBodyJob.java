@@ -41,7 +41,7 @@ public final class FetchBodyJob extends u3.i_2 implements B3.e_2 {
          httpClient.getClass();
          // Blocking network call on whatever thread runs l.
          okhttp3.Response response = httpClient.newCall(request).execute();
-         o3.g_2 outcome;
+         kotlin.Pair outcome;
 
          try {
             Integer status = new Integer(response.code());
@@ -55,7 +55,7 @@ public final class FetchBodyJob extends u3.i_2 implements B3.e_2 {
                body = "";
             }
 
-            outcome = new o3.g_2(status, body);
+            outcome = new kotlin.Pair(status, body);
          } catch (Throwable error) {
             // closeFinally receives the response with the error, or with null after success, so it runs
             // on both paths.

@@ -41,7 +41,7 @@ public final class HeadRequestJob extends u3.i_2 implements B3.e_2 {
          okhttp3.Request request = this.requestFactory;
          httpClient.getClass();
          okhttp3.Response response = httpClient.newCall(request).execute();
-         o3.l_2 outcome;
+         kotlin.Triple outcome;
 
          try {
             int code = response.code();
@@ -57,7 +57,7 @@ public final class HeadRequestJob extends u3.i_2 implements B3.e_2 {
                }
             }
 
-            outcome = new o3.l_2(status, etag, body);
+            outcome = new kotlin.Triple(status, etag, body);
          } catch (Throwable error) {
             // closeFinally receives the response with the error before it is rethrown, and with null
             // after success, so it runs on both paths before the result leaves.

@@ -65,7 +65,7 @@ public final class ItemListContent implements B3.g_2 {
                     }
                     B3.a_2 onClick = (B3.a_2) remembered;
                     composer.p(false);
-                    Progress progress = (Progress) ((Map) ((U.X_2) this.first).getValue()).get(new o3.g_2("word", Integer.valueOf(word.wordId)));
+                    Progress progress = (Progress) ((Map) ((U.X_2) this.first).getValue()).get(new kotlin.Pair("word", Integer.valueOf(word.wordId)));
                     boolean known = progress != null && progress.status.equals("known");
                     String levelCode = ((CourseData) this.third).levelNameById(word.level);
                     R.W0_2.a(c0.f_2.b(-1407118200, new LabelContent(word, 0), composer), androidx.compose.foundation.a_2.d(g0.l_2.a, false, null, onClick, 7),

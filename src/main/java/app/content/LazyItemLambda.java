@@ -35,7 +35,7 @@ public final class LazyItemLambda implements B3.g_2 {
             composer.N();
             return Unit.INSTANCE;
         }
-        o3.g_2 row = (o3.g_2) this.items.get(index);
+        kotlin.Pair row = (kotlin.Pair) this.items.get(index);
         composer.T(-1874112391);
         g0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0F), 16, 8, 0);
         z.w_2 columnPolicy = z.u_2.a(z.m_2.g(2), g0.b_2.x, composer, 6);
@@ -55,8 +55,8 @@ public final class LazyItemLambda implements B3.g_2 {
         }
         U.d_2.T(E0.j.d, composer, columnModifier);
         i4_2 typography = (i4_2) composer.k(j4_2.a);
-        b4_2.b((String) row.m, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j_2, composer, 0, 0, 65534);
-        b4_2.b((String) row.n, null, ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        b4_2.b((String) row.getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j_2, composer, 0, 0, 65534);
+        b4_2.b((String) row.getSecond(), null, ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 typography.l, composer, 0, 0, 65530);
         composer.p(true);
         composer.T(-1874108112);

@@ -19,7 +19,7 @@ suspend fun memoryStepJob(
     topic: ChildTopic,
     cards: List<Any?>,
     moves: MutableIntState,
-    resultState: MutableState<o3.g_2?>
+    resultState: MutableState<Pair<Any?, Any?>?>
 ) {
     if (turned.size < 2) return
     moves.intValue++
@@ -33,7 +33,7 @@ suspend fun memoryStepJob(
             val pairs = cards.size / 2
             val stars = if (moves.intValue <= pairs + 2) 3 else if (moves.intValue <= pairs + 6) 2 else 1
             val record = scorer.updateScore(topic.key, GameMode.PARY, stars)
-            resultState.value = o3.g_2(stars, record)
+            resultState.value = Pair(stars, record)
         }
         // Emptying turned changes this effect's key and so ends it: the last pair's result comes first.
         turned.clear()

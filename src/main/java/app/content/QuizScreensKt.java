@@ -576,7 +576,7 @@ public abstract class QuizScreensKt {
             U.b0_2 attempts = (U.b0_2) objRememberedKeyed3;
             Object objRememberedKeyed4 = L1.a_2.b(-2002258748, composer, false);
             if (objRememberedKeyed4 == empty) {
-                // result starts as null. A non-null value is an o3.g_2 whose m field is read as
+                // result starts as null. A non-null value is an kotlin.Pair whose first value is read as
                 // the star count and whose n field is read as the new-record flag.
                 objRememberedKeyed4 = U.d_2.L(null, U.Q_2.r);
                 composer.d0(objRememberedKeyed4);
@@ -584,16 +584,16 @@ public abstract class QuizScreensKt {
             U.X_2 result = (U.X_2) objRememberedKeyed4;
             composer.p(false);
             composer.T(-2002256830);
-            if ((o3.g_2) result.getValue() != null) {
-                o3.g_2 gVar = (o3.g_2) result.getValue();
+            if ((kotlin.Pair) result.getValue() != null) {
+                kotlin.Pair gVar = (kotlin.Pair) result.getValue();
                 Intrinsics.checkNotNull(gVar);
-                int iIntValue = ((Number) gVar.m).intValue();
-                o3.g_2 gVar2 = (o3.g_2) result.getValue();
+                int iIntValue = ((Number) gVar.getFirst()).intValue();
+                kotlin.Pair gVar2 = (kotlin.Pair) result.getValue();
                 Intrinsics.checkNotNull(gVar2);
                 // dirty & 0x1f80 keeps wroc (0x380) and restart (0x1c00) in the third and fourth
                 // slots, where MedalPanel takes onBack and onRestart. Its stars and newRecord
                 // slots are left 0, so it checks them itself.
-                MedalPanel(iIntValue, (Boolean) gVar2.n, wroc, restart, composer, dirty & 0x1f80);
+                MedalPanel(iIntValue, (Boolean) gVar2.getSecond(), wroc, restart, composer, dirty & 0x1f80);
                 composer.p(false);
                 U.l0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
@@ -757,16 +757,16 @@ public abstract class QuizScreensKt {
             U.X_2 result = (U.X_2) objRememberedKeyed3;
             composer.p(false);
             composer.T(-1865377380);
-            if ((o3.g_2) result.getValue() != null) {
-                o3.g_2 gVar = (o3.g_2) result.getValue();
+            if ((kotlin.Pair) result.getValue() != null) {
+                kotlin.Pair gVar = (kotlin.Pair) result.getValue();
                 Intrinsics.checkNotNull(gVar);
-                int iIntValue = ((Number) gVar.m).intValue();
-                o3.g_2 gVar2 = (o3.g_2) result.getValue();
+                int iIntValue = ((Number) gVar.getFirst()).intValue();
+                kotlin.Pair gVar2 = (kotlin.Pair) result.getValue();
                 Intrinsics.checkNotNull(gVar2);
                 // dirty >> 3 & 0x1f80 moves wroc from 0x1c00 to 0x380 and restart from 0xe000 to
                 // 0x1c00. Those are the third and fourth slots, where MedalPanel takes onBack and
                 // onRestart; for example, 2048 becomes 256.
-                MedalPanel(iIntValue, (Boolean) gVar2.n, wroc, restart, composer, dirty >> 3 & 0x1f80);
+                MedalPanel(iIntValue, (Boolean) gVar2.getSecond(), wroc, restart, composer, dirty >> 3 & 0x1f80);
                 composer.p(false);
                 U.l0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {

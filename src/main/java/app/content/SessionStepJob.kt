@@ -25,7 +25,7 @@ suspend fun sessionStepJob(
     enabled: MutableState<Boolean>,
     counter: MutableIntState,
     index: MutableIntState,
-    resultState: MutableState<o3.g_2?>
+    resultState: MutableState<Pair<Any?, Any?>?>
 ) {
     if (!enabled.value) return
     if (cards.isEmpty()) counter.intValue++
@@ -37,6 +37,6 @@ suspend fun sessionStepJob(
         // Example: a counter of 7 gives 2 stars, and anything below 6 gives 1.
         val stars = if (counter.intValue >= 8) 3 else if (counter.intValue >= 6) 2 else 1
         val progress = scorer.updateScore(textSource.key, mode, stars)
-        resultState.value = o3.g_2(stars, progress)
+        resultState.value = Pair(stars, progress)
     } else index.intValue++
 }

@@ -47,12 +47,12 @@ class StudyViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val speed: MutableState<Float> = mutableStateOf(prefs.getFloat("tempo", 1.0f))
 
     /** Every Postep row, keyed by the pair (typ, id). */
-    @JvmField val progressState = O3.t_2(O3.J_2(emptyMap<o3.g_2, Progress>()))
+    @JvmField val progressState = O3.t_2(O3.J_2(emptyMap<Pair<String, Int>, Progress>()))
     /** Answers per day (StudyDay), oldest first. */
     @JvmField val studyDaysState = O3.t_2(O3.J_2(emptyList<StudyDay>()))
 
     init {
-        viewModelScope.launch { dao.allProgress().collect { rows -> progressState.m.value = rows.associateBy { o3.g_2(it.type, it.id) } } }
+        viewModelScope.launch { dao.allProgress().collect { rows -> progressState.m.value = rows.associateBy { Pair(it.type, it.id) } } }
         viewModelScope.launch { dao.studyDays().collect { studyDaysState.m.value = it } }
     }
 

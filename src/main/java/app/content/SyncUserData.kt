@@ -41,7 +41,7 @@ class SyncUserData(private val repository: StudyViewModel) {
             for (entry in incoming) {
                 // For example, if the local lastSeen is 1,000,000, a server entry at 950,000 is
                 // kept, but one at 930,000 is dropped.
-                val local = progress[o3.g_2(entry.type, entry.id)] as Progress?
+                val local = progress[Pair(entry.type, entry.id)] as Progress?
                 // Keep server entries unless they are older than the local copy by more than FUDGE_MS
                 if (local == null || entry.lastSeen >= local.lastSeen - FUDGE_MS) {
                     kept.add(entry)

@@ -30,7 +30,7 @@ public final class WordFilter implements B3.c_2 {
                 Intrinsics.checkNotNullParameter(phrase, "it");
                 Integer phraseId = phrase.id;
                 // The key pairs the tag "phrase" with the id; the word branch uses the tag "word".
-                boolean bl = this.$poznane.containsKey(new o3.g_2("phrase", phraseId));
+                boolean bl = this.$poznane.containsKey(new kotlin.Pair("phrase", phraseId));
                 // $poziom 0 accepts every level and a null $katId every category; with $poziom 2
                 // and $katId null, an unknown level-2 phrase passes.
                 return Boolean.valueOf(!bl && (this.$poziom == 0 || phrase.level == this.$poziom) && (this.$katId == null || phrase.category == this.$katId.intValue()));
@@ -39,7 +39,7 @@ public final class WordFilter implements B3.c_2 {
                 Word word = (Word)arg;
                 Intrinsics.checkNotNullParameter(word, "it");
                 Integer wordId = word.wordId;
-                boolean bl = this.$poznane.containsKey(new o3.g_2("word", wordId));
+                boolean bl = this.$poznane.containsKey(new kotlin.Pair("word", wordId));
                 return Boolean.valueOf(!bl && (this.$poziom == 0 || word.level == this.$poziom) && (this.$katId == null || word.categoryId == this.$katId.intValue()));
             }
         }

@@ -144,18 +144,18 @@ public final class ComponentContent implements B3.e_2 {
                         // resource id. primary is the ConversationPerson whose details supply the
                         // values.
                         ArrayList destinations = new ArrayList<>();
-                        for (o3.g_2 responseHolder : (List<o3.g_2>) secondary) {
-                            String key = (String) responseHolder.m;
-                            int intValue = ((Number) responseHolder.n).intValue();
+                        for (kotlin.Pair responseHolder : (List<kotlin.Pair>) secondary) {
+                            String key = (String) responseHolder.getFirst();
+                            int intValue = ((Number) responseHolder.getSecond()).intValue();
                             String str = (String) ((ConversationPerson) primary).memory.get(key);
-                            o3.g_2 responseHolder2;
+                            kotlin.Pair responseHolder2;
                             // Keys with no detail value are dropped, and kept entries are rebuilt
                             // with the resource id first. For example, a pair (k, 7) whose lookup
                             // yields x becomes (7, x), while a pair whose lookup is null adds
                             // nothing.
                             if (str != null) {
                                 Integer resId = intValue;
-                                responseHolder2 = new o3.g_2(resId, str);
+                                responseHolder2 = new kotlin.Pair(resId, str);
                             } else {
                                 responseHolder2 = null;
                             }
@@ -172,9 +172,9 @@ public final class ComponentContent implements B3.e_2 {
                         }
                         composer.p(false);
                         composer.T(-858716388);
-                        for (o3.g_2 responseHolder3 : (ArrayList<o3.g_2>) destinations) {
-                            int intValue2 = ((Number) responseHolder3.m).intValue();
-                            String str2 = (String) responseHolder3.n;
+                        for (kotlin.Pair responseHolder3 : (ArrayList<kotlin.Pair>) destinations) {
+                            int intValue2 = ((Number) responseHolder3.getFirst()).intValue();
+                            String str2 = (String) responseHolder3.getSecond();
                             // Each line is the resource label, then ": ", then the detail value.
                             b4_2.b(F6.m(E3.a_2.J(intValue2, composer), ": ", str2), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(j4_2.a)).l, composer, 0, 0, 65534);

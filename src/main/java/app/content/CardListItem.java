@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Jedna karta w siatce: tlo i ramka zaleza od tego, czy karta jest wybrana lub zla. */
-public final class CardListItem extends C3.k_2 implements B3.g_2 {
+public final class CardListItem extends kotlin.jvm.internal.Lambda<Object> implements B3.g_2 {
     public final List words;
     public final e0.q_2 dopasowane;
     public final e0.q_2 zla;

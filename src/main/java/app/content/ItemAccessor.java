@@ -6,7 +6,7 @@ package app.content;
 
 import java.util.List;
 
-public final class ItemAccessor extends C3.k_2 implements B3.c_2 {
+public final class ItemAccessor extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2 {
     public final int kind;
     public final List items;
 

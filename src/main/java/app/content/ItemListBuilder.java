@@ -12,7 +12,7 @@ import app.screens.ScreenContent;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ItemListBuilder extends C3.k_2 implements B3.g_2 {
+public final class ItemListBuilder extends kotlin.jvm.internal.Lambda<Object> implements B3.g_2 {
     public final List articles;
     public final B3.c_2 onClick;
 

@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // Item lambda for lazy lists and grids; kind 0 shows topics, 1 words, 2 lessons.
-public final class ListItemContent extends C3.k_2 implements B3.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements B3.g_2 {
    public final int kind;
    public final List items;
    /**

@@ -11,7 +11,7 @@ package app.content;
 import java.util.List;
 import kotlin.Unit;
 
-public final class PhraseListContent extends C3.k_2 implements B3.g_2 {
+public final class PhraseListContent extends kotlin.jvm.internal.Lambda<Object> implements B3.g_2 {
     public final List $items;
     public final int kind;
 

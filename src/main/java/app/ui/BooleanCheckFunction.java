@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class BooleanCheckFunction extends C3.k_2 implements B3.c_2 {
+public final class BooleanCheckFunction extends kotlin.jvm.internal.Lambda<Object> implements B3.c_2 {
     public final int $arity;
     public final l0.b_2 previousFocus;
 

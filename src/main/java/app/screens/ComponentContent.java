@@ -47,7 +47,7 @@ public final class ComponentContent implements B3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
         g0.l_2 companion = g0.l_2.a;
         o3.n_2 invoke = o3.n_2.a;
         Object secondary = this.secondary;
@@ -55,8 +55,8 @@ public final class ComponentContent implements B3.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    U.p_2 composer = (U.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else if (!((AppSettings) secondary).dismissed) {
                         c0.a_2 content = ComposableSingletons1.textButtonContent;
@@ -66,8 +66,8 @@ public final class ComponentContent implements B3.e_2 {
                 }
             case 1:
                 {
-                    U.p_2 composer = (U.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // The label is wrapped in TextContent variant 0 and turned into content by
@@ -79,8 +79,8 @@ public final class ComponentContent implements B3.e_2 {
                 }
             case 2:
                 {
-                    U.p_2 composer = (U.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // In this branch primary is the String given to ShowWordLambda variant 5, and
@@ -108,8 +108,8 @@ public final class ComponentContent implements B3.e_2 {
                 }
             case 3:
                 {
-                    U.p_2 composer = (U.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // The column's modifier is built from companion with 12 and 220 and made
@@ -183,8 +183,8 @@ public final class ComponentContent implements B3.e_2 {
                 }
             case 4:
                 {
-                    U.p_2 composer = (U.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         String[] parts = new String[2];
@@ -209,8 +209,8 @@ public final class ComponentContent implements B3.e_2 {
                 }
             default:
                 {
-                    U.p_2 composer = (U.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         composer.T(1840299858);

@@ -61,7 +61,7 @@ public final class ScreenContent2 implements B3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
         U.X_2 mutableState = state;
         g0.l_2 companion = g0.l_2.a;
         o3.n_2 invoke = o3.n_2.a;
@@ -75,11 +75,11 @@ public final class ScreenContent2 implements B3.e_2 {
         switch (kind) {
             case 0:
                 {
-                    U.p_2 composer = (U.p_2) obj;
-                    // The body is skipped with N only when the low two bits of obj2 equal 2 and
-                    // composer.z() also holds. For example, obj2 = 6 gives 6 & 3 = 2 and may skip,
-                    // while obj2 = 7 gives 3 and always renders.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    // The body is skipped with N only when the low two bits of changedArg equal 2
+                    // and composer.z() also holds. For example, changedArg = 6 gives 6 & 3 = 2 and
+                    // may skip, while changedArg = 7 gives 3 and always renders.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // True only while the Float state is still null. It goes to e1_2.b as the
@@ -109,8 +109,8 @@ public final class ScreenContent2 implements B3.e_2 {
                 }
             case 1:
                 {
-                    U.p_2 composer = (U.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // The route is read once, so every test in the chain below sees the same
@@ -374,8 +374,8 @@ public final class ScreenContent2 implements B3.e_2 {
                 }
             default:
                 {
-                    U.p_2 composer = (U.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         U.X_2 expanded = state;

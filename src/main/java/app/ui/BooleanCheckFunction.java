@@ -5,27 +5,27 @@
 package app.ui;
 
 public final class BooleanCheckFunction extends C3.k_2 implements B3.c_2 {
-    public final int $arity;
+    public final int kind;
     public final l0.b_2 previousFocus;
 
-    public BooleanCheckFunction(l0.b_2 focusDirection, int i) {
+    public BooleanCheckFunction(l0.b_2 focusDirection, int kind) {
         super(1);
-        this.$arity = i;
+        this.kind = kind;
         this.previousFocus = focusDirection;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object f(Object node) {
         Boolean canFocus;
         Boolean canFocus2;
-        // Both cases run the same check, so $arity never changes the result.
-        switch (this.$arity) {
+        // Both cases run the same check, so kind never changes the result.
+        switch (this.kind) {
             case 0:
-                canFocus = l0.d_2.C((l0.r_2) obj, this.previousFocus.a);
+                canFocus = l0.d_2.C((l0.r_2) node, this.previousFocus.a);
                 // A null from C counts as true, so only an explicit false rejects.
                 return Boolean.valueOf(canFocus != null ? canFocus.booleanValue() : true);
             default:
-                canFocus2 = l0.d_2.C((l0.r_2) obj, this.previousFocus.a);
+                canFocus2 = l0.d_2.C((l0.r_2) node, this.previousFocus.a);
                 return Boolean.valueOf(canFocus2 != null ? canFocus2.booleanValue() : true);
         }
     }

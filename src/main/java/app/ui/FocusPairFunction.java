@@ -5,8 +5,8 @@
 package app.ui;
 
 public final class FocusPairFunction extends C3.h_2 implements B3.e_2 {
-    public FocusPairFunction(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+    public FocusPairFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override

@@ -5,11 +5,11 @@
 package app.ui;
 
 public final class StateValueProvider extends C3.m_2 implements I3.c_2 {
-    public final int $arity;
+    public final int kind;
 
-    public StateValueProvider(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(obj, cls, str, str2, i);
-        this.$arity = i2;
+    public StateValueProvider(int flags, int kind, Class owner, Object receiver, String name, String signature) {
+        super(receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class StateValueProvider extends C3.m_2 implements I3.c_2 {
 
     @Override
     public final Object get() {
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
                 return ((AndroidComposeView) this.n).getLayoutDirection_2();
-            // Every $arity other than 0 takes this branch.
+            // Every kind other than 0 takes this branch.
             default:
                 return ((U.X_2) this.n).getValue();
         }

@@ -1,10 +1,10 @@
 /*
- * Routes the one-argument call f to one of fifteen bodies chosen by $arity, each casting the
+ * Routes the one-argument call f to one of fifteen bodies chosen by kind, each casting the
  * stored object n and the input to the types that body needs. Cases 0 through 5 handle view, focus
  * and key work: passing an action on, moving focus, turning a key press into committed text or an
  * editing command, forwarding a Throwable, and moving focus into or out of a host view. Cases 6
  * through 13 and the default each turn one JSONObject into a course record through
- * ContentExporter.optStringOrEmpty and optInt. Because i3 fixes the case for the object's
+ * ContentExporter.optStringOrEmpty and optInt. Because kind fixes the case for the object's
  * lifetime, n must have the type that case casts to, or f throws ClassCastException.
  */
 package app.ui;
@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.content.ContentExporter;
-import app.content.CourseData;
 import app.content.Noun;
 import app.content.Word;
 import app.content.MeaningEntry;
@@ -35,7 +34,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Holds no state of its own beyond $arity; the target object and naming arguments go to the
+ * Holds no state of its own beyond kind; the target object and naming arguments go to the
  * superclass constructor, whose field n every case reads.
  */
 public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
@@ -43,15 +42,15 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
      * Used only as the case selector in f, not as a count of arguments; f always takes exactly one
      * input.
      */
-    public final int $arity;
+    public final int kind;
 
     /**
-     * The arguments reach the superclass reordered, as i, i2, cls, obj, str, str2, while i3 alone
-     * becomes $arity.
+     * The arguments reach the superclass reordered, as arity, flags, owner, receiver, name,
+     * signature, while kind alone stays here.
      */
-    public SwitchFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.$arity = i3;
+    public SwitchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
@@ -62,9 +61,9 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
         o3.n_2 unit = o3.n_2.a;
         // Set to true in case 2 when the command belongs to the group that needs an editable
         // handler.
-        boolean z = false;
+        boolean needsEditable = false;
         Object target = this.n;
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
                 B3.a_2 function0 = (B3.a_2) input;
                 W.d_2 actions = ((AndroidComposeView) target).C0_3;
@@ -85,16 +84,16 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
                     if (androidDirection == null) {
                         throw new IllegalStateException("Invalid focus direction");
                     }
-                    int intValue = androidDirection.intValue();
+                    int searchDirection = androidDirection.intValue();
                     m0.d_2 bounds = androidComposeView.x();
                     // When x gives no bounds the search starts from the currently focused view;
                     // otherwise it starts from those bounds converted by n0.K_2.z.
                     Rect rect = bounds != null ? n0.K_2.z(bounds) : null;
                     FocusFinder focusFinder = FocusFinder.getInstance();
-                    View focusedRect = rect == null ? focusFinder.findNextFocus(androidComposeView, androidComposeView.findFocus(), intValue) : focusFinder.findNextFocusFromRect(androidComposeView, rect, intValue);
+                    View nextFocus = rect == null ? focusFinder.findNextFocus(androidComposeView, androidComposeView.findFocus(), searchDirection) : focusFinder.findNextFocusFromRect(androidComposeView, rect, searchDirection);
                     // FocusFinder finding nothing gives false; otherwise the answer is E on the
                     // found view, the direction and the rectangle, which may be null.
-                    return Boolean.valueOf(focusedRect != null ? l0.d_2.E(focusedRect, intValue, rect) : false);
+                    return Boolean.valueOf(nextFocus != null ? l0.d_2.E(nextFocus, searchDirection, rect) : false);
                 }
                 return Boolean.FALSE;
             case 2:
@@ -167,7 +166,7 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
                             case 46:
                             case 47:
                             case 48:
-                                z = true;
+                                needsEditable = true;
                                 break;
                             case 1:
                             case 2:
@@ -209,7 +208,7 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
                                 throw null;
                         }
                         // Commands of the second group only run when the handler is editable
-                        if (!z || editable) {
+                        if (!needsEditable || editable) {
                             // booleanRef starts true, so the event counts as handled unless
                             // keyCollector sets m to false while running the command.
                             C3.q_2 booleanRef = new C3.q_2();
@@ -288,36 +287,36 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
                     if (androidDirection2 == null) {
                         androidDirection2 = 130;
                     }
-                    int intValue2 = androidDirection2.intValue();
+                    int exitSearchDirection = androidDirection2.intValue();
                     FocusFinder focusFinder2 = FocusFinder.getInstance();
                     View focusedChild = focusHost2.z;
                     // The search starts from the stored child z when there is one and otherwise
                     // from the host rectangle; both run inside callingView2 cast to ViewGroup.
-                    View findNextFocus = focusedChild != null ? focusFinder2.findNextFocus((ViewGroup) callingView2, focusedChild, intValue2) : focusFinder2.findNextFocusFromRect((ViewGroup) callingView2, hostRect, intValue2);
+                    View candidate = focusedChild != null ? focusFinder2.findNextFocus((ViewGroup) callingView2, focusedChild, exitSearchDirection) : focusFinder2.findNextFocusFromRect((ViewGroup) callingView2, hostRect, exitSearchDirection);
                     // A candidate counts only when c1.k_2.a accepts it with the host view; focus
                     // then moves there and c is returned, otherwise focus goes back to the calling
                     // view and b is returned.
-                    if (findNextFocus == null || !c1.k_2.a(hostView2, findNextFocus)) {
+                    if (candidate == null || !c1.k_2.a(hostView2, candidate)) {
                         if (!callingView2.requestFocus()) {
                             throw new IllegalStateException("host view did not take focus");
                         }
                     } else {
-                        findNextFocus.requestFocus(intValue2, hostRect);
+                        candidate.requestFocus(exitSearchDirection, hostRect);
                         return l0.n_2.c;
                     }
                 }
                 return l0.n_2.b;
             case 6:
-                JSONObject jSONObject = (JSONObject) input;
-                ContentExporter contentExporter = (ContentExporter) target;
-                C3.j.e(jSONObject, "p0");
-                contentExporter.getClass();
+                JSONObject phraseJson = (JSONObject) input;
+                ContentExporter phraseExporter = (ContentExporter) target;
+                C3.j.e(phraseJson, "p0");
+                phraseExporter.getClass();
                 // optInt gives 0 for a missing or non-numeric key, so absent ids and level,
                 // category or tense references come through as 0 instead of failing.
-                int phraseId = jSONObject.optInt("id");
-                String phrasePl = ContentExporter.optStringOrEmpty("pl", jSONObject);
-                String phraseEn = ContentExporter.optStringOrEmpty("en", jSONObject);
-                Phrase phrase = new Phrase(phraseId, phrasePl, phraseEn, jSONObject.optInt("level_id"), jSONObject.optInt("category_id"), jSONObject.optInt("tense_id"), ContentExporter.optStringOrEmpty("note", jSONObject));
+                int phraseId = phraseJson.optInt("id");
+                String phrasePl = ContentExporter.optStringOrEmpty("pl", phraseJson);
+                String phraseEn = ContentExporter.optStringOrEmpty("en", phraseJson);
+                Phrase phrase = new Phrase(phraseId, phrasePl, phraseEn, phraseJson.optInt("level_id"), phraseJson.optInt("category_id"), phraseJson.optInt("tense_id"), ContentExporter.optStringOrEmpty("note", phraseJson));
                 // A phrase missing either its pl or its en text is dropped by returning null, even
                 // though it was built first.
                 if (phrasePl.length() > 0 && phraseEn.length() > 0) {
@@ -325,87 +324,85 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
                 }
                 return null;
             case 7:
-                JSONObject jSONObject2 = (JSONObject) input;
-                ContentExporter contentExporter2 = (ContentExporter) target;
-                C3.j.e(jSONObject2, "p0");
-                contentExporter2.getClass();
+                JSONObject verbJson = (JSONObject) input;
+                ContentExporter verbExporter = (ContentExporter) target;
+                C3.j.e(verbJson, "p0");
+                verbExporter.getClass();
                 // is_irregular counts only when it is exactly 1; a missing key reads as 0, so the
                 // verb is treated as regular.
-                return new Verb(jSONObject2.optInt("id"), ContentExporter.optStringOrEmpty("infinitive", jSONObject2), ContentExporter.optStringOrEmpty("past_simple", jSONObject2), ContentExporter.optStringOrEmpty("past_participle", jSONObject2), ContentExporter.optStringOrEmpty("third_person", jSONObject2), ContentExporter.optStringOrEmpty("ing_form", jSONObject2), ContentExporter.optStringOrEmpty("meaning_pl", jSONObject2), jSONObject2.optInt("is_irregular") == 1, jSONObject2.optInt("level_id"));
+                return new Verb(verbJson.optInt("id"), ContentExporter.optStringOrEmpty("infinitive", verbJson), ContentExporter.optStringOrEmpty("past_simple", verbJson), ContentExporter.optStringOrEmpty("past_participle", verbJson), ContentExporter.optStringOrEmpty("third_person", verbJson), ContentExporter.optStringOrEmpty("ing_form", verbJson), ContentExporter.optStringOrEmpty("meaning_pl", verbJson), verbJson.optInt("is_irregular") == 1, verbJson.optInt("level_id"));
             case 8:
-                JSONObject jSONObject3 = (JSONObject) input;
-                ContentExporter contentExporter3 = (ContentExporter) target;
-                C3.j.e(jSONObject3, "p0");
-                contentExporter3.getClass();
+                JSONObject nounJson = (JSONObject) input;
+                ContentExporter nounExporter = (ContentExporter) target;
+                C3.j.e(nounJson, "p0");
+                nounExporter.getClass();
                 // countable defaults to 1 when the key is missing, so a noun is countable unless
                 // the JSON gives some other value.
-                return new Noun(jSONObject3.optInt("id"), jSONObject3.optInt("level_id"), ContentExporter.optStringOrEmpty("singular", jSONObject3), ContentExporter.optStringOrEmpty("plural", jSONObject3), ContentExporter.optStringOrEmpty("meaning_pl", jSONObject3), jSONObject3.optInt("countable", 1) == 1);
+                return new Noun(nounJson.optInt("id"), nounJson.optInt("level_id"), ContentExporter.optStringOrEmpty("singular", nounJson), ContentExporter.optStringOrEmpty("plural", nounJson), ContentExporter.optStringOrEmpty("meaning_pl", nounJson), nounJson.optInt("countable", 1) == 1);
             case 9:
-                JSONObject jSONObject4 = (JSONObject) input;
-                ContentExporter contentExporter4 = (ContentExporter) target;
-                C3.j.e(jSONObject4, "p0");
-                contentExporter4.getClass();
+                JSONObject meaningJson = (JSONObject) input;
+                ContentExporter meaningExporter = (ContentExporter) target;
+                C3.j.e(meaningJson, "p0");
+                meaningExporter.getClass();
                 // No field is checked here, so entries with empty strings are kept as they come.
-                return new MeaningEntry(jSONObject4.optInt("id"), jSONObject4.optInt("word_id"), ContentExporter.optStringOrEmpty("headword", jSONObject4), ContentExporter.optStringOrEmpty("part_of_speech", jSONObject4), ContentExporter.optStringOrEmpty("meaning_pl", jSONObject4), ContentExporter.optStringOrEmpty("example_en", jSONObject4), ContentExporter.optStringOrEmpty("note", jSONObject4), jSONObject4.optInt("sort"));
+                return new MeaningEntry(meaningJson.optInt("id"), meaningJson.optInt("word_id"), ContentExporter.optStringOrEmpty("headword", meaningJson), ContentExporter.optStringOrEmpty("part_of_speech", meaningJson), ContentExporter.optStringOrEmpty("meaning_pl", meaningJson), ContentExporter.optStringOrEmpty("example_en", meaningJson), ContentExporter.optStringOrEmpty("note", meaningJson), meaningJson.optInt("sort"));
             case 10:
-                JSONObject jSONObject5 = (JSONObject) input;
-                ContentExporter contentExporter5 = (ContentExporter) target;
-                C3.j.e(jSONObject5, "p0");
-                contentExporter5.getClass();
+                JSONObject articleJson = (JSONObject) input;
+                ContentExporter articleExporter = (ContentExporter) target;
+                C3.j.e(articleJson, "p0");
+                articleExporter.getClass();
                 // Articles, like categories and lessons, are never rejected, whatever fields are
                 // empty.
-                return new Article(jSONObject5.optInt("id"), jSONObject5.optInt("sort"), ContentExporter.optStringOrEmpty("title", jSONObject5), ContentExporter.optStringOrEmpty("excerpt", jSONObject5), ContentExporter.optStringOrEmpty("body_html", jSONObject5));
+                return new Article(articleJson.optInt("id"), articleJson.optInt("sort"), ContentExporter.optStringOrEmpty("title", articleJson), ContentExporter.optStringOrEmpty("excerpt", articleJson), ContentExporter.optStringOrEmpty("body_html", articleJson));
             case 11:
-                JSONObject jSONObject6 = (JSONObject) input;
-                ContentExporter contentExporter6 = (ContentExporter) target;
-                C3.j.e(jSONObject6, "p0");
-                contentExporter6.getClass();
-                String optStringOrEmpty = ContentExporter.optStringOrEmpty("options_json", jSONObject6);
-                ContentExporter contentExporter7 = CourseData.parser;
+                JSONObject exerciseJson = (JSONObject) input;
+                ContentExporter exerciseExporter = (ContentExporter) target;
+                C3.j.e(exerciseJson, "p0");
+                exerciseExporter.getClass();
+                String optionsJson = ContentExporter.optStringOrEmpty("options_json", exerciseJson);
                 try {
                     // options_json holds a JSON array written as a string; an empty or malformed
                     // string makes the JSONArray constructor throw, and each element is read with
                     // optString, so non-string elements become their string form.
-                    JSONArray jSONArray = new JSONArray(optStringOrEmpty);
-                    int length = jSONArray.length();
-                    ArrayList arrayList = new ArrayList(length);
-                    parsed = arrayList;
+                    JSONArray optionsArray = new JSONArray(optionsJson);
+                    int length = optionsArray.length();
+                    ArrayList options = new ArrayList(length);
+                    parsed = options;
                     for (int index = 0; index < length; index++) {
-                        arrayList.add(jSONArray.optString(index));
+                        options.add(optionsArray.optString(index));
                     }
-                } catch (Throwable th) {
+                } catch (Throwable error) {
                     // Any Throwable is stored in parsed through B0.j instead of propagating, so a
                     // bad options_json never stops the exercise from being built.
-                    parsed = app.screens.B0.j(th);
+                    parsed = app.screens.B0.j(error);
                 }
                 // Fall back to the raw string when options_json is not a JSON array
                 if (o3.j.a(parsed) != null) {
-                    parsed = K3.e_2.l0(optStringOrEmpty);
+                    parsed = K3.e_2.l0(optionsJson);
                 }
-                Iterable iterable = (Iterable) parsed;
+                Iterable rawOptions = (Iterable) parsed;
                 // Each option is passed through v0 and turned into a String, keeping the order of
                 // the source array.
-                ArrayList arrayList2 = new ArrayList(p3.o_2.z(iterable));
-                Iterator it2 = iterable.iterator();
-                while (it2.hasNext()) {
-                    arrayList2.add(K3.e_2.v0((String) it2.next()).toString());
+                ArrayList trimmedOptions = new ArrayList(p3.o_2.z(rawOptions));
+                Iterator rawIt = rawOptions.iterator();
+                while (rawIt.hasNext()) {
+                    trimmedOptions.add(K3.e_2.v0((String) rawIt.next()).toString());
                 }
-                Iterable iterable2 = (Iterable) arrayList2;
-                ArrayList arrayList3 = new ArrayList();
-                Iterator it3 = iterable2.iterator();
-                while (it3.hasNext()) {
-                    Object next = it3.next();
+                ArrayList nonEmptyOptions = new ArrayList();
+                Iterator trimmedIt = trimmedOptions.iterator();
+                while (trimmedIt.hasNext()) {
+                    Object option = trimmedIt.next();
                     // Empty options are dropped after that mapping; an array of "a", "" and "b"
                     // never keeps its middle entry.
-                    if (((String) next).length() > 0) {
-                        arrayList3.add(next);
+                    if (((String) option).length() > 0) {
+                        nonEmptyOptions.add(option);
                     }
                 }
-                String type = ContentExporter.optStringOrEmpty("type", jSONObject6);
-                String prompt = ContentExporter.optStringOrEmpty("prompt", jSONObject6);
-                String answer = ContentExporter.optStringOrEmpty("answer", jSONObject6);
+                String type = ContentExporter.optStringOrEmpty("type", exerciseJson);
+                String prompt = ContentExporter.optStringOrEmpty("prompt", exerciseJson);
+                String answer = ContentExporter.optStringOrEmpty("answer", exerciseJson);
                 // A missing or empty type becomes fill_gap, so every exercise carries a type.
-                Exercise exercise = new Exercise(jSONObject6.optInt("id"), jSONObject6.optInt("lesson_id"), jSONObject6.optInt("tense_id"), jSONObject6.optInt("level_id"), type.length() == 0 ? "fill_gap" : type, prompt, arrayList3, answer, ContentExporter.optStringOrEmpty("hint", jSONObject6), ContentExporter.optStringOrEmpty("explanation", jSONObject6));
+                Exercise exercise = new Exercise(exerciseJson.optInt("id"), exerciseJson.optInt("lesson_id"), exerciseJson.optInt("tense_id"), exerciseJson.optInt("level_id"), type.length() == 0 ? "fill_gap" : type, prompt, nonEmptyOptions, answer, ContentExporter.optStringOrEmpty("hint", exerciseJson), ContentExporter.optStringOrEmpty("explanation", exerciseJson));
                 // Both prompt and answer are required, or null is returned; options, hint and
                 // explanation may all be empty.
                 if (prompt.length() > 0 && answer.length() > 0) {
@@ -413,34 +410,34 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
                 }
                 return null;
             case 12:
-                JSONObject jSONObject7 = (JSONObject) input;
-                ContentExporter contentExporter8 = (ContentExporter) target;
-                C3.j.e(jSONObject7, "p0");
-                contentExporter8.getClass();
+                JSONObject categoryJson = (JSONObject) input;
+                ContentExporter categoryExporter = (ContentExporter) target;
+                C3.j.e(categoryJson, "p0");
+                categoryExporter.getClass();
                 // Categories are built with no check, keeping empty names and icon as they come.
-                return new Category(jSONObject7.optInt("id"), jSONObject7.optInt("sort"), ContentExporter.optStringOrEmpty("name_pl", jSONObject7), ContentExporter.optStringOrEmpty("name_en", jSONObject7), ContentExporter.optStringOrEmpty("icon", jSONObject7));
+                return new Category(categoryJson.optInt("id"), categoryJson.optInt("sort"), ContentExporter.optStringOrEmpty("name_pl", categoryJson), ContentExporter.optStringOrEmpty("name_en", categoryJson), ContentExporter.optStringOrEmpty("icon", categoryJson));
             case 13:
-                JSONObject jSONObject8 = (JSONObject) input;
-                ContentExporter contentExporter9 = (ContentExporter) target;
-                C3.j.e(jSONObject8, "p0");
-                contentExporter9.getClass();
-                int wordId = jSONObject8.optInt("id");
-                String wordPl = ContentExporter.optStringOrEmpty("pl", jSONObject8);
-                String wordEn = ContentExporter.optStringOrEmpty("en", jSONObject8);
-                Word word = new Word(wordId, wordPl, wordEn, ContentExporter.optStringOrEmpty("part_of_speech", jSONObject8), jSONObject8.optInt("frequency"), jSONObject8.optInt("level_id"), jSONObject8.optInt("category_id"), ContentExporter.optStringOrEmpty("phonetic", jSONObject8), ContentExporter.optStringOrEmpty("example_en", jSONObject8), ContentExporter.optStringOrEmpty("example_pl", jSONObject8));
+                JSONObject wordJson = (JSONObject) input;
+                ContentExporter wordExporter = (ContentExporter) target;
+                C3.j.e(wordJson, "p0");
+                wordExporter.getClass();
+                int wordId = wordJson.optInt("id");
+                String wordPl = ContentExporter.optStringOrEmpty("pl", wordJson);
+                String wordEn = ContentExporter.optStringOrEmpty("en", wordJson);
+                Word word = new Word(wordId, wordPl, wordEn, ContentExporter.optStringOrEmpty("part_of_speech", wordJson), wordJson.optInt("frequency"), wordJson.optInt("level_id"), wordJson.optInt("category_id"), ContentExporter.optStringOrEmpty("phonetic", wordJson), ContentExporter.optStringOrEmpty("example_en", wordJson), ContentExporter.optStringOrEmpty("example_pl", wordJson));
                 // As with phrases, a word needs both its pl and en text, or null is returned.
                 if (wordPl.length() > 0 && wordEn.length() > 0) {
                     return word;
                 }
                 return null;
-            // The default takes every $arity above 13, not only 14, so any such value parses a
+            // The default takes every kind above 13, not only 14, so any such value parses a
             // lesson.
             default:
-                JSONObject jSONObject9 = (JSONObject) input;
-                ContentExporter contentExporter10 = (ContentExporter) target;
-                C3.j.e(jSONObject9, "p0");
-                contentExporter10.getClass();
-                return new Lesson(jSONObject9.optInt("id"), jSONObject9.optInt("tense_id"), ContentExporter.optStringOrEmpty("title", jSONObject9), ContentExporter.optStringOrEmpty("subtitle", jSONObject9), ContentExporter.optStringOrEmpty("formula_affirmative", jSONObject9), ContentExporter.optStringOrEmpty("formula_negative", jSONObject9), ContentExporter.optStringOrEmpty("formula_question", jSONObject9), ContentExporter.optStringOrEmpty("signal_words", jSONObject9), ContentExporter.optStringOrEmpty("usage_html", jSONObject9), ContentExporter.optStringOrEmpty("body_html", jSONObject9), jSONObject9.optInt("level_id"), jSONObject9.optInt("sort"));
+                JSONObject lessonJson = (JSONObject) input;
+                ContentExporter lessonExporter = (ContentExporter) target;
+                C3.j.e(lessonJson, "p0");
+                lessonExporter.getClass();
+                return new Lesson(lessonJson.optInt("id"), lessonJson.optInt("tense_id"), ContentExporter.optStringOrEmpty("title", lessonJson), ContentExporter.optStringOrEmpty("subtitle", lessonJson), ContentExporter.optStringOrEmpty("formula_affirmative", lessonJson), ContentExporter.optStringOrEmpty("formula_negative", lessonJson), ContentExporter.optStringOrEmpty("formula_question", lessonJson), ContentExporter.optStringOrEmpty("signal_words", lessonJson), ContentExporter.optStringOrEmpty("usage_html", lessonJson), ContentExporter.optStringOrEmpty("body_html", lessonJson), lessonJson.optInt("level_id"), lessonJson.optInt("sort"));
         }
     }
 }

@@ -1,11 +1,11 @@
 /*
  * Renders one of eleven small UI bodies chosen by switchId, each built from the single captured
- * object given at construction. Callers invoke d with a composer as arg0 and an int-valued Number
- * as arg1. Every branch casts arg0 to U.p_2, tests the low bits of arg1, and then either calls
- * composer.N() or emits its content. Cases 3 and 9 keep a callback across calls by reading
- * composer.I() and storing a new one through composer.d0 only when needed. Case 7 builds two
- * vector icons on first use and keeps them in static fields that all instances share, and every
- * branch returns the same o3.n_2.a value.
+ * object given at construction. Callers invoke d with a composer as composerArg and an int-valued
+ * Number as changedArg. Every branch casts composerArg to U.p_2, tests the low bits of changedArg,
+ * and then either calls composer.N() or emits its content. Cases 3 and 9 keep a callback across
+ * calls by reading composer.I() and storing a new one through composer.d0 only when needed. Case 7
+ * builds two vector icons on first use and keeps them in static fields that all instances share,
+ * and every branch returns the same o3.n_2.a value.
  */
 package app.ui2;
 
@@ -36,7 +36,6 @@ import app.content.SettingsCallback;
 import app.content.StudyViewModel;
 import app.content.CounterAction;
 import app.content.TypedExercise;
-import app.content.WordSource;
 
 import t.p0_2;
 
@@ -59,7 +58,7 @@ public final class ComposableContent implements B3.e_2 {
 
     // switchId picks which composable body runs; captured is the value it renders.
     @Override
-    public final Object d(Object arg0, Object arg1) {
+    public final Object d(Object composerArg, Object changedArg) {
         // empty is the sentinel compared with composer.I() in cases 3 and 9 to detect a slot that
         // holds nothing yet, and unit is the single value every branch returns.
         Q_2 empty = U.l_2.a;
@@ -69,11 +68,12 @@ public final class ComposableContent implements B3.e_2 {
         switch (switchId) {
             case 0:
                 {
-                    U.p_2 composer = (U.p_2) arg0;
+                    U.p_2 composer = (U.p_2) composerArg;
                     // Every case repeats this check. composer.N() is called and nothing is drawn
-                    // only when arg1 & 3 equals 2 and composer.z() is true. For example, arg1 = 6
-                    // gives 6 & 3 = 2 and may skip, while arg1 = 7 gives 3 and always renders.
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.z()) {
+                    // only when changedArg & 3 equals 2 and composer.z() is true. For example,
+                    // changedArg = 6 gives 6 & 3 = 2 and may skip, while changedArg = 7 gives 3 and
+                    // always renders.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         w0.c_2.b((g0.o_2) value, composer, 0, 0);
@@ -82,8 +82,8 @@ public final class ComposableContent implements B3.e_2 {
                 }
             case 1:
                 {
-                    U.p_2 composer = (U.p_2) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // Puts a fixed symbol and a space before the message's correction text,
@@ -101,8 +101,8 @@ public final class ComposableContent implements B3.e_2 {
                 }
             case 2:
                 {
-                    U.p_2 composer = (U.p_2) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         String label = "\ud83d\udca1 ".concat(((PhotoText) value).hint);
@@ -117,8 +117,8 @@ public final class ComposableContent implements B3.e_2 {
                 }
             case 3:
                 {
-                    U.p_2 composer = (U.p_2) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         StudyViewModel studyViewModel = (StudyViewModel) value;
@@ -131,12 +131,12 @@ public final class ComposableContent implements B3.e_2 {
                         // empty, and otherwise the stored instance is reused.
                         composer.T(-1588630824);
                         boolean invalid = composer.h(studyViewModel);
-                        Object value2 = composer.I();
-                        if (invalid || value2 == empty) {
-                            value2 = new SettingsCallback(2, studyViewModel);
-                            composer.d0(value2);
+                        Object remembered = composer.I();
+                        if (invalid || remembered == empty) {
+                            remembered = new SettingsCallback(2, studyViewModel);
+                            composer.d0(remembered);
                         }
-                        B3.c_2 onClick = (B3.c_2) value2;
+                        B3.c_2 onClick = (B3.c_2) remembered;
                         composer.p(false);
                         androidx.compose.material3.a_2.a(autoSpeak, onClick, null, null, false, null, null, composer, 0);
                     }
@@ -144,8 +144,8 @@ public final class ComposableContent implements B3.e_2 {
                 }
             case 4:
                 {
-                    U.p_2 composer = (U.p_2) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         b4_2.b(((Article) value).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -155,8 +155,8 @@ public final class ComposableContent implements B3.e_2 {
                 }
             case 5:
                 {
-                    U.p_2 composer = (U.p_2) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // Identical to case 4 except that it reads the lesson's title.
@@ -167,8 +167,8 @@ public final class ComposableContent implements B3.e_2 {
                 }
             case 6:
                 {
-                    U.p_2 composer = (U.p_2) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // Counts the entries in the course's words map and passes that count as
@@ -181,8 +181,8 @@ public final class ComposableContent implements B3.e_2 {
                 }
             case 7:
                 {
-                    U.p_2 composer = (U.p_2) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         Progress progress = (Progress) value;
@@ -294,22 +294,21 @@ public final class ComposableContent implements B3.e_2 {
                 }
             case 8:
                 {
-                    U.p_2 composer = (U.p_2) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        // value is cast through WordSource to TypedExercise, so it must be an
-                        // instance of both. Its hint becomes the only format argument for
-                        // 2131558825.
-                        b4_2.b(E3.a_2.K(2131558825, new Object[]{((TypedExercise) (WordSource) value).hint}, composer), null, 0L, 0L, null, null,
+                        // value must be a TypedExercise. Its hint becomes the only format argument
+                        // for 2131558825.
+                        b4_2.b(E3.a_2.K(2131558825, new Object[]{((TypedExercise) value).hint}, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    U.p_2 composer = (U.p_2) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // Same cached-callback pattern as case 3, except the change test is
@@ -318,12 +317,12 @@ public final class ComposableContent implements B3.e_2 {
                         composer.T(1582550605);
                         b0_2 itemState = (b0_2) value;
                         boolean invalidItem = composer.f(itemState);
-                        Object value2 = composer.I();
-                        if (invalidItem || value2 == empty) {
-                            value2 = new CounterAction(itemState, 6);
-                            composer.d0(value2);
+                        Object remembered = composer.I();
+                        if (invalidItem || remembered == empty) {
+                            remembered = new CounterAction(itemState, 6);
+                            composer.d0(remembered);
                         }
-                        B3.a_2 onClick = (B3.a_2) value2;
+                        B3.a_2 onClick = (B3.a_2) remembered;
                         composer.p(false);
                         // The modifier chain applies c_2.c with 1.0F to companion, then a_2.i with
                         // 16, then c_2.f with 52. The content lambda is the shared
@@ -337,8 +336,8 @@ public final class ComposableContent implements B3.e_2 {
                 }
             default:
                 {
-                    U.p_2 composer = (U.p_2) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // Reached for switchId 10 and for every other value outside 0 to 9, so any

@@ -14,15 +14,15 @@ import com.google.android.gms.internal.ads.J5;
 import com.google.android.gms.internal.ads.Pa;
 
 public final class OutOfContextTesterClient extends H5 {
-    public OutOfContextTesterClient(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public OutOfContextTesterClient(IBinder remote, String descriptor, int version) {
+        super(remote, descriptor, version);
     }
 
     // Sends transaction 1 and wraps the returned binder as a tester, local or proxied.
-    public final IOutOfContextTester createOutOfContextTester(IObjectWrapper iObjectWrapper, Pa pa) {
+    public final IOutOfContextTester createOutOfContextTester(IObjectWrapper iObjectWrapper, Pa listener) {
         Parcel data = N();
         J5.e(data, iObjectWrapper);
-        J5.e(data, pa);
+        J5.e(data, listener);
         data.writeInt(244410000);
         Parcel reply = P(data, 1);
         IBinder strongBinder = reply.readStrongBinder();

@@ -28,7 +28,7 @@ import app.screens.DefaultValueProvider;
 import app.screens.ItemCard;
 import app.screens.OptionSelectAction;
 import app.screens.RecomposeCallback;
-import app.screens.ScreenContent2;
+import app.screens.StateContent;
 import app.screens.ShowWordLambda;
 import app.screens.StateBoundContent;
 import app.screens.StateResetAction;
@@ -2238,7 +2238,7 @@ public abstract class CacheSettingsScreens {
                     // The bottom content gets the same expanded, lastIndex and pager state objects
                     // that the card, the counter and the end screen read.
                     U3_2.a(null, null, 0L, 0L, 3, 0.0F, null,
-                            c0.f_2.b(1610150032, new ScreenContent2(expanded, vm, card, lastIndex, pager, 2), composer), composer, 12607488, 111);
+                            c0.f_2.b(1610150032, new StateContent(expanded, vm, card, lastIndex, pager, 2), composer), composer, 12607488, 111);
                     composer.p(false);
                 }
             }

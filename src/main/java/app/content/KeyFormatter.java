@@ -1,5 +1,5 @@
 /*
- * The route that back leads to from a route of the root screen (ScreenContent2 kind 1): a kids
+ * The route that back leads to from a route of the root screen (StateContent kind 1): a kids
  * game goes back to its topic and a topic to the kids hub, an article to the article list, and
  * the screens opened only from the more menu back to it. Any other route gives null, which shows
  * the tabs again.

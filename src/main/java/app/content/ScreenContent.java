@@ -5,7 +5,7 @@
  * CardItem when visible: the label, english unless getEnPl(), the extra text, and translation
  * details for type "word". When not visible it shows one resource text. Kind 2 is the app's root (built
  * by ContentScreen): while the course content loads it shows the three introduction cards; then
- * either the route screen over the tabs (ScreenContent2 kind 1, with back) or the open tab's body
+ * either the route screen over the tabs (StateContent kind 1, with back) or the open tab's body
  * under a top bar with the more menu, and the navigation bar (a rail on wide screens) of NavItem.TABS.
  */
 package app.content;
@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.screens.AppBarKt;
 import app.screens.NavItem;
 import app.screens.NavItemsContent;
-import app.screens.ScreenContent2;
+import app.screens.StateContent;
 import app.screens.StateCallback;
 
 import com.google.android.gms.internal.ads.F6;
@@ -159,7 +159,7 @@ public final class ScreenContent implements Function4, Function2, kotlin.jvm.int
             }
             composer.p(false);
             composer.T(-1069559390);
-            c0.f_2.b(-1069558811, new ScreenContent2(routeState, back, openRoute, studyViewModel, account, 1), composer).d(composer, 0);
+            c0.f_2.b(-1069558811, new StateContent(routeState, back, openRoute, studyViewModel, account, 1), composer).d(composer, 0);
             composer.p(false);
         } else {
             composer.T(-1069554422);

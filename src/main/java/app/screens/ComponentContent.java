@@ -49,7 +49,7 @@ public final class ComponentContent implements B3.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         g0.l_2 companion = g0.l_2.a;
-        o3.n_2 invoke = o3.n_2.a;
+        o3.n_2 unit = o3.n_2.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (this.kind) {
@@ -59,10 +59,10 @@ public final class ComponentContent implements B3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else if (!((AppSettings) secondary).dismissed) {
-                        c0.a_2 content = ComposableSingletons1.textButtonContent;
+                        c0.a_2 content = ButtonLabels.textButtonContent;
                         e1_2.q((B3.a_2) primary, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
-                    return invoke;
+                    return unit;
                 }
             case 1:
                 {
@@ -75,7 +75,7 @@ public final class ComponentContent implements B3.e_2 {
                         c0.a_2 content = c0.f_2.b(-1672175149, new TextContent((String) secondary, 0), composer);
                         e1_2.q((B3.a_2) primary, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
-                    return invoke;
+                    return unit;
                 }
             case 2:
                 {
@@ -104,7 +104,7 @@ public final class ComponentContent implements B3.e_2 {
                         g4_2 selectionColors = new g4_2(color1, color2, color3, color4, color5);
                         R.q_2.b(label, null, null, (B3.f_2) secondary, 0.0F, null, selectionColors, composer, 6, 182);
                     }
-                    return invoke;
+                    return unit;
                 }
             case 3:
                 {
@@ -140,46 +140,46 @@ public final class ComponentContent implements B3.e_2 {
                         // secondary is a list of pairs whose m is a detail key and whose n is a
                         // resource id. primary is the ConversationPerson whose details supply the
                         // values.
-                        ArrayList destinations = new ArrayList<>();
-                        for (o3.g_2 responseHolder : (List<o3.g_2>) secondary) {
-                            String key = (String) responseHolder.m;
-                            int intValue = ((Number) responseHolder.n).intValue();
-                            String str = (String) ((ConversationPerson) primary).memory.get(key);
-                            o3.g_2 responseHolder2;
+                        ArrayList lines = new ArrayList<>();
+                        for (o3.g_2 detail : (List<o3.g_2>) secondary) {
+                            String key = (String) detail.m;
+                            int labelId = ((Number) detail.n).intValue();
+                            String value = (String) ((ConversationPerson) primary).memory.get(key);
+                            o3.g_2 line;
                             // Keys with no detail value are dropped, and kept entries are rebuilt
                             // with the resource id first. For example, a pair (k, 7) whose lookup
                             // yields x becomes (7, x), while a pair whose lookup is null adds
                             // nothing.
-                            if (str != null) {
-                                Integer resId = intValue;
-                                responseHolder2 = new o3.g_2(resId, str);
+                            if (value != null) {
+                                Integer resId = labelId;
+                                line = new o3.g_2(resId, value);
                             } else {
-                                responseHolder2 = null;
+                                line = null;
                             }
-                            if (responseHolder2 != null) {
-                                destinations.add(responseHolder2);
+                            if (line != null) {
+                                lines.add(line);
                             }
                         }
                         composer.T(-858720568);
                         // When every key was dropped, which includes an empty input list, a single
                         // fallback text is shown in place of detail lines.
-                        if (destinations.isEmpty()) {
+                        if (lines.isEmpty()) {
                             b4_2.b(E3.a_2.J(2131558836, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((i4_2) composer.k(j4_2.a)).l, composer, 0, 0, 65534);
                         }
                         composer.p(false);
                         composer.T(-858716388);
-                        for (o3.g_2 responseHolder3 : (ArrayList<o3.g_2>) destinations) {
-                            int intValue2 = ((Number) responseHolder3.m).intValue();
-                            String str2 = (String) responseHolder3.n;
+                        for (o3.g_2 line : (ArrayList<o3.g_2>) lines) {
+                            int labelId = ((Number) line.m).intValue();
+                            String value = (String) line.n;
                             // Each line is the resource label, then ": ", then the detail value.
-                            b4_2.b(F6.m(E3.a_2.J(intValue2, composer), ": ", str2), null, 0L, 0L, null, null, null, 0L, null,
+                            b4_2.b(F6.m(E3.a_2.J(labelId, composer), ": ", value), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(j4_2.a)).l, composer, 0, 0, 65534);
                         }
                         composer.p(false);
                         composer.p(true);
                     }
-                    return invoke;
+                    return unit;
                 }
             case 4:
                 {
@@ -194,18 +194,18 @@ public final class ComponentContent implements B3.e_2 {
                         parts[0] = ((CourseData) secondary).levelNameById(word.level);
                         parts[1] = CacheSettingsScreens.partOfSpeechLabel(word.partOfSpeech, composer);
                         Iterable items = p3.n_2.u(parts);
-                        ArrayList arrayList = new ArrayList<>();
-                        for (Object next : items) {
+                        ArrayList nonEmptyParts = new ArrayList<>();
+                        for (Object part : items) {
                             // Empty pieces are removed first, so an empty group name or type label
                             // never reaches p3.m_2.M alongside the separator.
-                            if (((String) next).length() > 0) {
-                                arrayList.add(next);
+                            if (((String) part).length() > 0) {
+                                nonEmptyParts.add(part);
                             }
                         }
-                        b4_2.b(p3.m_2.M(arrayList, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L,
+                        b4_2.b(p3.m_2.M(nonEmptyParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return invoke;
+                    return unit;
                 }
             default:
                 {
@@ -237,7 +237,7 @@ public final class ComponentContent implements B3.e_2 {
                         b4_2.b(text, androidx.compose.foundation.layout.a_2.i(companion, 14), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(j4_2.a)).h, composer, 48, 0, 65532);
                     }
-                    return invoke;
+                    return unit;
                 }
         }
     }

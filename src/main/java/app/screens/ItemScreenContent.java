@@ -74,9 +74,9 @@ public final class ItemScreenContent implements B3.f_2 {
             R.e1_2.q((B3.a_2) dismiss, null, false, null, null, null, null, null, null,
                     new c0.a_2(-1150240921, new B3.f_2() {
                         @Override
-                        public Object c(Object s, Object c, Object f) {
-                            b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.kids_note_ok, (U.p_2) c), null, 0L, 0L, null, null,
-                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0, 131070);
+                        public Object c(Object scope, Object composerArg, Object changedArg) {
+                            b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.kids_note_ok, (U.p_2) composerArg), null, 0L, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) composerArg, 0, 0, 131070);
                             return o3.n_2.a;
                         }
                     }, false), composer, 805306368, 510);

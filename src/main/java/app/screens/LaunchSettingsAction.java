@@ -1,5 +1,5 @@
 /*
- * The click of the settings screen's apply button (ScreenContent2 kind 0): launches SaveThemeJob in
+ * The click of the settings screen's apply button (StateContent kind 0): launches SaveThemeJob in
  * the screen's coroutine scope, which stores the theme picked in targetState and puts it in force
  * in the AppSettings, with the Float state set while it runs.
  */

@@ -1,6 +1,6 @@
 /*
  * The theme's section of the settings screen (ustawienia): its title, a radio row per ThemeMode
- * for the mode to apply (at first the one in force), and the ScreenContent2 kind 0 button that
+ * for the mode to apply (at first the one in force), and the StateContent kind 0 button that
  * applies it (LaunchSettingsAction, SaveThemeJob).
  */
 package app.settings;
@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.components.SettingsComponents;
-import app.screens.ScreenContent2;
+import app.screens.StateContent;
 import app.ui2.ThemeMode;
 
 public final class ThemeChoice {
@@ -62,7 +62,7 @@ public final class ThemeChoice {
                     composer, 0);
             composer.p(false);
         }
-        c0.f_2.b(-1300255, new ScreenContent2(scope, progressState, targetState, context, settings), composer).d(composer, 0);
+        c0.f_2.b(-1300255, new StateContent(scope, progressState, targetState, context, settings), composer).d(composer, 0);
         composer.p(false);
     }
 }

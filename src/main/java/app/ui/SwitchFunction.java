@@ -265,39 +265,39 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
                 return l0.d_2.E(hostView, l0.d_2.J(focusDirection), c1.k_2.b(focusOwner, callingView, hostView)) ? l0.n_2.b : l0.n_2.c;
             case 5:
                 int exitDirection = ((l0.b_2) input).a;
-                c1.n_2 focusHost2 = (c1.n_2) target;
-                focusHost2.getClass();
-                View hostView2 = c1.k_2.c(focusHost2);
+                c1.n_2 exitHost = (c1.n_2) target;
+                exitHost.getClass();
+                View exitHostView = c1.k_2.c(exitHost);
                 // A host that does not contain focus needs no exit handling and falls through to
                 // return b.
-                if (hostView2.hasFocus()) {
-                    l0.g_2 focusOwner2 = ((AndroidComposeView) E0.f_2.w(focusHost2)).getFocusOwner();
-                    View callingView2 = (View) E0.f_2.w(focusHost2);
+                if (exitHostView.hasFocus()) {
+                    l0.g_2 exitFocusOwner = ((AndroidComposeView) E0.f_2.w(exitHost)).getFocusOwner();
+                    View exitCallingView = (View) E0.f_2.w(exitHost);
                     // A host that is not a ViewGroup has no children to search, so focus goes back
                     // to the calling view, and a refusal counts as an illegal state.
-                    if (!(hostView2 instanceof ViewGroup)) {
-                        if (!callingView2.requestFocus()) {
+                    if (!(exitHostView instanceof ViewGroup)) {
+                        if (!exitCallingView.requestFocus()) {
                             throw new IllegalStateException("host view did not take focus");
                         }
                         return l0.n_2.b;
                     }
-                    Rect hostRect = c1.k_2.b(focusOwner2, callingView2, hostView2);
-                    Integer androidDirection2 = l0.d_2.J(exitDirection);
+                    Rect hostRect = c1.k_2.b(exitFocusOwner, exitCallingView, exitHostView);
+                    Integer exitAndroidDirection = l0.d_2.J(exitDirection);
                     // When J gives null the search uses the value 130 as its direction.
-                    if (androidDirection2 == null) {
-                        androidDirection2 = 130;
+                    if (exitAndroidDirection == null) {
+                        exitAndroidDirection = 130;
                     }
-                    int exitSearchDirection = androidDirection2.intValue();
-                    FocusFinder focusFinder2 = FocusFinder.getInstance();
-                    View focusedChild = focusHost2.z;
+                    int exitSearchDirection = exitAndroidDirection.intValue();
+                    FocusFinder exitFocusFinder = FocusFinder.getInstance();
+                    View focusedChild = exitHost.z;
                     // The search starts from the stored child z when there is one and otherwise
-                    // from the host rectangle; both run inside callingView2 cast to ViewGroup.
-                    View candidate = focusedChild != null ? focusFinder2.findNextFocus((ViewGroup) callingView2, focusedChild, exitSearchDirection) : focusFinder2.findNextFocusFromRect((ViewGroup) callingView2, hostRect, exitSearchDirection);
+                    // from the host rectangle; both run inside exitCallingView cast to ViewGroup.
+                    View candidate = focusedChild != null ? exitFocusFinder.findNextFocus((ViewGroup) exitCallingView, focusedChild, exitSearchDirection) : exitFocusFinder.findNextFocusFromRect((ViewGroup) exitCallingView, hostRect, exitSearchDirection);
                     // A candidate counts only when c1.k_2.a accepts it with the host view; focus
                     // then moves there and c is returned, otherwise focus goes back to the calling
                     // view and b is returned.
-                    if (candidate == null || !c1.k_2.a(hostView2, candidate)) {
-                        if (!callingView2.requestFocus()) {
+                    if (candidate == null || !c1.k_2.a(exitHostView, candidate)) {
+                        if (!exitCallingView.requestFocus()) {
                             throw new IllegalStateException("host view did not take focus");
                         }
                     } else {

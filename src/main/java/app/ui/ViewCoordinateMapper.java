@@ -21,15 +21,15 @@ public final class ViewCoordinateMapper implements CoordinateMapper {
         this.matrix.reset();
         view.transformMatrixToGlobal(this.matrix);
         ViewParent parent = view.getParent();
-        View view2 = view;
+        View root = view;
         while (parent instanceof View) {
-            view2 = (View) parent;
-            parent = view2.getParent();
+            root = (View) parent;
+            parent = root.getParent();
         }
-        view2.getLocationOnScreen(this.location);
+        root.getLocationOnScreen(this.location);
         int locationX = this.location[0];
         int locationY = this.location[1];
-        view2.getLocationInWindow(this.location);
+        root.getLocationInWindow(this.location);
         int locationXInWindow = this.location[0];
         int locationYInWindow = this.location[1];
         // Example: a root at screen (0, 100) and window (0, 0) shifts points by (0, -100).

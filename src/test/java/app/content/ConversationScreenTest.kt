@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import api.ApiClient
-import app.screens.ScreenContent2
+import app.screens.StateContent
 import app.ui.ComposeContentView
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -51,14 +51,14 @@ class ConversationScreenTest {
         vm = StudyViewModel(app)
     }
 
-    /** Shows the route in the root's route body (ScreenContent2 kind 1). */
+    /** Shows the route in the root's route body (StateContent kind 1). */
     private fun showRoute(route: U.X_2) {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = ComposeContentView(activity)
         activity.setContentView(root)
         root.setContent(object : B3.e_2 {
             override fun d(composer: Any?, changed: Any?): Any? =
-                ScreenContent2(route, object : B3.a_2 { override fun a(): Any? { route.value = null; return o3.n_2.a } },
+                StateContent(route, object : B3.a_2 { override fun a(): Any? { route.value = null; return o3.n_2.a } },
                     object : B3.c_2 {}, vm, null, 1).d(composer, 0)
         })
         view = root

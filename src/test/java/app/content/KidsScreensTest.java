@@ -68,7 +68,7 @@ public class KidsScreensTest {
                 return o3.n_2.a;
             }
         };
-        // The routes as ScreenContent2 dispatches them.
+        // The routes as StateContent dispatches them.
         c0.a_2 screen = new c0.a_2(1, new B3.e_2() {
             @Override
             public Object d(Object composerArg, Object changed) {

@@ -27,7 +27,7 @@ import app.settings.AppSettings;
 
 import z.k0_2;
 
-public final class ScreenContent2 implements B3.e_2 {
+public final class StateContent implements B3.e_2 {
     /**
      * Picks the body in d: 0 and 1 have their own branches, and every other value falls through to
      * the default body.
@@ -51,7 +51,7 @@ public final class ScreenContent2 implements B3.e_2 {
      * Fixes kind 0 and maps the scope to first, the context to second, the settings to third and
      * targetState to fourth, which is where the kind 0 branch reads them back.
      */
-    public ScreenContent2(Q3.e_2 coroutineScope, U.X_2 state, U.X_2 targetState, Context context, AppSettings appSettings) {
+    public StateContent(Q3.e_2 coroutineScope, U.X_2 state, U.X_2 targetState, Context context, AppSettings appSettings) {
         this.kind = 0;
         this.first = coroutineScope;
         this.second = context;
@@ -64,7 +64,7 @@ public final class ScreenContent2 implements B3.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         U.X_2 mutableState = state;
         g0.l_2 companion = g0.l_2.a;
-        o3.n_2 invoke = o3.n_2.a;
+        o3.n_2 unit = o3.n_2.a;
         Object third = this.third;
         // Marker compared with slot values read from the composer; a match means nothing was
         // stored yet, so the action must be built even when no input reports a change.
@@ -84,7 +84,7 @@ public final class ScreenContent2 implements B3.e_2 {
                     } else {
                         // True only while the Float state is still null. It goes to e1_2.b as the
                         // third argument, so the button follows whether a value has been set yet.
-                        boolean z5 = (Float) mutableState.getValue() == null;
+                        boolean enabled = (Float) mutableState.getValue() == null;
                         composer.T(-1937335901);
                         Q3.e_2 coroutineScope = (Q3.e_2) first;
                         // The scope and context are checked with h and the settings with f. Any
@@ -103,9 +103,9 @@ public final class ScreenContent2 implements B3.e_2 {
                         }
                         B3.a_2 onClick = (B3.a_2) nextSlot;
                         composer.p(false);
-                        e1_2.b(onClick, null, z5, null, null, null, null, null, null, ComposableSingletons1.actionButtonContent, composer, 805306368, 506);
+                        e1_2.b(onClick, null, enabled, null, null, null, null, null, null, ButtonLabels.actionButtonContent, composer, 805306368, 506);
                     }
-                    return invoke;
+                    return unit;
                 }
             case 1:
                 {
@@ -115,16 +115,16 @@ public final class ScreenContent2 implements B3.e_2 {
                     } else {
                         // The route is read once, so every test in the chain below sees the same
                         // value within one call.
-                        String str = (String) mutableState.getValue();
-                        C3.j.b(str);
+                        String route = (String) mutableState.getValue();
+                        C3.j.b(route);
                         composer.T(43040135);
                         // Keyed on both the state object and the route, so a new route yields a
                         // new ValueAssigner bound to that string. The trailing 0, 1 and 2 in the
                         // three ValueAssigner builds select different variants.
-                        boolean changed = composer.f(mutableState) | composer.f(str);
+                        boolean changed = composer.f(mutableState) | composer.f(route);
                         Object nextSlot = composer.I();
                         if (changed || nextSlot == empty) {
-                            nextSlot = new app.content.ValueAssigner(str, mutableState, 0);
+                            nextSlot = new app.content.ValueAssigner(route, mutableState, 0);
                             composer.d0(nextSlot);
                         }
                         B3.a_2 backAction = (B3.a_2) nextSlot;
@@ -134,55 +134,55 @@ public final class ScreenContent2 implements B3.e_2 {
                         E3.a_2.a(false, backAction, composer, 0);
                         // Tests run from top to bottom and the first match wins. Exact routes use
                         // equals, and colon-terminated keys go through K3.l_2.a0 with false.
-                        boolean equals = str.equals("dzieci");
+                        boolean isKids = route.equals("dzieci");
                         B3.a_2 onBack = (B3.a_2) first;
                         B3.c_2 clickAction = (B3.c_2) second;
-                        if (equals) {
+                        if (isKids) {
                             composer.T(43042670);
                             app.content.QuizScreensKt.StartScreen(onBack, clickAction, composer, 0);
                             composer.p(false);
-                        } else if (K3.l_2.a0(str, "dzieci_gra:", false)) {
+                        } else if (K3.l_2.a0(route, "dzieci_gra:", false)) {
                             composer.T(1334413757);
                             // Indexes 1 and 2 are read, so a route with fewer pieces throws
                             // IndexOutOfBoundsException. GameMode.valueOf throws
                             // IllegalArgumentException when the third piece is not an exact
                             // constant name.
-                            List parts = K3.e_2.p0(str, new char[]{':'});
-                            String str2 = (String) parts.get(1);
+                            List parts = K3.e_2.p0(route, new char[]{':'});
+                            String topicKey = (String) parts.get(1);
                             GameMode gameMode = GameMode.valueOf((String) parts.get(2));
                             composer.T(-512252794);
-                            boolean changed2 = composer.f(mutableState) | composer.f(str);
+                            boolean changed2 = composer.f(mutableState) | composer.f(route);
                             Object nextSlot2 = composer.I();
                             if (changed2 || nextSlot2 == empty) {
                                 // ValueAssigner variant 1 is the game screen's exit callback,
                                 // cached under the same state and route keys as the back handler.
-                                nextSlot2 = new app.content.ValueAssigner(str, mutableState, 1);
+                                nextSlot2 = new app.content.ValueAssigner(route, mutableState, 1);
                                 composer.d0(nextSlot2);
                             }
                             B3.a_2 onExit = (B3.a_2) nextSlot2;
                             composer.p(false);
-                            app.content.QuizScreensKt.QuestionScreen(str2, gameMode, onExit, null, composer, 0);
+                            app.content.QuizScreensKt.QuestionScreen(topicKey, gameMode, onExit, null, composer, 0);
                             composer.p(false);
-                        } else if (K3.l_2.a0(str, "dzieci:", false)) {
+                        } else if (K3.l_2.a0(route, "dzieci:", false)) {
                             composer.T(43049690);
                             // The text from K3.e_2.q0 becomes the category argument of
                             // ResultScreen, whose exit callback is ValueAssigner variant 2.
-                            String q0 = K3.e_2.q0(str, ':');
+                            String topicKey = K3.e_2.q0(route, ':');
                             composer.T(43050983);
-                            boolean changed3 = composer.f(mutableState) | composer.f(str);
+                            boolean changed3 = composer.f(mutableState) | composer.f(route);
                             Object nextSlot3 = composer.I();
                             if (changed3 || nextSlot3 == empty) {
-                                nextSlot3 = new app.content.ValueAssigner(str, mutableState, 2);
+                                nextSlot3 = new app.content.ValueAssigner(route, mutableState, 2);
                                 composer.d0(nextSlot3);
                             }
                             B3.a_2 onExit = (B3.a_2) nextSlot3;
                             composer.p(false);
-                            app.content.QuizScreensKt.ResultScreen(q0, onExit, clickAction, composer, 0);
+                            app.content.QuizScreensKt.ResultScreen(topicKey, onExit, clickAction, composer, 0);
                             composer.p(false);
                         } else {
                             // third is cast to StudyViewModel only from this branch on, so the
                             // kids routes never touch it, while every route below needs it.
-                            boolean isFlashcards = str.equals("fiszki");
+                            boolean isFlashcards = route.equals("fiszki");
                             StudyViewModel studyViewModel = (StudyViewModel) third;
                             if (isFlashcards) {
                                 composer.T(43053079);
@@ -191,66 +191,66 @@ public final class ScreenContent2 implements B3.e_2 {
                                 // false for fiszki and true for fiszki_zwroty.
                                 CacheSettingsScreens.showResults(studyViewModel, null, false, (B3.a_2) first, composer, 432);
                                 composer.p(false);
-                            } else if (str.equals("fiszki_zwroty")) {
+                            } else if (route.equals("fiszki_zwroty")) {
                                 composer.T(43055606);
                                 CacheSettingsScreens.showResults(studyViewModel, null, true, (B3.a_2) first, composer, 432);
                                 composer.p(false);
-                            } else if (K3.l_2.a0(str, "fiszki_kat:", false)) {
+                            } else if (K3.l_2.a0(route, "fiszki_kat:", false)) {
                                 composer.T(43058358);
                                 // Unlike the two fixed flashcard routes, this one runs the text
                                 // after the key through K3.l_2.b0 and passes the result as the
                                 // second argument.
-                                CacheSettingsScreens.showResults(studyViewModel, K3.l_2.b0(K3.e_2.q0(str, ':')), false, (B3.a_2) first, composer, 384);
+                                CacheSettingsScreens.showResults(studyViewModel, K3.l_2.b0(K3.e_2.q0(route, ':')), false, (B3.a_2) first, composer, 384);
                                 composer.p(false);
-                            } else if (K3.l_2.a0(str, "lekcja:", false)) {
+                            } else if (K3.l_2.a0(route, "lekcja:", false)) {
                                 composer.T(43061969);
                                 // Integer.parseInt throws NumberFormatException on a non-numeric
                                 // suffix, and nothing here catches it. The artykul: branch parses
                                 // its suffix the same way.
-                                int parseInt = Integer.parseInt(K3.e_2.q0(str, ':'));
+                                int lessonId = Integer.parseInt(K3.e_2.q0(route, ':'));
                                 B3.c_2 lessonAction = (B3.c_2) second;
                                 // LessonScreen is the only study screen here that gets first as
                                 // its back callback together with the B3.c_2 in second; the others
                                 // below use onBack, which is the same object.
-                                CacheSettingsScreens.showNote(studyViewModel, parseInt, (B3.a_2) first, lessonAction, composer, 0);
+                                CacheSettingsScreens.showNote(studyViewModel, lessonId, (B3.a_2) first, lessonAction, composer, 0);
                                 composer.p(false);
-                            } else if (str.equals("czasowniki")) {
+                            } else if (route.equals("czasowniki")) {
                                 composer.T(43065199);
                                 m4.CacheSettingsScreensKt.verbListScreen(studyViewModel, onBack, composer, 0);
                                 composer.p(false);
-                            } else if (str.equals("rzeczowniki")) {
+                            } else if (route.equals("rzeczowniki")) {
                                 composer.T(43067408);
                                 CacheSettingsScreens.ShowCategorySummary(studyViewModel, onBack, composer, 0);
                                 composer.p(false);
-                            } else if (str.equals("zwroty")) {
+                            } else if (route.equals("zwroty")) {
                                 composer.T(43069491);
                                 CacheSettingsScreens.showEntriesScreen(studyViewModel, onBack, clickAction, composer, 0);
                                 composer.p(false);
-                            } else if (str.equals("artykuly")) {
+                            } else if (route.equals("artykuly")) {
                                 composer.T(43071733);
                                 CacheSettingsScreens.ItemList(studyViewModel, onBack, clickAction, composer, 0);
                                 composer.p(false);
-                            } else if (K3.l_2.a0(str, "artykul:", false)) {
+                            } else if (K3.l_2.a0(route, "artykul:", false)) {
                                 composer.T(43074347);
-                                CacheSettingsScreens.ItemDetail(studyViewModel, Integer.parseInt(K3.e_2.q0(str, ':')), onBack, composer, 0);
+                                CacheSettingsScreens.ItemDetail(studyViewModel, Integer.parseInt(K3.e_2.q0(route, ':')), onBack, composer, 0);
                                 composer.p(false);
-                            } else if (K3.l_2.a0(str, "quiz:", false)) {
+                            } else if (K3.l_2.a0(route, "quiz:", false)) {
                                 composer.T(43077561);
                                 // ExerciseType.valueOf accepts only an exact constant name; any
                                 // other suffix throws IllegalArgumentException.
-                                CacheSettingsScreens.exerciseSessionScreen(studyViewModel, ExerciseType.valueOf(K3.e_2.q0(str, ':')), onBack, composer, 0);
+                                CacheSettingsScreens.exerciseSessionScreen(studyViewModel, ExerciseType.valueOf(K3.e_2.q0(route, ':')), onBack, composer, 0);
                                 composer.p(false);
-                            } else if (str.equals("konto")) {
+                            } else if (route.equals("konto")) {
                                 composer.T(43080876);
                                 // fourth is cast to AccountState here and again in the ustawienia
                                 // branch, so kind 1 callers must supply one.
                                 CacheSettingsScreens.AccountScreen(studyViewModel, (AccountState) fourth, onBack, composer, 64);
                                 composer.p(false);
-                            } else if (str.equals("zdjecie")) {
+                            } else if (route.equals("zdjecie")) {
                                 composer.T(43082867);
                                 CacheSettingsScreens.showTextImage(studyViewModel, onBack, clickAction, composer, 0);
                                 composer.p(false);
-                            } else if (str.equals("rozmowa")) {
+                            } else if (route.equals("rozmowa")) {
                                 composer.T(43085123);
                                 // ConversationScreen is drawn only when isLoggedIn() is true and
                                 // the role value passes the C3.j.a check against admin. Otherwise
@@ -273,11 +273,11 @@ public final class ScreenContent2 implements B3.e_2 {
                                     }
                                     B3.e_2 effect = (B3.e_2) nextSlot4;
                                     composer.p(false);
-                                    U.d_2.e(effect, composer, str);
+                                    U.d_2.e(effect, composer, route);
                                     composer.p(false);
                                 }
                                 composer.p(false);
-                            } else if (str.equals("nauka")) {
+                            } else if (route.equals("nauka")) {
                                 composer.T(43088753);
                                 CacheSettingsScreens.CacheSettingsContent(studyViewModel, onBack, composer, 0);
                                 composer.p(false);
@@ -285,7 +285,7 @@ public final class ScreenContent2 implements B3.e_2 {
                                 // ustawienia and wiecej build the same column with start
                                 // alignment. They differ only in the title resource and in the
                                 // body placed after the title bar.
-                                boolean isSettings = str.equals("ustawienia");
+                                boolean isSettings = route.equals("ustawienia");
                                 g0.e_2 start = g0.b_2.x;
                                 if (isSettings) {
                                     composer.T(43091065);
@@ -325,7 +325,7 @@ public final class ScreenContent2 implements B3.e_2 {
                                     // this pairing.
                                     composer.p(true);
                                     composer.p(false);
-                                } else if (str.equals("wiecej")) {
+                                } else if (route.equals("wiecej")) {
                                     composer.T(43095476);
                                     z.w_2 columnPolicy2 = z.u_2.a(z.m_2.c, start, composer, 0);
                                     int compoundKey2 = composer.P;
@@ -364,13 +364,13 @@ public final class ScreenContent2 implements B3.e_2 {
                                     }
                                     B3.e_2 effect = (B3.e_2) nextSlot5;
                                     composer.p(false);
-                                    U.d_2.e(effect, composer, str);
+                                    U.d_2.e(effect, composer, route);
                                     composer.p(false);
                                 }
                             }
                         }
                     }
-                    return invoke;
+                    return unit;
                 }
             default:
                 {
@@ -496,7 +496,7 @@ public final class ScreenContent2 implements B3.e_2 {
                             composer.p(false);
                         }
                     }
-                    return invoke;
+                    return unit;
                 }
         }
     }
@@ -505,7 +505,7 @@ public final class ScreenContent2 implements B3.e_2 {
      * This constructor serves kind 1 and the default body. It takes state first and kind last,
      * which differs from the field order.
      */
-    public ScreenContent2(U.X_2 state, Object first, Object second, Object third, Object fourth, int kind) {
+    public StateContent(U.X_2 state, Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.state = state;
         this.first = first;

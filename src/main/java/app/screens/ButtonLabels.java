@@ -1,14 +1,14 @@
 /*
  * Button labels built once at class load: actionButtonContent is the settings screen's apply
- * button (ScreenContent2 kind 0), textButtonContent the text button of ComponentContent kind 0.
+ * button (StateContent kind 0), textButtonContent the text button of ComponentContent kind 0.
  */
 package app.screens;
 
-public final class ComposableSingletons1 {
+public final class ButtonLabels {
     public static final c0.a_2 actionButtonContent = new c0.a_2(-1300261, label(pl.amkbit.edututor.R.string.settings_theme_apply), false);
     public static final c0.a_2 textButtonContent = new c0.a_2(-1300262, label(pl.amkbit.edututor.R.string.action_cancel), false);
 
-    private ComposableSingletons1() {
+    private ButtonLabels() {
     }
 
     /** Row content (scope, composer, changed) showing the string. */

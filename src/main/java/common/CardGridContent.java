@@ -5,7 +5,7 @@
 package common;
 
 import app.screens.BoundAction;
-import app.screens.ShowWordLambda;
+import app.screens.ButtonText;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class CardGridContent implements B3.f_2 {
             }
             composer.p(false);
             R.e1_2.b((B3.a_2) onClick, null, false, null, null, null, null, null, null,
-                    c0.f_2.b(-1049147906, new ShowWordLambda((String) card.n, 2), composer), composer, 805306368, 510);
+                    c0.f_2.b(-1049147906, new ButtonText((String) card.n, 2), composer), composer, 805306368, 510);
             composer.p(false);
         }
         return o3.n_2.a;

@@ -25,11 +25,11 @@ import app.common.Projection;
 import app.screens.AlertDialogKt;
 import app.screens.ClearSelectionAction;
 import app.screens.DefaultValueProvider;
-import app.screens.ItemCard;
+import app.screens.OptionClickAction;
 import app.screens.OptionSelectAction;
 import app.screens.RecomposeCallback;
 import app.screens.StateContent;
-import app.screens.ShowWordLambda;
+import app.screens.ButtonText;
 import app.screens.StateBoundContent;
 import app.screens.StateResetAction;
 import app.screens.StateSetter;
@@ -1119,7 +1119,7 @@ public abstract class CacheSettingsScreens {
                 // The disposer callback is rebuilt only when the controller instance changes. It
                 // is registered with Unit as the effect key.
                 if (speechChanged || rememberedDisposer == empty) {
-                    rememberedDisposer = new common.SwitchLambda(speech, 4);
+                    rememberedDisposer = new common.SpeechShutdownEffect(speech, 4);
                     composer.updateRememberedValue(rememberedDisposer);
                 }
                 B3.c_2 disposer = (B3.c_2) rememberedDisposer;
@@ -1225,7 +1225,7 @@ public abstract class CacheSettingsScreens {
             boolean itemsChanged = composer.changedInstance(list) | (dirty & 0x380) == 256;
             Object rememberedContent = composer.rememberedValue();
             if (itemsChanged || rememberedContent == empty) {
-                rememberedContent = new common.ListSwitchLambda(list, 5, onOpen);
+                rememberedContent = new common.ArticleListContent(list, 5, onOpen);
                 composer.updateRememberedValue(rememberedContent);
             }
             B3.c_2 listContent = (B3.c_2) rememberedContent;
@@ -3036,7 +3036,7 @@ public abstract class CacheSettingsScreens {
                                     | composer.f(option) | composer.f(exercise);
                             Object objRememberedValue9 = composer.I();
                             if (optionChanged || objRememberedValue9 == empty) {
-                                objRememberedValue9 = new ItemCard(2, mutableState, phraseScreenActions, option, exercise);
+                                objRememberedValue9 = new OptionClickAction(2, mutableState, phraseScreenActions, option, exercise);
                                 composer.d0(objRememberedValue9);
                             }
                             B3.a_2 onOptionClick = (B3.a_2) objRememberedValue9;
@@ -3060,7 +3060,7 @@ public abstract class CacheSettingsScreens {
                                 composer.p(false);
                             }
                             R.e1_2.m(onOptionClick, optionModifier, false, null, buttonColors, null, null, null, null,
-                                    c0.f_2.b(18201469, new ShowWordLambda(option, 2), composer), composer, 805306416, 492);
+                                    c0.f_2.b(18201469, new ButtonText(option, 2), composer), composer, 805306416, 492);
                         }
                         composer.p(false);
                     } else if (exercise instanceof TypedExercise) {

@@ -22,7 +22,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.ConfirmLambda;
+import app.common.GameProgress;
 import app.common.ScreenLambda;
 import app.common.StartScreenUpdate;
 import app.common.ToggleLambda;
@@ -897,9 +897,9 @@ public abstract class QuizScreensKt {
             boolean zChanged5 = composer.f(answered) | composer.h(cards);
             Object objRememberedValue8 = composer.I();
             if (zChanged5 || objRememberedValue8 == empty) {
-                // ConfirmLambda variant 4 over cards, index and answered is passed as the first
+                // GameProgress variant 4 over cards, index and answered is passed as the first
                 // argument of R.w2_2.c, drawn with a full-width modifier.
-                objRememberedValue8 = new ConfirmLambda(cards, index, answered, 4);
+                objRememberedValue8 = new GameProgress(cards, index, answered, 4);
                 composer.d0(objRememberedValue8);
             }
             B3.a_2 progress = (B3.a_2) objRememberedValue8;

@@ -6,13 +6,13 @@ package app.content
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.screens.LoginForm
+import app.screens.MessageLine
 import kotlinx.coroutines.CoroutineScope
 import pl.amkbit.edututor.R
 
 internal suspend fun requestStatusUpdate(
     repository: StudyViewModel,
-    dispatcher: LoginForm,
+    dispatcher: MessageLine,
     context: Context,
     loading: MutableState<Boolean>,
     twoFactorCode: MutableState<String>,
@@ -34,7 +34,7 @@ internal suspend fun requestStatusUpdate(
 /** The launch block the account screen's delete button starts. */
 class RequestStatusUpdate(
     private val repository: StudyViewModel,
-    private val dispatcher: LoginForm,
+    private val dispatcher: MessageLine,
     private val context: Context,
     private val loading: MutableState<Boolean>,
     private val twoFactorCode: MutableState<String>,

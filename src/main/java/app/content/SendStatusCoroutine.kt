@@ -1,13 +1,13 @@
 /*
  * Sends the contact request through the view model and reports the outcome through the caller's
- * Compose states and a LoginForm message. Loading is only cleared here, never set, so any true
+ * Compose states and a MessageLine message. Loading is only cleared here, never set, so any true
  * value comes from the caller.
  */
 package app.content
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.screens.LoginForm
+import app.screens.MessageLine
 import kotlinx.coroutines.CoroutineScope
 import pl.amkbit.edututor.R
 
@@ -21,7 +21,7 @@ import pl.amkbit.edututor.R
  */
 internal suspend fun sendStatusCoroutine(
     repository: StudyViewModel,
-    dispatcher: LoginForm,
+    dispatcher: MessageLine,
     context: Context,
     onNewSystem: MutableState<Boolean>,
     telefonText: MutableState<String>,
@@ -57,7 +57,7 @@ internal suspend fun sendStatusCoroutine(
 /** The launch block StartLoadingAction starts. */
 class SendStatusCoroutine(
     private val repository: StudyViewModel,
-    private val dispatcher: LoginForm,
+    private val dispatcher: MessageLine,
     private val context: Context,
     private val onNewSystem: MutableState<Boolean>,
     private val telefonText: MutableState<String>,

@@ -8,7 +8,7 @@ package app.content;
 
 import android.content.Context;
 
-import app.screens.LoginForm;
+import app.screens.MessageLine;
 
 /**
  * Each call to a() launches a new coroutine; nothing here cancels one launched earlier.
@@ -18,14 +18,14 @@ public final class StartLoadingAction implements B3.a_2 {
     public final U.X_2 loadingState;
     public final U.X_2 errorState;
     public final StudyViewModel viewModel;
-    public final LoginForm repository;
+    public final MessageLine repository;
     public final Context context;
     public final U.X_2 statusState;
     public final U.X_2 resultState;
     public final U.X_2 itemsState;
     public final U.X_2 selectedState;
 
-    public StartLoadingAction(L3.w_2 scope, U.X_2 loadingState, U.X_2 errorState, StudyViewModel viewModel, LoginForm repository, Context context, U.X_2 statusState, U.X_2 resultState, U.X_2 itemsState, U.X_2 selectedState) {
+    public StartLoadingAction(L3.w_2 scope, U.X_2 loadingState, U.X_2 errorState, StudyViewModel viewModel, MessageLine repository, Context context, U.X_2 statusState, U.X_2 resultState, U.X_2 itemsState, U.X_2 selectedState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;

@@ -10,7 +10,7 @@ import app.content.StudyViewModel;
 
 public final class AccountState {
     public final StudyViewModel vm;
-    public final LoginForm form = new LoginForm();
+    public final MessageLine form = new MessageLine();
     public final U.X_2 kind = U.d_2.L(ActionKind.LOGOWANIE, U.Q_2.r);
     public final U.X_2 email = U.d_2.L("", U.Q_2.r);
     public final U.X_2 password = U.d_2.L("", U.Q_2.r);

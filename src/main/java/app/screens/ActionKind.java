@@ -1,5 +1,5 @@
 /*
- * What the account form does when sent (NavigationEffect switches on the ordinal): log in, register,
+ * What the account form does when sent (AccountSubmitAction switches on the ordinal): log in, register,
  * or the code step (send an e-mailed code, then confirm it: a two-step log in or a new password).
  */
 package app.screens;

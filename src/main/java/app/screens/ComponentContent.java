@@ -83,9 +83,9 @@ public final class ComponentContent implements B3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        // In this branch primary is the String given to ShowWordLambda variant 5, and
+                        // In this branch primary is the String given to ButtonText variant 5, and
                         // secondary is the B3.f_2 passed on to R.q_2.b.
-                        c0.a_2 label = c0.f_2.b(315649261, new ShowWordLambda((String) primary, 5), composer);
+                        c0.a_2 label = c0.f_2.b(315649261, new ButtonText((String) primary, 5), composer);
                         float defaultSize = h4_2.a;
                         U.Q0_2 localColors = R.n0_2.a;
                         long primaryColor = ((R.l0_2) composer.k(localColors)).p;

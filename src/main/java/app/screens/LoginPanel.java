@@ -3,7 +3,7 @@
  * e-mail, last sync: CardAndButtonContent kind 0), "sync now" (LanguageTask kind 2, a spinner while
  * syncing) and "log out" (LanguageTask kind 3), then profileFooter. Logged out, it shows the form:
  * chips for the ActionKind (log in, register, forgotten password), the fields that kind needs, the
- * consent switch for registering, the error line, and the send button, whose NavigationEffect
+ * consent switch for registering, the error line, and the send button, whose AccountSubmitAction
  * starts the task for the kind; then formFooter. The form's states live in the AccountState, so
  * a task can move the form on (to the code step) and what was typed stays between routes.
  */
@@ -227,7 +227,7 @@ public final class LoginPanel {
                 boolean sendChanged = composer.f(state) | composer.h(scope) | composer.h(context);
                 Object send = composer.I();
                 if (sendChanged || send == empty) {
-                    send = new NavigationEffect((B3.a_2) onFinished, scope, state.kind, state.email, state.password, state.error,
+                    send = new AccountSubmitAction((B3.a_2) onFinished, scope, state.kind, state.email, state.password, state.error,
                             state.loading, state.consent, state.name, state.codeSent, state.twoStep, state.code, context, state);
                     composer.d0(send);
                 }

@@ -245,7 +245,7 @@ public final class ScreenContent implements B3.f_2 {
 						composer.N();
 					} else {
 						app.content.Article entry = (app.content.Article) captured;
-						c0.a_2 headline = c0.f_2.b(1354563036, new app.components.CardContent(entry, 4), composer);
+						c0.a_2 headline = c0.f_2.b(1354563036, new app.components.HeadlineContent(entry, 4), composer);
 						String description = entry.summary;
 						// A string's length is never negative, so this matches only the empty
 						// string. Turning it into null means no supporting content is built. A

@@ -1,5 +1,5 @@
 /*
- * The account form's server calls, which NavigationEffect starts through Tasks.launch. A task gives
+ * The account form's server calls, which AccountSubmitAction starts through Tasks.launch. A task gives
  * null when its call went through, or the text to show for the error code it failed with
  * (CacheSettingsScreens.errorMessage). A session the server answers with ({token, user}) goes to the
  * view model's login, then onFinished clears the form.
@@ -35,7 +35,7 @@ private suspend fun AccountState.call(path: String, body: JSONObject): Pair<JSON
     return Pair(answer, code?.let { CacheSettingsScreens.errorMessage(vm.getApplication(), it) })
 }
 
-/** Logs in with the e-mail and password (kind 0, the one NavigationEffect makes); an account with two-step on moves the form to the code. */
+/** Logs in with the e-mail and password (kind 0, the one AccountSubmitAction makes); an account with two-step on moves the form to the code. */
 class PrimaryTask(
     private val service: AccountState,
     private val onFinished: B3.a_2,

@@ -9,14 +9,14 @@ import app.content.ChoiceExercise;
 import app.content.ExerciseGeneratorKt;
 import app.content.WordSource;
 
-public final class ItemCard implements B3.a_2 {
+public final class OptionClickAction implements B3.a_2 {
     public final int kind;
     public final U.X_2 result;
     public final B3.c_2 onAnswer;
     public final String option;
     public final WordSource exercise;
 
-    public ItemCard(int kind, U.X_2 result, B3.c_2 onAnswer, String option, WordSource exercise) {
+    public OptionClickAction(int kind, U.X_2 result, B3.c_2 onAnswer, String option, WordSource exercise) {
         this.kind = kind;
         this.result = result;
         this.onAnswer = onAnswer;

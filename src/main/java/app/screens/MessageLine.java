@@ -4,7 +4,7 @@
  */
 package app.screens;
 
-public final class LoginForm {
+public final class MessageLine {
     public final U.X_2 message = U.d_2.L(null, U.Q_2.r);
 
     public final void showMessage(String text) {

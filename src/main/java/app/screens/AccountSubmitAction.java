@@ -9,7 +9,7 @@ package app.screens;
 
 import android.content.Context;
 
-public final class NavigationEffect implements B3.a_2 {
+public final class AccountSubmitAction implements B3.a_2 {
     public final Context context;
     public final U.X_2 kindState;
     public final AccountState service;
@@ -25,7 +25,7 @@ public final class NavigationEffect implements B3.a_2 {
     public final U.X_2 fallbackState;
     public final U.X_2 choiceState;
 
-    public NavigationEffect(B3.a_2 onFinished, Q3.e_2 scope, U.X_2 kindState, U.X_2 inputState, U.X_2 targetState,
+    public AccountSubmitAction(B3.a_2 onFinished, Q3.e_2 scope, U.X_2 kindState, U.X_2 inputState, U.X_2 targetState,
             U.X_2 errorState, U.X_2 loadingState, U.X_2 enabledState, U.X_2 extraState, U.X_2 flagState,
             U.X_2 fallbackState, U.X_2 choiceState, Context context, AccountState service) {
         this.context = context;

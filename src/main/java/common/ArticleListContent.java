@@ -8,12 +8,12 @@ import app.content.ItemListBuilder;
 
 import java.util.List;
 
-public final class ListSwitchLambda implements B3.c_2 {
+public final class ArticleListContent implements B3.c_2 {
     public final List list;
     public final int kind;
     public final B3.c_2 onOpen;
 
-    public ListSwitchLambda(List list, int kind, B3.c_2 onOpen) {
+    public ArticleListContent(List list, int kind, B3.c_2 onOpen) {
         this.list = list;
         this.kind = kind;
         this.onOpen = onOpen;

@@ -8,11 +8,11 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import app.content.TtsSpeaker;
 
-public final class SwitchLambda implements B3.c_2 {
+public final class SpeechShutdownEffect implements B3.c_2 {
     public final int kind;
     public final TtsSpeaker speech;
 
-    public SwitchLambda(TtsSpeaker speech, int kind) {
+    public SpeechShutdownEffect(TtsSpeaker speech, int kind) {
         this.kind = kind;
         this.speech = speech;
     }

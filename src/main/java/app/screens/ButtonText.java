@@ -5,11 +5,11 @@ package app.screens;
 
 import R.b4_2;
 
-public final class ShowWordLambda implements B3.f_2 {
+public final class ButtonText implements B3.f_2 {
     public final String word;
     public final int kind;
 
-    public ShowWordLambda(String word, int kind) {
+    public ButtonText(String word, int kind) {
         this.word = word;
         this.kind = kind;
     }

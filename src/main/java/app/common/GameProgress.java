@@ -7,13 +7,13 @@ package app.common;
 
 import java.util.List;
 
-public final class ConfirmLambda implements B3.a_2 {
+public final class GameProgress implements B3.a_2 {
     public final List targets;
     public final U.b0_2 index;
     public final U.X_2 answered;
     public final int kind;
 
-    public ConfirmLambda(List targets, U.b0_2 index, U.X_2 answered, int kind) {
+    public GameProgress(List targets, U.b0_2 index, U.X_2 answered, int kind) {
         this.targets = targets;
         this.index = index;
         this.answered = answered;

@@ -6,11 +6,11 @@ package app.components;
 
 import app.content.Article;
 
-public final class CardContent implements B3.e_2 {
+public final class HeadlineContent implements B3.e_2 {
     public final Object captured;
     public final int kind;
 
-    public CardContent(Object captured, int kind) {
+    public HeadlineContent(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
     }

@@ -83,47 +83,47 @@ public abstract class CacheSettingsScreensKt {
             U.d_2.T(E0.j.d, composer, materialized);
             // The header text is a formatted resource string whose single argument is the
             // repository's description of the current selection.
-            String header = E3.a_2.K(2131558603, new Object[]{state.getLang().levelNameById(state.getLevel())}, composer);
+            String header = E3.a_2.K(pl.amkbit.edututor.R.string.exercises_level_header, new Object[]{state.getLang().levelNameById(state.getLevel())}, composer);
             U.Q0_2 typographyKey = j4_2.a;
             N0.I_2 headerStyle = ((i4_2) composer.k(typographyKey)).k;
             U.Q0_2 colorsKey = R.n0_2.a;
             b4_2.b(header, null, ((R.l0_2) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                     composer, 0, 0, 65530);
-            t0.e_2 firstIcon = c4.d_2.n();
-            String firstTitle = E3.a_2.J(2131558922, composer);
-            String firstSubtitle = E3.a_2.J(2131558919, composer);
+            t0.e_2 photoIcon = c4.d_2.n();
+            String photoTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_photo, composer);
+            String photoSubtitle = E3.a_2.J(pl.amkbit.edututor.R.string.photo_desc, composer);
             composer.T(2094471216);
             // otworzChanged is 32 only when the otworz bits were set to 32 above, e.g. flags 34
             // gives 34 & 0x70 = 32, and then every row action below is rebuilt.
             int otworzChanged = flags & 0x70;
-            int firstInvalid = otworzChanged == 32 ? 1 : 0;
-            Object firstCached = composer.I();
+            int photoInvalid = otworzChanged == 32 ? 1 : 0;
+            Object photoCached = composer.I();
             U.Q_2 empty = U.l_2.a;
             // The cached action is reused unless otworz changed or composer.I() returned the empty
             // marker U.l_2.a, as on the first pass; a new action is then handed to composer.d0 so
             // the next pass finds it.
-            if (firstInvalid != 0 || firstCached == empty) {
-                firstCached = new RouteNavigator(13, otworz);
-                composer.d0(firstCached);
+            if (photoInvalid != 0 || photoCached == empty) {
+                photoCached = new RouteNavigator(13, otworz);
+                composer.d0(photoCached);
             }
-            B3.a_2 firstAction = (B3.a_2) firstCached;
+            B3.a_2 photoAction = (B3.a_2) photoCached;
             composer.p(false);
             // Each row passes icon, title, subtitle and action to showCard, and the rows appear
             // in the order they are called here.
-            CacheSettingsScreens.showCard(firstIcon, firstTitle, firstSubtitle, firstAction, composer, 0);
-            t0.e_2 secondIcon = E3.a_2.A();
-            String secondTitle = E3.a_2.J(2131558611, composer);
-            String secondSubtitle = E3.a_2.J(2131558612, composer);
+            CacheSettingsScreens.showCard(photoIcon, photoTitle, photoSubtitle, photoAction, composer, 0);
+            t0.e_2 choiceIcon = E3.a_2.A();
+            String choiceTitle = E3.a_2.J(pl.amkbit.edututor.R.string.exercise_choice_title, composer);
+            String choiceSubtitle = E3.a_2.J(pl.amkbit.edututor.R.string.exercise_choice_desc, composer);
             composer.T(2094475347);
-            int secondInvalid = otworzChanged == 32 ? 1 : 0;
-            Object secondCached = composer.I();
-            if (secondInvalid != 0 || secondCached == empty) {
-                secondCached = new RouteNavigator(14, otworz);
-                composer.d0(secondCached);
+            int choiceInvalid = otworzChanged == 32 ? 1 : 0;
+            Object choiceCached = composer.I();
+            if (choiceInvalid != 0 || choiceCached == empty) {
+                choiceCached = new RouteNavigator(14, otworz);
+                composer.d0(choiceCached);
             }
-            B3.a_2 secondAction = (B3.a_2) secondCached;
+            B3.a_2 choiceAction = (B3.a_2) choiceCached;
             composer.p(false);
-            CacheSettingsScreens.showCard(secondIcon, secondTitle, secondSubtitle, secondAction, composer, 0);
+            CacheSettingsScreens.showCard(choiceIcon, choiceTitle, choiceSubtitle, choiceAction, composer, 0);
             t0.e_2 keyboardIcon = E3.a_2.g;
             // The keyboard icon is built only while the static field is null and is then stored
             // there, so every later call, on any screen instance, reuses the same icon object.
@@ -206,8 +206,8 @@ public abstract class CacheSettingsScreensKt {
                 keyboardIcon = builder.b();
                 E3.a_2.g = keyboardIcon;
             }
-            String keyboardTitle = E3.a_2.J(2131558604, composer);
-            String keyboardSubtitle = E3.a_2.J(2131558605, composer);
+            String keyboardTitle = E3.a_2.J(pl.amkbit.edututor.R.string.exercise_writing_title, composer);
+            String keyboardSubtitle = E3.a_2.J(pl.amkbit.edututor.R.string.exercise_writing_desc, composer);
             composer.T(2094479829);
             int keyboardInvalid = otworzChanged == 32 ? 1 : 0;
             Object keyboardCached = composer.I();
@@ -218,42 +218,42 @@ public abstract class CacheSettingsScreensKt {
             B3.a_2 keyboardAction = (B3.a_2) keyboardCached;
             composer.p(false);
             CacheSettingsScreens.showCard(keyboardIcon, keyboardTitle, keyboardSubtitle, keyboardAction, composer, 0);
-            t0.e_2 fourthIcon = b3.f_2.G();
-            String fourthTitle = E3.a_2.J(2131558613, composer);
-            String fourthSubtitle = E3.a_2.J(2131558614, composer);
+            t0.e_2 sentencesIcon = b3.f_2.G();
+            String sentencesTitle = E3.a_2.J(pl.amkbit.edututor.R.string.exercise_sentences_title, composer);
+            String sentencesSubtitle = E3.a_2.J(pl.amkbit.edututor.R.string.exercise_sentences_desc, composer);
             composer.T(2094484308);
-            int fourthInvalid = otworzChanged == 32 ? 1 : 0;
-            Object fourthCached = composer.I();
-            if (fourthInvalid != 0 || fourthCached == empty) {
-                fourthCached = new RouteNavigator(17, otworz);
-                composer.d0(fourthCached);
+            int sentencesInvalid = otworzChanged == 32 ? 1 : 0;
+            Object sentencesCached = composer.I();
+            if (sentencesInvalid != 0 || sentencesCached == empty) {
+                sentencesCached = new RouteNavigator(17, otworz);
+                composer.d0(sentencesCached);
             }
-            B3.a_2 fourthAction = (B3.a_2) fourthCached;
+            B3.a_2 sentencesAction = (B3.a_2) sentencesCached;
             composer.p(false);
-            CacheSettingsScreens.showCard(fourthIcon, fourthTitle, fourthSubtitle, fourthAction, composer, 0);
-            t0.e_2 fifthIcon = c4.d_2.o();
-            String fifthTitle = E3.a_2.J(2131558601, composer);
-            String fifthSubtitle = E3.a_2.J(2131558602, composer);
+            CacheSettingsScreens.showCard(sentencesIcon, sentencesTitle, sentencesSubtitle, sentencesAction, composer, 0);
+            t0.e_2 verbsIcon = c4.d_2.o();
+            String verbsTitle = E3.a_2.J(pl.amkbit.edututor.R.string.exercise_verbs_title, composer);
+            String verbsSubtitle = E3.a_2.J(pl.amkbit.edututor.R.string.exercise_verbs_desc, composer);
             composer.T(2094489048);
-            int fifthInvalid = otworzChanged == 32 ? 1 : 0;
-            Object fifthCached = composer.I();
-            if (fifthInvalid != 0 || fifthCached == empty) {
-                fifthCached = new RouteNavigator(18, otworz);
-                composer.d0(fifthCached);
+            int verbsInvalid = otworzChanged == 32 ? 1 : 0;
+            Object verbsCached = composer.I();
+            if (verbsInvalid != 0 || verbsCached == empty) {
+                verbsCached = new RouteNavigator(18, otworz);
+                composer.d0(verbsCached);
             }
-            B3.a_2 fifthAction = (B3.a_2) fifthCached;
+            B3.a_2 verbsAction = (B3.a_2) verbsCached;
             composer.p(false);
-            CacheSettingsScreens.showCard(fifthIcon, fifthTitle, fifthSubtitle, fifthAction, composer, 0);
+            CacheSettingsScreens.showCard(verbsIcon, verbsTitle, verbsSubtitle, verbsAction, composer, 0);
             // The pending row takes one of two forms: with pending entries its subtitle shows
             // their count and it uses action 19; with none, it appears only while
             // state.isLoggedIn() is false and uses action 20.
             if (!((Map) state.getLang().exercises).isEmpty()) {
                 composer.T(2094491572);
                 t0.e_2 pendingIcon = b3.f_2.D();
-                String pendingTitle = E3.a_2.J(2131558606, composer);
+                String pendingTitle = E3.a_2.J(pl.amkbit.edututor.R.string.exercise_grammar_title, composer);
                 // The subtitle resource is formatted with the pending map's size, e.g. three
                 // pending entries give the argument 3.
-                String pendingSubtitle = E3.a_2.K(2131558608, new Object[]{((Map) state.getLang().exercises).size()}, composer);
+                String pendingSubtitle = E3.a_2.K(pl.amkbit.edututor.R.string.exercise_grammar_count, new Object[]{((Map) state.getLang().exercises).size()}, composer);
                 composer.T(2094495540);
                 int pendingInvalid = otworzChanged == 32 ? 1 : 0;
                 Object pendingCached = composer.I();
@@ -271,8 +271,8 @@ public abstract class CacheSettingsScreensKt {
                 if (!state.isLoggedIn()) {
                     composer.T(2094497529);
                     t0.e_2 pendingIcon = b3.f_2.D();
-                    String pendingTitle = E3.a_2.J(2131558606, composer);
-                    String pendingSubtitle = E3.a_2.J(2131558607, composer);
+                    String pendingTitle = E3.a_2.J(pl.amkbit.edututor.R.string.exercise_grammar_title, composer);
+                    String pendingSubtitle = E3.a_2.J(pl.amkbit.edututor.R.string.exercise_grammar_login, composer);
                     composer.T(2094500846);
                     int pendingInvalid = otworzChanged == 32 ? 1 : 0;
                     Object pendingCached = composer.I();
@@ -290,7 +290,7 @@ public abstract class CacheSettingsScreensKt {
                 }
                 composer.p(false);
             }
-            String categoriesHeader = E3.a_2.J(2131558610, composer);
+            String categoriesHeader = E3.a_2.J(pl.amkbit.edututor.R.string.exercises_categories_header, composer);
             N0.I_2 categoriesStyle = ((i4_2) composer.k(typographyKey)).i;
             long textColor = ((R.l0_2) composer.k(colorsKey)).a;
             b4_2.b(categoriesHeader, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 8, 0.0F, 0.0F, 13), textColor, 0L, null, null, null,
@@ -329,12 +329,12 @@ public abstract class CacheSettingsScreensKt {
                     countCached = count;
                     composer.d0(countCached);
                 }
-                int intValue = ((Number) countCached).intValue();
+                int wordCount = ((Number) countCached).intValue();
                 composer.p(false);
                 composer.T(2094512430);
                 // Categories with zero matching results draw no row, though their composer.T group
                 // is still opened and closed.
-                if (intValue > 0) {
+                if (wordCount > 0) {
                     t0.e_2 labelIcon = Z2.a_2.r;
                     // Built once into the static field Z2.a_2.r and reused by every category row
                     // afterwards, the same way as the keyboard icon.
@@ -368,7 +368,7 @@ public abstract class CacheSettingsScreensKt {
                     // The title joins the category symbol and name with one space, e.g. symbol A
                     // and name Verbs give "A Verbs", and passes the result through K3.e_2.v0.
                     String labelTitle = K3.e_2.v0(category.icon + " " + category.name).toString();
-                    String labelSubtitle = E3.a_2.K(2131558609, new Object[]{intValue}, composer);
+                    String labelSubtitle = E3.a_2.K(pl.amkbit.edututor.R.string.category_word_count, new Object[]{wordCount}, composer);
                     composer.T(1861597338);
                     // The label action is rebuilt when otworz changed or composer.f reports a new
                     // category, so each row's BoundAction always holds its own category.
@@ -424,24 +424,24 @@ public abstract class CacheSettingsScreensKt {
             }
             B3.a_2 init = (B3.a_2) initCached;
             composer.p(false);
-            U.X_2 onlyMarked = (U.X_2) a.a_2.y(inputs, null, init, composer, 3072, 6);
+            U.X_2 onlyIrregular = (U.X_2) a.a_2.y(inputs, null, init, composer, 3072, 6);
             // The state value is cast to Boolean, so the initializer must yield a Boolean or the
             // cast fails here.
-            boolean onlyMarkedValue = (Boolean) onlyMarked.getValue();
+            boolean onlyIrregularValue = (Boolean) onlyIrregular.getValue();
             CourseData repository = state.getLang();
             composer.T(-224858195);
             // The derived list is rebuilt when the filter value or the repository is reported
             // changed, or on the first pass.
-            boolean listInvalid = composer.g(onlyMarkedValue) | composer.f(repository);
+            boolean listInvalid = composer.g(onlyIrregularValue) | composer.f(repository);
             Object listCached = composer.I();
             if (listInvalid || listCached == empty) {
                 Iterable verbs = (Iterable) ((Map) state.getLang().verbs).values();
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : verbs) {
-                    // A verb is kept when the filter is off or the verb is marked, e.g. three
-                    // verbs with one marked give one entry with the filter on and all three with
-                    // it off.
-                    if (!((Boolean) onlyMarked.getValue()) || ((Verb) item).isIrregular) {
+                    // A verb is kept when the filter is off or the verb is irregular, e.g. three
+                    // verbs with one irregular give one entry with the filter on and all three
+                    // with it off.
+                    if (!((Boolean) onlyIrregular.getValue()) || ((Verb) item).isIrregular) {
                         filtered.add(item);
                     }
                 }
@@ -478,7 +478,7 @@ public abstract class CacheSettingsScreensKt {
             U.d_2.T(setModifier, composer, materialized);
             // Only the wroc bits of flags (mask 0x70) are passed to the top bar, so it sees just
             // whether wroc changed.
-            app.screens.AppBarKt.TopBar(E3.a_2.J(2131558624, composer), wroc, null, composer, flags & 0x70, 4);
+            app.screens.AppBarKt.TopBar(E3.a_2.J(pl.amkbit.edututor.R.string.title_verbs, composer), wroc, null, composer, flags & 0x70, 4);
             g0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0F, 2);
             z.i0_2 rowPolicy = z.h0_2.b(z.m_2.g(6), g0.b_2.v, composer, 6);
             int rowKey = composer.P;
@@ -498,25 +498,25 @@ public abstract class CacheSettingsScreensKt {
             U.d_2.T(setModifier, composer, rowMaterialized);
             // The two chips read the same state with opposite meaning, so exactly one of them is
             // ever selected.
-            boolean markedSelected = (Boolean) onlyMarked.getValue();
+            boolean irregularSelected = (Boolean) onlyIrregular.getValue();
             composer.T(-1662937656);
             // Each chip action wraps the same state object with its own integer, 26 or 27, and is
             // rebuilt only when composer.f reports that state changed.
-            boolean markedInvalid = composer.f(onlyMarked);
-            Object markedCached = composer.I();
-            if (markedInvalid || markedCached == empty) {
-                markedCached = new app.screens.StateAction(onlyMarked, 26);
-                composer.d0(markedCached);
+            boolean irregularInvalid = composer.f(onlyIrregular);
+            Object irregularCached = composer.I();
+            if (irregularInvalid || irregularCached == empty) {
+                irregularCached = new app.screens.StateAction(onlyIrregular, 26);
+                composer.d0(irregularCached);
             }
-            B3.a_2 markedAction = (B3.a_2) markedCached;
+            B3.a_2 irregularAction = (B3.a_2) irregularCached;
             composer.p(false);
-            R.k0_2.c(markedSelected, markedAction, ColorTokens.containerColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-            boolean allSelected = !(Boolean) onlyMarked.getValue();
+            R.k0_2.c(irregularSelected, irregularAction, ColorTokens.containerColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            boolean allSelected = !(Boolean) onlyIrregular.getValue();
             composer.T(-1662933751);
-            boolean allInvalid = composer.f(onlyMarked);
+            boolean allInvalid = composer.f(onlyIrregular);
             Object allCached = composer.I();
             if (allInvalid || allCached == empty) {
-                allCached = new app.screens.StateAction(onlyMarked, 27);
+                allCached = new app.screens.StateAction(onlyIrregular, 27);
                 composer.d0(allCached);
             }
             B3.a_2 allAction = (B3.a_2) allCached;

@@ -73,7 +73,7 @@ public final class AccountSubmitAction implements B3.a_2 {
             } else if (!(Boolean) enabledState.getValue()) {
                 // The enabled check comes before any launch, so a disabled state starts no task
                 // and leaves loadingState alone here. enabledState must hold a non-null Boolean.
-                errorState.setValue(context.getString(2131558556));
+                errorState.setValue(context.getString(pl.amkbit.edututor.R.string.error_consent_required));
             } else {
                 Tasks.launch(scope, errorState, loadingState,
                         new SecondaryTask(service, onFinished, inputState, targetState, extraState, 0));

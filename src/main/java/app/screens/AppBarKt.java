@@ -37,7 +37,7 @@ public final class AppBarKt {
         z.k0_2 rowScope = z.k0_2.a;
         composer.T(-1843301042);
         if (onBack != null) {
-            new IconAction(new t0.d_2("AutoMirrored.Filled.ArrowBack", false).b(), E3.a_2.J(2131558904, composer), onBack)
+            new IconAction(new t0.d_2("AutoMirrored.Filled.ArrowBack", false).b(), E3.a_2.J(pl.amkbit.edututor.R.string.action_back, composer), onBack)
                     .c(rowScope, composer, 0);
         }
         composer.p(false);

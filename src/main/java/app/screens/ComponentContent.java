@@ -135,7 +135,7 @@ public final class ComponentContent implements B3.e_2 {
                             F6.q(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         U.d_2.T(E0.j.d, composer, materializedMod);
-                        b4_2.b(E3.a_2.J(2131558852, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.chat_memory, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((i4_2) composer.k(j4_2.a)).i, composer, 0, 0, 65534);
                         // secondary is a list of pairs whose m is a detail key and whose n is a
                         // resource id. primary is the ConversationPerson whose details supply the
@@ -164,7 +164,7 @@ public final class ComponentContent implements B3.e_2 {
                         // When every key was dropped, which includes an empty input list, a single
                         // fallback text is shown in place of detail lines.
                         if (lines.isEmpty()) {
-                            b4_2.b(E3.a_2.J(2131558836, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.chat_memory_empty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((i4_2) composer.k(j4_2.a)).l, composer, 0, 0, 65534);
                         }
                         composer.p(false);
@@ -232,7 +232,7 @@ public final class ComponentContent implements B3.e_2 {
                         String joined = p3.m_2.M(targetWords, " ", null, null, transform, 30);
                         // An empty result, such as one from an empty word list, is replaced with a
                         // fixed resource text.
-                        String text = joined.length() == 0 ? E3.a_2.J(2131558830, composer) : joined;
+                        String text = joined.length() == 0 ? E3.a_2.J(pl.amkbit.edututor.R.string.exercise_arrange_empty, composer) : joined;
                         composer.p(false);
                         b4_2.b(text, androidx.compose.foundation.layout.a_2.i(companion, 14), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(j4_2.a)).h, composer, 48, 0, 65532);

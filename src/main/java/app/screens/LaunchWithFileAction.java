@@ -38,7 +38,7 @@ public final class LaunchWithFileAction implements B3.a_2 {
             this.launcher.launch(uri);
         } catch (ActivityNotFoundException e) {
             // No camera app: the generic error message.
-            this.messageState.setValue(this.context.getString(2131558570));
+            this.messageState.setValue(this.context.getString(pl.amkbit.edututor.R.string.error_generic));
         }
         return o3.n_2.a;
     }

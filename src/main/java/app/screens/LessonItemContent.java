@@ -58,7 +58,7 @@ public final class LessonItemContent implements B3.f_2 {
                     null, typography.l, composer, 0, 0, 65530);
         }
         composer.p(false);
-        b4_2.b(E3.a_2.K(2131558656, new Object[]{this.course.levelNameById(this.lesson.level)}, composer), null,
+        b4_2.b(E3.a_2.K(pl.amkbit.edututor.R.string.home_level, new Object[]{this.course.levelNameById(this.lesson.level)}, composer), null,
                 ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0,
                 65530);
         composer.p(true);

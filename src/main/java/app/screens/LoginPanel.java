@@ -90,14 +90,14 @@ public final class LoginPanel {
                 }
                 composer.p(false);
                 R.e1_2.b((B3.a_2) logoutAction, null, false, null, null, null, null, null, null,
-                        c0.f_2.b(-418226401, new PanelContent(E3.a_2.J(2131558712, composer), 0), composer), composer, 805306368, 510);
+                        c0.f_2.b(-418226401, new PanelContent(E3.a_2.J(pl.amkbit.edututor.R.string.account_logout, composer), 0), composer), composer, 805306368, 510);
                 if (profileFooter != null) {
                     profileFooter.d(composer, 0);
                 }
                 composer.p(false);
             } else {
                 composer.T(-1290092333);
-                R.b4_2.b(E3.a_2.J(2131558718, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                R.b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.login_prompt_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((R.i4_2) composer.k(R.j4_2.a)).k, composer, 0, 0, 65534);
                 ActionKind kind = (ActionKind) state.kind.getValue();
                 boolean codeSent = (Boolean) state.codeSent.getValue();
@@ -134,10 +134,10 @@ public final class LoginPanel {
                 }
                 composer.p(false);
                 composer.p(true);
-                field(state.email, 2131558697, composer);
+                field(state.email, pl.amkbit.edututor.R.string.account_email, composer);
                 if (kind == ActionKind.REJESTRACJA) {
                     composer.T(-1290062176);
-                    field(state.name, 2131558701, composer);
+                    field(state.name, pl.amkbit.edututor.R.string.account_name, composer);
                     composer.p(false);
                 } else {
                     composer.T(-1290059904);
@@ -145,16 +145,16 @@ public final class LoginPanel {
                 }
                 if (kind != ActionKind.KOD) {
                     composer.T(-1290056320);
-                    field(state.password, 2131558700, composer);
+                    field(state.password, pl.amkbit.edututor.R.string.account_password, composer);
                     composer.p(false);
                 } else if (codeSent) {
                     composer.T(-1290052544);
                     R.b4_2.b(E3.a_2.K(pl.amkbit.edututor.R.string.account_code_sent, new Object[]{((String) state.email.getValue()).trim()}, composer), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    field(state.code, 2131558699, composer);
+                    field(state.code, pl.amkbit.edututor.R.string.account_code, composer);
                     // A code for a two-step log in needs no new password.
                     if (!(Boolean) state.twoStep.getValue()) {
-                        field(state.password, 2131558698, composer);
+                        field(state.password, pl.amkbit.edututor.R.string.account_new_password, composer);
                     }
                     composer.p(false);
                 } else {
@@ -197,7 +197,7 @@ public final class LoginPanel {
                     }
                     composer.p(false);
                     androidx.compose.material3.a_2.a((Boolean) state.consent.getValue(), (B3.c_2) onConsent, null, null, false, null, null, composer, 0);
-                    R.b4_2.b(E3.a_2.J(2131558696, composer), a_2.k(g0.l_2.a, 8, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    R.b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.account_consent, composer), a_2.k(g0.l_2.a, 8, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.p(true);
                     composer.p(false);
@@ -232,7 +232,7 @@ public final class LoginPanel {
                     composer.d0(send);
                 }
                 composer.p(false);
-                int sendLabel = kind == ActionKind.LOGOWANIE ? 2131558717
+                int sendLabel = kind == ActionKind.LOGOWANIE ? pl.amkbit.edututor.R.string.login_prompt_title
                         : kind == ActionKind.REJESTRACJA ? pl.amkbit.edututor.R.string.account_register
                         : codeSent ? pl.amkbit.edututor.R.string.account_confirm_code : pl.amkbit.edututor.R.string.account_send_code;
                 boolean loading = (Boolean) state.loading.getValue();

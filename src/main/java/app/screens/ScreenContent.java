@@ -141,7 +141,7 @@ public final class ScreenContent implements B3.f_2 {
 						while (iterator.hasNext()) {
 							wordCount += ((ChildTopic) iterator.next()).words.size();
 						}
-						b4_2.b(E3.a_2.K(2131558651, new Object[]{wordCount}, composer), null, 0L, 0L, null, null, null, 0L, null,
+						b4_2.b(E3.a_2.K(pl.amkbit.edututor.R.string.kids_word_count, new Object[]{wordCount}, composer), null, 0L, 0L, null, null, null, 0L, null,
 								null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(j4_2.a)).k, composer, 0, 0, 65534);
 						g0.f_2 verticalAlignment = g0.b_2.w;
 						z.i0_2 rowPolicy = z.h0_2.b(z.m_2.a, verticalAlignment, composer, 48);
@@ -178,7 +178,7 @@ public final class ScreenContent implements B3.f_2 {
 						scoreArgs[0] = totalScore;
 						List topics = m4.QuestionBank.categories;
 						scoreArgs[1] = topics.size() * 9;
-						String scoreText = E3.a_2.K(2131558637, scoreArgs, composer);
+						String scoreText = E3.a_2.K(pl.amkbit.edututor.R.string.kids_stars_total, scoreArgs, composer);
 						N0.I_2 scoreStyle = ((i4_2) composer.k(j4_2.a)).i;
 						b4_2.b(scoreText, null, 0L, 0L, null, S0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer,
 								196608, 0, 65502);
@@ -199,7 +199,7 @@ public final class ScreenContent implements B3.f_2 {
 						// p(false) below still run, so the call sequence does not depend on the
 						// list.
 						if (!completed.isEmpty()) {
-							String label = E3.a_2.J(2131558640, composer);
+							String label = E3.a_2.J(pl.amkbit.edututor.R.string.kids_completed_topics, composer);
 							composer.T(1550355960);
 							Object remembered = composer.I();
 							// Unlike kind 1, this formatter depends on no input, so it is built
@@ -293,7 +293,7 @@ public final class ScreenContent implements B3.f_2 {
 							F6.q(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
 						}
 						U.d_2.T(E0.j.d, composer, columnModifier);
-						b4_2.b(E3.a_2.J(2131558689, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+						b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.lesson_structure, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
 								0, 0, null, ((i4_2) composer.k(j4_2.a)).i, composer, 0, 0, 65534);
 						Lesson lesson = (Lesson) captured;
 						// The three rows always appear in this order; the second label is U+2212,

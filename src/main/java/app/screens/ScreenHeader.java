@@ -51,7 +51,7 @@ public final class ScreenHeader {
                 F6.q(hash, composer, hash, E0.j.g);
             }
             U.d_2.T(E0.j.d, composer, nodeModifier);
-            R.e1_2.k(onBack, null, false, null, null, c0.f_2.b(-1530441082, new PanelContent(E3.a_2.J(2131558904, composer), 1), composer),
+            R.e1_2.k(onBack, null, false, null, null, c0.f_2.b(-1530441082, new PanelContent(E3.a_2.J(pl.amkbit.edututor.R.string.action_back, composer), 1), composer),
                     composer, (dirty >> 3) & 14 | 196608, 30);
             R.b4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((R.i4_2) composer.k(R.j4_2.a)).g, composer, dirty & 14, 0, 65534 & ~(1 << 13));

@@ -317,7 +317,7 @@ public final class StateContent implements B3.e_2 {
                                         F6.q(compoundKey, composer, compoundKey, setCompositeKey);
                                     }
                                     U.d_2.T(E0.j.d, composer, materializedMod);
-                                    AppBarKt.TopBar(E3.a_2.J(2131558672, composer), (B3.a_2) first, null, composer, 0, 4);
+                                    AppBarKt.TopBar(E3.a_2.J(pl.amkbit.edututor.R.string.title_settings, composer), (B3.a_2) first, null, composer, 0, 4);
                                     LoginPanel.Content((AccountState) fourth, null, null, null, composer, 8);
                                     app.settings.ThemeChoice.Content(composer, 0);
                                     // p(true) closes the node opened by X, and then p(false)
@@ -346,7 +346,7 @@ public final class StateContent implements B3.e_2 {
                                         F6.q(compoundKey2, composer, compoundKey2, setCompositeKey2);
                                     }
                                     U.d_2.T(E0.j.d, composer, materializedMod2);
-                                    AppBarKt.TopBar(E3.a_2.J(2131558673, composer), (B3.a_2) first, null, composer, 0, 4);
+                                    AppBarKt.TopBar(E3.a_2.J(pl.amkbit.edututor.R.string.title_more, composer), (B3.a_2) first, null, composer, 0, 4);
                                     CacheSettingsScreens.SettingsMenu(studyViewModel, clickAction, composer, 0);
                                     composer.p(true);
                                     composer.p(false);

@@ -52,18 +52,18 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
                         // Waiters are released only while m is false, and this block sets m to
                         // true.
                         if (!open) {
-                            ArrayList arrayList = (ArrayList) pendingListHolder.o;
+                            ArrayList waiters = (ArrayList) pendingListHolder.o;
                             // The two lists swap roles before the waiters resume, so o holds the
                             // spare list while the old one is resumed in order with unit and then
                             // cleared for reuse.
                             pendingListHolder.o = (ArrayList) pendingListHolder.p_3;
-                            pendingListHolder.p_3 = arrayList;
+                            pendingListHolder.p_3 = waiters;
                             pendingListHolder.m = true;
-                            int size = arrayList.size();
+                            int size = waiters.size();
                             for (int i = 0; i < size; i++) {
-                                ((s3.d_2) arrayList.get(i)).j(o3.n_2.a);
+                                ((s3.d_2) waiters.get(i)).j(o3.n_2.a);
                             }
-                            arrayList.clear();
+                            waiters.clear();
                         }
                     }
                 }

@@ -65,20 +65,20 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
         Object target = this.n;
         switch (this.kind) {
             case 0:
-                B3.a_2 function0 = (B3.a_2) input;
+                B3.a_2 action = (B3.a_2) input;
                 W.d_2 actions = ((AndroidComposeView) target).C0_3;
-                // function0 is handed to c only when i returns false for it.
-                if (!actions.i(function0)) {
-                    actions.c(function0);
+                // action is handed to c only when i returns false for it.
+                if (!actions.i(action)) {
+                    actions.c(action);
                 }
                 return unit;
             case 1:
-                int i = ((l0.b_2) input).a;
+                int direction = ((l0.b_2) input).a;
                 AndroidComposeView androidComposeView = (AndroidComposeView) target;
                 androidComposeView.getClass();
-                // When a holds for i with 7 or with 8, no search runs and false is returned.
-                if (!l0.b_2.a(i, 7) && !l0.b_2.a(i, 8)) {
-                    Integer androidDirection = l0.d_2.J(i);
+                // When a holds for direction with 7 or with 8, no search runs and false is returned.
+                if (!l0.b_2.a(direction, 7) && !l0.b_2.a(direction, 8)) {
+                    Integer androidDirection = l0.d_2.J(direction);
                     // A null from J has no direction to search in, so the call throws instead of
                     // guessing one.
                     if (androidDirection == null) {

@@ -172,9 +172,9 @@ public final class ComposableContent implements B3.e_2 {
                         composer.N();
                     } else {
                         // Counts the entries in the course's words map and passes that count as
-                        // the only format argument with 2131558878. For example, a map of 120
+                        // the only format argument of words_search_hint. For example, a map of 120
                         // entries passes 120.
-                        b4_2.b(E3.a_2.K(2131558878, new Object[]{((Map) ((CourseData) value).words).size()}, composer), null, 0L, 0L, null,
+                        b4_2.b(E3.a_2.K(pl.amkbit.edututor.R.string.words_search_hint, new Object[]{((Map) ((CourseData) value).words).size()}, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -299,8 +299,8 @@ public final class ComposableContent implements B3.e_2 {
                         composer.N();
                     } else {
                         // value must be a TypedExercise. Its hint becomes the only format argument
-                        // for 2131558825.
-                        b4_2.b(E3.a_2.K(2131558825, new Object[]{((TypedExercise) value).hint}, composer), null, 0L, 0L, null, null,
+                        // of exercise_hint.
+                        b4_2.b(E3.a_2.K(pl.amkbit.edututor.R.string.exercise_hint, new Object[]{((TypedExercise) value).hint}, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

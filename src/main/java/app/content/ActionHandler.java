@@ -11,7 +11,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.ui2.IntSupplier;
+import app.ui2.RecordKeySelector;
 import app.lists.ItemProvider;
 
 import java.util.List;
@@ -60,7 +60,7 @@ public final class ActionHandler implements B3.c_2 {
                 List list = (List) this.first;
                 // at most 600 entries are shown, with a footer item when the list is longer
                 List items = p3.m_2.S(list, 600);
-                listScope.P(items.size(), new ItemProvider(new IntSupplier(15), 9, items), new ItemAccessor(8, items), new c0.a_2(-632812321, new ItemListContent(items, this.state, (U.X_2) this.second, (CourseData) this.third), true));
+                listScope.P(items.size(), new ItemProvider(new RecordKeySelector(15), 9, items), new ItemAccessor(8, items), new c0.a_2(-632812321, new ItemListContent(items, this.state, (U.X_2) this.second, (CourseData) this.third), true));
                 // The footer depends on the original list, not the capped one: 600 entries give
                 // 600 rows and no footer, while 601 entries give 600 rows plus the footer.
                 if (list.size() > 600) {

@@ -30,7 +30,7 @@ import app.screens.OptionSelectAction;
 import app.screens.RecomposeCallback;
 import app.screens.StateContent;
 import app.screens.ButtonText;
-import app.screens.StateBoundContent;
+import app.screens.ClearQueryButton;
 import app.screens.StateResetAction;
 import app.screens.StateSetter;
 import app.screens.TextContent;
@@ -3565,7 +3565,7 @@ public abstract class CacheSettingsScreens {
             g0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, padding, 8);
             composer.T(1732108164);
             // The trailing clear icon only appears while the query is not empty
-            c0.a_2 trailingIcon = ((String) query.getValue()).length() <= 0 ? null : c0.f_2.b(1235613823, new StateBoundContent(query, 5), composer);
+            c0.a_2 trailingIcon = ((String) query.getValue()).length() <= 0 ? null : c0.f_2.b(1235613823, new ClearQueryButton(query, 5), composer);
             composer.p(false);
             composer.T(1732099310);
             boolean queryStateChanged = composer.f(query);

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ui.SwitchFunction;
-import app.ui2.IntSupplier;
+import app.ui2.RecordKeySelector;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -338,16 +338,16 @@ public final class CourseData {
         SwitchFunction exporter8 = new SwitchFunction(1, parser, ContentExporter.class, "artykul",
                 "artykul(Lorg/json/JSONObject;)Lpl/amkbit/edututor/Artykul;",
                 0, 10);
-        // Articles and exercises use IntSupplier instead of PropertyExtractor as their id getter
+        // Articles and exercises use RecordKeySelector instead of PropertyExtractor as their id getter
         // for mergeItems.
-        IntSupplier getId8 = new IntSupplier(26);
+        RecordKeySelector getId8 = new RecordKeySelector(26);
         LinkedHashMap articlesMap = mergeItems(deletedIds, (Map) this.articles, idColumns8, jsonArray8, exporter8, getId8);
         List idColumns9 = l4.r0_2.m("exercise");
         JSONArray jsonArray9 = d.optJSONArray("exercises");
         SwitchFunction exporter9 = new SwitchFunction(1, parser, ContentExporter.class, "cwiczenie",
                 "cwiczenie(Lorg/json/JSONObject;)Lpl/amkbit/edututor/CwiczenieSerwera;",
                 0, 11);
-        IntSupplier getId9 = new IntSupplier(27);
+        RecordKeySelector getId9 = new RecordKeySelector(27);
         LinkedHashMap exercisesMap = mergeItems(deletedIds, (Map) this.exercises, idColumns9, jsonArray9, exporter9, getId9);
         // optString yields an empty string for a missing key, and when K3.e_2.j0 returns true for
         // the value the previous serverTime is carried over.

@@ -19,7 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import screens.WordMatchFilter;
-import app.ui2.IntSupplier;
+import app.ui2.RecordKeySelector;
 
 public final class ExerciseGeneratorKt {
 
@@ -55,7 +55,7 @@ public final class ExerciseGeneratorKt {
                 Word word2 = (Word) obj2;
                 J3.i_2 filteredSequenceFilterWith = J3.n_2.s0(new J3.c_2(arrayList, 3), new WordMatchFilter(word2, 2));
                 J3.r_2 transformedSequenceShuffled = new J3.r_2(filteredSequenceFilterWith, los, null);
-                List list = J3.n_2.y0(J3.n_2.x0(new J3.c_2(J3.n_2.v0(new J3.c_2(transformedSequenceShuffled), new IntSupplier(3)), 0), 3));
+                List list = J3.n_2.y0(J3.n_2.x0(new J3.c_2(J3.n_2.v0(new J3.c_2(transformedSequenceShuffled), new RecordKeySelector(3)), 0), 3));
                 // Fewer than three distractors came back, so the list is topped up with every
                 // other word's English text. The combined list is then filtered with
                 // isAnswerCorrect against this word's English, so no option would also be accepted

@@ -6,7 +6,7 @@ package app.content;
 
 import app.screens.ItemScreenContent;
 import app.screens.ScreenContent;
-import app.ui2.IntSupplier;
+import app.ui2.RecordKeySelector;
 import java.util.List;
 
 public final class GridContentBuilder implements B3.c_2 {
@@ -29,14 +29,14 @@ public final class GridContentBuilder implements B3.c_2 {
    public final Object f(Object value) {
       B.l_2 scope = (B.l_2) value;
       C3.j.e(scope, "$this$LazyVerticalGrid");
-      // Header, category cells and footer each get their own IntSupplier span source, so changing
+      // Header, category cells and footer each get their own RecordKeySelector span source, so changing
       // one does not affect the others.
-      IntSupplier headerSpan = new IntSupplier(7);
+      RecordKeySelector headerSpan = new RecordKeySelector(7);
       ProgressStore store = this.sectionHeaders;
       ScreenContent header = new ScreenContent(store, 2);
       B.l_2.O(scope, headerSpan, new c0.a_2(-176447992, header, true));
       List categories = m4.QuestionBank.categories;
-      IntSupplier itemSpan = new IntSupplier(8);
+      RecordKeySelector itemSpan = new RecordKeySelector(8);
       // The count, span source, content types and item lambda all read the same static list, so
       // they stay consistent with each other for this call.
       int size = categories.size();
@@ -44,7 +44,7 @@ public final class GridContentBuilder implements B3.c_2 {
       ItemAccessor contentTypes = new ItemAccessor(2, categories);
       ListItemContent item = new ListItemContent(categories, store, this.sectionContent, 0);
       scope.P(size, spans, contentTypes, new c0.a_2(699646206, item, true));
-      IntSupplier footerSpan = new IntSupplier(9);
+      RecordKeySelector footerSpan = new RecordKeySelector(9);
       ItemScreenContent footer = new ItemScreenContent(store, 1, this.onItemClick);
       B.l_2.O(scope, footerSpan, new c0.a_2(-445842575, footer, true));
       return o3.n_2.a;

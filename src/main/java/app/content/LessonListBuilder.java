@@ -8,7 +8,7 @@ package app.content;
 
 import android.content.Context;
 
-import app.ui2.IntSupplier;
+import app.ui2.RecordKeySelector;
 import app.lists.ItemProvider;
 
 import java.io.File;
@@ -53,7 +53,7 @@ public final class LessonListBuilder implements B3.c_2 {
         // The same list instance supplies the count, ItemProvider, ItemAccessor and
         // ItemListContent, so all of them index one snapshot. An empty list adds no rows.
         List list = (List) studyViewModel.photos.getValue();
-        listScope.P(list.size(), new ItemProvider(new IntSupplier(5), 2, list), new ItemAccessor(1, list), new c0.a_2(-632812321, new ItemListContent(list, studyViewModel, this.speaker, this.thirdState), true));
+        listScope.P(list.size(), new ItemProvider(new RecordKeySelector(5), 2, list), new ItemAccessor(1, list), new c0.a_2(-632812321, new ItemListContent(list, studyViewModel, this.speaker, this.thirdState), true));
         return o3.n_2.a;
     }
 }

@@ -6,7 +6,7 @@ package app.content;
 
 import java.util.Map;
 
-import app.ui2.IntSupplier;
+import app.ui2.RecordKeySelector;
 
 // Supplies the words, lessons or categories of the course data as sorted lists.
 public final class MapValuesSupplier implements B3.a_2 {
@@ -27,9 +27,9 @@ public final class MapValuesSupplier implements B3.a_2 {
                 // (PropertyExtractor kinds 1, 2 and 3), so frequent words of one level come first.
                 return p3.m_2.R((Iterable) ((Map) data.words).values(), app.screens.Q0_2.g(new PropertyExtractor(1), new PropertyExtractor(2), new PropertyExtractor(3)));
             case 1:
-                // Lessons use two IntSupplier keys first, and lessonId (PropertyExtractor kind 0)
+                // Lessons use two RecordKeySelector keys first, and lessonId (PropertyExtractor kind 0)
                 // only after them.
-                return p3.m_2.R((Iterable) ((Map) data.lessons).values(), app.screens.Q0_2.g(new IntSupplier(28), new IntSupplier(29), new PropertyExtractor(0)));
+                return p3.m_2.R((Iterable) ((Map) data.lessons).values(), app.screens.Q0_2.g(new RecordKeySelector(28), new RecordKeySelector(29), new PropertyExtractor(0)));
             default:
                 return p3.m_2.R((Iterable) ((Map) data.categories).values(), new ItemComparator(3));
         }

@@ -14,7 +14,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.M;
 
-import app.ui2.IntSupplier;
+import app.ui2.RecordKeySelector;
 
 import providers.ItemProvider;
 
@@ -107,7 +107,7 @@ public final class PhraseScreenActions implements B3.c_2 {
             case 1:
                 B.l_2 LazyVerticalGrid = (B.l_2) p1;
                 C3.j.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                IntSupplier gridLambda = new IntSupplier(10);
+                RecordKeySelector gridLambda = new RecordKeySelector(10);
                 List list = (List) this.first;
                 // One cell per list element, each drawn by CardListItem, which receives the list,
                 // both state lists, the speaker and the topic.
@@ -118,10 +118,10 @@ public final class PhraseScreenActions implements B3.c_2 {
                 C3.j.e(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 // A single ProgressHeaderContent cell comes first, then one cell per word of the
                 // ChildTopic in first, with the speaker taken from fifth.
-                B.l_2.item(LazyVerticalGrid2, new IntSupplier(11), new c0.a_2(-1970745652, new ProgressHeaderContent((ProgressStore) this.second, (String) this.third, (B3.c_2) this.fourth), true));
+                B.l_2.item(LazyVerticalGrid2, new RecordKeySelector(11), new c0.a_2(-1970745652, new ProgressHeaderContent((ProgressStore) this.second, (String) this.third, (B3.c_2) this.fourth), true));
                 ChildTopic child = (ChildTopic) this.first;
                 List list2 = child.words;
-                LazyVerticalGrid2.items(list2.size(), new ItemProvider(new IntSupplier(6), 4, list2), new ItemAccessor(3, list2), new c0.a_2(699646206, new ListItemContent(list2, (TtsSpeaker) this.fifth, child, 1), true));
+                LazyVerticalGrid2.items(list2.size(), new ItemProvider(new RecordKeySelector(6), 4, list2), new ItemAccessor(3, list2), new c0.a_2(699646206, new ListItemContent(list2, (TtsSpeaker) this.fifth, child, 1), true));
                 return o3.n_2.a;
             case 3:
                 boolean known = (Boolean) p1;

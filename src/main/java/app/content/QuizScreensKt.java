@@ -23,9 +23,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.GameProgress;
-import app.common.ScreenLambda;
+import app.common.GameAction;
 import app.common.StartScreenUpdate;
-import app.common.ToggleLambda;
+import app.common.SwitchOnAction;
 import app.screens.AppBarKt;
 import app.screens.ScreenContent;
 import app.widgets.ChoiceUpdate;
@@ -709,7 +709,7 @@ public abstract class QuizScreensKt {
                 List allTopics = m4.QuestionBank.categories;
                 C3.j.e(los, "los");
                 // endless sequence of random targets, of which the first eight are taken
-                ScreenLambda nextTarget = new ScreenLambda(question, 5, los);
+                GameAction nextTarget = new GameAction(question, 5, los);
                 J3.q_2 seed = new J3.q_2(nextTarget, 0);
                 J3.j generated = new J3.j(nextTarget, 1, seed);
                 J3.a_2 constrained = new J3.a_2(generated);
@@ -909,7 +909,7 @@ public abstract class QuizScreensKt {
                             androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 10), G.e_2.a),
                     0L, 0L, 0, 0.0F, null, composer, 0);
             // The SLUCHAJ layout shows an instruction line, then a row with a speaker button and
-            // either a reveal button or the target's name. The speaker button uses ScreenLambda
+            // either a reveal button or the target's name. The speaker button uses GameAction
             // variant 11 over tts and the target.
             if (gra == GameMode.SLUCHAJ) {
                 composer.T(-547758839);
@@ -940,7 +940,7 @@ public abstract class QuizScreensKt {
                 boolean changedInstance2 = composer.h(tts) | composer.f(oPTION);
                 Object objRememberedValue9 = composer.I();
                 if (changedInstance2 || objRememberedValue9 == empty) {
-                    objRememberedValue9 = new ScreenLambda(tts, 11, oPTION);
+                    objRememberedValue9 = new GameAction(tts, 11, oPTION);
                     composer.d0(objRememberedValue9);
                 }
                 B3.a_2 speakAction = (B3.a_2) objRememberedValue9;
@@ -957,7 +957,7 @@ public abstract class QuizScreensKt {
                     boolean zChangedInstance = composer.f(wrongAnswered);
                     Object objRememberedValue10 = composer.I();
                     if (zChangedInstance || objRememberedValue10 == empty) {
-                        objRememberedValue10 = new ToggleLambda(wrongAnswered, 20);
+                        objRememberedValue10 = new SwitchOnAction(wrongAnswered, 20);
                         composer.d0(objRememberedValue10);
                     }
                     B3.a_2 revealAction = (B3.a_2) objRememberedValue10;

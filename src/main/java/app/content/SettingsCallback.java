@@ -8,7 +8,7 @@ package app.content;
 
 import java.util.List;
 
-import app.ui2.IntSupplier;
+import app.ui2.RecordKeySelector;
 import app.lists.ItemProvider;
 
 public final class SettingsCallback implements B3.c_2 {
@@ -33,7 +33,7 @@ public final class SettingsCallback implements B3.c_2 {
                     A.i_2.O(LazyColumn, ThemeTokens.fabStyle);
                 }
                 List words = viewModel.getMessages();
-                IntSupplier intSupplier = new IntSupplier(4);
+                RecordKeySelector intSupplier = new RecordKeySelector(4);
                 // The count and all three providers share the single list read into words, so they
                 // all see the same items.
                 LazyColumn.P(words.size(), new ItemProvider(intSupplier, 1, words), new ListItemFactory(0, words), new c0.a_2(-632812321, new PhraseListContent(0, words), true));

@@ -11,12 +11,12 @@ import app.content.ChildWord;
 import app.content.QuizScreensKt;
 import app.content.TtsSpeaker;
 
-public final class ScreenLambda implements B3.a_2 {
+public final class GameAction implements B3.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public ScreenLambda(Object first, int kind, Object second) {
+    public GameAction(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

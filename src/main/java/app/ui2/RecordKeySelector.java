@@ -16,10 +16,10 @@ import app.content.Lesson;
 import app.content.PhotoText;
 import app.content.Word;
 
-public final class IntSupplier implements B3.c_2 {
+public final class RecordKeySelector implements B3.c_2 {
     public final int kind;
 
-    public IntSupplier(int kind) {
+    public RecordKeySelector(int kind) {
         this.kind = kind;
     }
 
@@ -53,7 +53,7 @@ public final class IntSupplier implements B3.c_2 {
             case 29:
                 return ((Lesson) item).order;
             default:
-                throw new IllegalArgumentException("IntSupplier kind " + this.kind);
+                throw new IllegalArgumentException("RecordKeySelector kind " + this.kind);
         }
     }
 }

@@ -5,11 +5,11 @@ package app.screens;
 
 import app.content.ColorTokens;
 
-public final class StateBoundContent implements B3.e_2 {
+public final class ClearQueryButton implements B3.e_2 {
     public final int kind;
     public final U.X_2 state;
 
-    public StateBoundContent(U.X_2 state, int kind) {
+    public ClearQueryButton(U.X_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -4,11 +4,11 @@
  */
 package app.common;
 
-public final class ToggleLambda implements B3.a_2 {
+public final class SwitchOnAction implements B3.a_2 {
     public final U.X_2 state;
     public final int kind;
 
-    public ToggleLambda(U.X_2 state, int kind) {
+    public SwitchOnAction(U.X_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -293,7 +293,7 @@ public final class ScreenContent implements Function4, Function2, kotlin.jvm.int
                             }
                         } else if (sectionHash == 40346413 && section.equals("cwiczenia")) {
                             composer.T(-512157812);
-                            m4.CacheSettingsScreensKt.menuScreen(studyViewModel, onAction, composer, 0);
+                            m4.ExerciseScreensKt.menuScreen(studyViewModel, onAction, composer, 0);
                             composer.p(false);
                             break sections;
                         }

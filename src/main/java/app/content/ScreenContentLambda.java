@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements B3.e_2 {
                 ((Number) p1).intValue();
                 StudyViewModel vm3 = this.$vm;
                 B3.c_2 onAction3 = this.$onAction;
-                m4.CacheSettingsScreensKt.menuScreen(vm3, onAction3, composer3, U.d_2.updateChangedFlags(this.$$changed | 1));
+                m4.ExerciseScreensKt.menuScreen(vm3, onAction3, composer3, U.d_2.updateChangedFlags(this.$$changed | 1));
                 return o3.n_2.a;
         }
     }

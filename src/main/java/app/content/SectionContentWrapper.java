@@ -39,7 +39,7 @@ public final class SectionContentWrapper implements B3.e_2 {
          return o3.n_2.a;
       default:
          changed = U.d_2.X(this.changedFlags | 1);
-         m4.CacheSettingsScreensKt.verbListScreen(this.model, this.body, composer, changed);
+         m4.ExerciseScreensKt.verbListScreen(this.model, this.body, composer, changed);
          return o3.n_2.a;
       }
    }

@@ -216,7 +216,7 @@ public final class StateContent implements B3.e_2 {
                                 composer.p(false);
                             } else if (route.equals("czasowniki")) {
                                 composer.T(43065199);
-                                m4.CacheSettingsScreensKt.verbListScreen(studyViewModel, onBack, composer, 0);
+                                m4.ExerciseScreensKt.verbListScreen(studyViewModel, onBack, composer, 0);
                                 composer.p(false);
                             } else if (route.equals("rzeczowniki")) {
                                 composer.T(43067408);

@@ -36,24 +36,24 @@ private suspend fun AccountState.call(path: String, body: JSONObject): Pair<JSON
 }
 
 /** Logs in with the e-mail and password (kind 0, the one AccountSubmitAction makes); an account with two-step on moves the form to the code. */
-class PrimaryTask(
-    private val service: AccountState,
+class LoginTask(
+    private val account: AccountState,
     private val onFinished: B3.a_2,
     private val email: MutableState<String>,
     private val password: MutableState<String>,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> String? {
     override suspend fun invoke(scope: CoroutineScope): String? {
-        val (answer, error) = service.call("konto.php?a=logowanie",
+        val (answer, error) = account.call("konto.php?a=logowanie",
             JSONObject().put("email", email.value.trim()).put("password", password.value))
         if (answer == null) return error
         if (answer.optBoolean("code_sent")) {
-            service.twoStep.value = true
-            service.codeSent.value = true
-            service.kind.value = ActionKind.KOD
+            account.twoStep.value = true
+            account.codeSent.value = true
+            account.kind.value = ActionKind.KOD
             return null
         }
-        service.vm.login(answer)
+        account.vm.login(answer)
         onFinished.a()
         return null
     }
@@ -64,36 +64,36 @@ class PrimaryTask(
  * e-mailed code (first the e-mail, second the code, third the new password, unused for a two-step
  * log in). The four-state form sends the code for a new password: twoStep off, codeSent on.
  */
-class SecondaryTask(
-    private val service: AccountState,
+class AccountRequestTask(
+    private val account: AccountState,
     private val onFinished: B3.a_2?,
     private val first: MutableState<Any?>,
     private val second: MutableState<Any?>,
     private val third: MutableState<Any?>,
     private val mode: Int,
 ) : suspend (CoroutineScope) -> String? {
-    constructor(service: AccountState, email: MutableState<Any?>, twoStep: MutableState<Any?>, codeSent: MutableState<Any?>) :
-        this(service, null, email, twoStep, codeSent, 2)
+    constructor(account: AccountState, email: MutableState<Any?>, twoStep: MutableState<Any?>, codeSent: MutableState<Any?>) :
+        this(account, null, email, twoStep, codeSent, 2)
 
     override suspend fun invoke(scope: CoroutineScope): String? {
         val email = (first.value as String).trim()
         if (mode == 2) {
-            val (answer, error) = service.call("konto.php?a=reset_kod", JSONObject().put("email", email))
+            val (answer, error) = account.call("konto.php?a=reset_kod", JSONObject().put("email", email))
             if (answer == null) return error
             second.value = false
             third.value = true
             return null
         }
         val (answer, error) = when {
-            mode == 0 -> service.call("konto.php?a=rejestracja",
+            mode == 0 -> account.call("konto.php?a=rejestracja",
                 JSONObject().put("email", email).put("password", second.value).put("name", (third.value as String).trim()))
-            service.twoStep.value as Boolean -> service.call("konto.php?a=kod",
+            account.twoStep.value as Boolean -> account.call("konto.php?a=kod",
                 JSONObject().put("email", email).put("code", (second.value as String).trim()))
-            else -> service.call("konto.php?a=reset",
+            else -> account.call("konto.php?a=reset",
                 JSONObject().put("email", email).put("code", (second.value as String).trim()).put("password", third.value))
         }
         if (answer == null) return error
-        service.vm.login(answer)
+        account.vm.login(answer)
         onFinished?.a()
         return null
     }

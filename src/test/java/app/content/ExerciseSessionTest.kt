@@ -100,7 +100,7 @@ class ExercisesTabTest {
 
     @Test
     fun rowsOpenTheQuizzesAndTheCategoriesFlashcards() {
-        kit.show { m4.CacheSettingsScreensKt.menuScreen(kit.vm, kit.open, it, 0) }
+        kit.show { m4.ExerciseScreensKt.menuScreen(kit.vm, kit.open, it, 0) }
         assertTrue("Ćwiczenia dla poziomu: A1" in kit.texts())
         listOf("Wybór tłumaczenia", "Pisanie", "Układanie zdań", "Czasowniki nieregularne", "Ćwiczenia gramatyczne", "\uD83C\uDFE0 Dom")
             .forEach { kit.click(it) }
@@ -111,7 +111,7 @@ class ExercisesTabTest {
     fun withoutTheContentsExercisesTheRowLeadsToTheAccount() {
         val deletions = (1..3).joinToString(",") { """{"entity":"exercise","entity_id":$it}""" }
         kit.vm.langState.value = kit.vm.getLang().applyDelta(org.json.JSONObject("""{"deletions":[$deletions]}"""))
-        kit.show { m4.CacheSettingsScreensKt.menuScreen(kit.vm, kit.open, it, 0) }
+        kit.show { m4.ExerciseScreensKt.menuScreen(kit.vm, kit.open, it, 0) }
         assertFalse(kit.texts().any { it.startsWith("Dostępne ćwiczenia") })
         kit.click("Zaloguj się, aby pobrać ćwiczenia gramatyczne")
         assertEquals(listOf("konto"), kit.routes)

@@ -39,7 +39,7 @@ class GrammarScreensTest {
 
     @Test
     fun verbsSwitchBetweenIrregularAndAll() {
-        kit.show { m4.CacheSettingsScreensKt.verbListScreen(kit.vm, kit.back, it, 0) }
+        kit.show { m4.ExerciseScreensKt.verbListScreen(kit.vm, kit.back, it, 0) }
         assertTrue(kit.texts().toString(), "go – went – gone" in kit.texts())
         assertFalse(kit.texts().toString(), "work – worked – worked" in kit.texts())
         kit.click("Wszystkie")

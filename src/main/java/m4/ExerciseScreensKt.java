@@ -31,7 +31,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-public abstract class CacheSettingsScreensKt {
+public abstract class ExerciseScreensKt {
     public static final int[] STEP_LIMITS = {0, 1, 3, 7, 16, 35, 90, 180};
 
     /**

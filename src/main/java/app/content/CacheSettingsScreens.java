@@ -3516,7 +3516,7 @@ public abstract class CacheSettingsScreens {
             if (inputsChanged || filtered == empty) {
                 // The query is normalized once, and each entry's title and subtitle are normalized
                 // the same way, so both sides are compared in one form.
-                String normalizedQuery = ExerciseGeneratorKt.normalize2((String) query.getValue());
+                String normalizedQuery = ExerciseGeneratorKt.normalizeText((String) query.getValue());
                 Iterable results = (List) content.lessonsLazy.getValue();
                 ArrayList matches = new ArrayList<>();
                 for (Object item : results) {
@@ -3525,7 +3525,7 @@ public abstract class CacheSettingsScreens {
                     // category filter is 0 or equals entry.categoryId, and the query is empty or
                     // K3.e_2.c0 matches the normalized subtitle or title. Example: size 0,
                     // category 3 and query "" keep every entry with categoryId 3, in source order.
-                    if ((sizeFilter.h() == 0 || entry.level == sizeFilter.h()) && (categoryFilter.h() == 0 || entry.categoryId == categoryFilter.h()) && (normalizedQuery.length() == 0 || K3.e_2.c0(ExerciseGeneratorKt.normalize2(entry.polish), normalizedQuery, false) || K3.e_2.c0(ExerciseGeneratorKt.normalize2(entry.english), normalizedQuery, false))) {
+                    if ((sizeFilter.h() == 0 || entry.level == sizeFilter.h()) && (categoryFilter.h() == 0 || entry.categoryId == categoryFilter.h()) && (normalizedQuery.length() == 0 || K3.e_2.c0(ExerciseGeneratorKt.normalizeText(entry.polish), normalizedQuery, false) || K3.e_2.c0(ExerciseGeneratorKt.normalizeText(entry.english), normalizedQuery, false))) {
                         matches.add(item);
                     }
                 }

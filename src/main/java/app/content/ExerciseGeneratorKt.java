@@ -2,7 +2,7 @@
  * ExerciseGeneratorKt turns course data into lists of exercise objects and supplies the answer
  * checking they rely on. buildExercises dispatches on the exercise type ordinal to one of five
  * builders, each of which filters its source collection before building items. The same los value
- * goes to every helper that orders items within one call. normalize2 canonicalises text and
+ * goes to every helper that orders items within one call. normalizeText canonicalises text and
  * isAnswerCorrect compares a reply with a pattern through it. splitWords breaks English text into
  * the tokens used both for length filters and for arrange answers.
  */
@@ -37,214 +37,213 @@ public final class ExerciseGeneratorKt {
         int ordinal = rodzaj.ordinal();
         if (ordinal == 0) {
             Map map = (Map) course.words;
-            List arrayList = new ArrayList();
+            List candidates = new ArrayList();
             for (Object obj : map.values()) {
                 Word word = (Word) obj;
                 if (level == 0 || word.level == level) {
-                    arrayList.add(obj);
+                    candidates.add(obj);
                 }
             }
             // If no word has the requested level, the builder falls back to the whole word
             // collection instead of returning nothing.
-            if (arrayList.isEmpty()) {
-                arrayList = p3.m_2.V(map.values());
+            if (candidates.isEmpty()) {
+                candidates = p3.m_2.V(map.values());
             }
-            Iterable iterableTake = p3.m_2.S(p3.n_2.x(arrayList, los), 10);
-            ArrayList arrayList2 = new ArrayList(p3.o_2.z(iterableTake));
-            for (Object obj2 : iterableTake) {
-                Word word2 = (Word) obj2;
-                J3.i_2 filteredSequenceFilterWith = J3.n_2.s0(new J3.c_2(arrayList, 3), new WordMatchFilter(word2, 2));
+            Iterable chosen = p3.m_2.S(p3.n_2.x(candidates, los), 10);
+            ArrayList exercises = new ArrayList(p3.o_2.z(chosen));
+            for (Object chosenObj : chosen) {
+                Word target = (Word) chosenObj;
+                J3.i_2 filteredSequenceFilterWith = J3.n_2.s0(new J3.c_2(candidates, 3), new WordMatchFilter(target, 2));
                 J3.r_2 transformedSequenceShuffled = new J3.r_2(filteredSequenceFilterWith, los, null);
-                List list = J3.n_2.y0(J3.n_2.x0(new J3.c_2(J3.n_2.v0(new J3.c_2(transformedSequenceShuffled), new IntSupplier(3)), 0), 3));
+                List distractors = J3.n_2.y0(J3.n_2.x0(new J3.c_2(J3.n_2.v0(new J3.c_2(transformedSequenceShuffled), new IntSupplier(3)), 0), 3));
                 // Fewer than three distractors came back, so the list is topped up with every
                 // other word's English text. The combined list is then filtered with
                 // isAnswerCorrect against this word's English, so no option would also be accepted
                 // as the answer. For example, with answer run and another word's English Run!,
-                // normalize2 makes both run and that option is dropped.
-                if (list.size() < 3) {
-                    ArrayList arrayList3 = new ArrayList();
-                    for (Object obj3 : arrayList) {
-                        Word word3 = (Word) obj3;
-                        if (word3.wordId != word2.wordId) {
-                            arrayList3.add(obj3);
+                // normalizeText makes both run and that option is dropped.
+                if (distractors.size() < 3) {
+                    ArrayList otherWords = new ArrayList();
+                    for (Object otherObj : candidates) {
+                        Word other = (Word) otherObj;
+                        if (other.wordId != target.wordId) {
+                            otherWords.add(otherObj);
                         }
                     }
-                    List shuffled = p3.n_2.x(arrayList3, los);
-                    ArrayList arrayList4 = new ArrayList(p3.o_2.z(shuffled));
+                    List shuffled = p3.n_2.x(otherWords, los);
+                    ArrayList otherEnglish = new ArrayList(p3.o_2.z(shuffled));
                     Iterator it = shuffled.iterator();
                     while (it.hasNext()) {
-                        arrayList4.add(((Word) it.next()).english);
+                        otherEnglish.add(((Word) it.next()).english);
                     }
-                    Iterable iterableDistinct = p3.m_2.E(p3.m_2.Q(list, arrayList4));
-                    ArrayList arrayList5 = new ArrayList();
-                    for (Object obj4 : iterableDistinct) {
-                        if (!isAnswerCorrect((String) obj4, word2.english)) {
-                            arrayList5.add(obj4);
+                    Iterable iterableDistinct = p3.m_2.E(p3.m_2.Q(distractors, otherEnglish));
+                    ArrayList notAccepted = new ArrayList();
+                    for (Object option : iterableDistinct) {
+                        if (!isAnswerCorrect((String) option, target.english)) {
+                            notAccepted.add(option);
                         }
                     }
-                    list = p3.m_2.S(arrayList5, 3);
+                    distractors = p3.m_2.S(notAccepted, 3);
                 }
-                String str = word2.polish;
-                String str2 = word2.english;
-                List listWithAnswer = p3.m_2.P(str2, list);
+                String polish = target.polish;
+                String english = target.english;
+                List listWithAnswer = p3.m_2.P(english, distractors);
                 // The English word is both the correct and the displayed answer, and the item is
                 // tagged word with its wordId and an empty note.
-                arrayList2.add(new ChoiceExercise(ui.chooseLabel, str, p3.n_2.x(listWithAnswer, los), str2, str2, "word", word2.wordId, ""));
+                exercises.add(new ChoiceExercise(ui.chooseLabel, polish, p3.n_2.x(listWithAnswer, los), english, english, "word", target.wordId, ""));
             }
-            return arrayList2;
+            return exercises;
         } else if (ordinal == 1) {
-            Iterable iterable = (Iterable) ((Map) course.words).values();
-            ArrayList arrayList6 = new ArrayList();
-            for (Object obj5 : iterable) {
-                Word word4 = (Word) obj5;
+            Iterable words = (Iterable) ((Map) course.words).values();
+            ArrayList candidates = new ArrayList();
+            for (Object obj : words) {
+                Word word = (Word) obj;
                 // Translation items skip words whose English is longer than 24 characters, and
                 // unlike the choice builder there is no fallback when the filters leave nothing.
-                if ((level == 0 || word4.level == level) && word4.english.length() <= 24) {
-                    arrayList6.add(obj5);
+                if ((level == 0 || word.level == level) && word.english.length() <= 24) {
+                    candidates.add(obj);
                 }
             }
-            Iterable iterableTake2 = p3.m_2.S(p3.n_2.x(arrayList6, los), 10);
-            ArrayList arrayList7 = new ArrayList(p3.o_2.z(iterableTake2));
-            for (Object obj6 : iterableTake2) {
-                Word word5 = (Word) obj6;
-                String str3 = word5.polish;
-                Integer numValueOf = word5.wordId;
-                String str4 = word5.english;
+            Iterable chosen = p3.m_2.S(p3.n_2.x(candidates, los), 10);
+            ArrayList exercises = new ArrayList(p3.o_2.z(chosen));
+            for (Object chosenObj : chosen) {
+                Word target = (Word) chosenObj;
+                String polish = target.polish;
+                Integer wordId = target.wordId;
+                String english = target.english;
                 // An empty English word would leave the hint with no first letter, so it throws
                 // NoSuchElementException. Otherwise the hint is that first character plus an
                 // ellipsis, e.g. house gives h….
-                if (str4.length() == 0) {
+                if (english.length() == 0) {
                     throw new NoSuchElementException("Char sequence is empty.");
                 }
-                arrayList7.add(new TypedExercise(ui.translateLabel, str3, str4, str4, "word", numValueOf, str4.charAt(0) + "\u2026", 128));
+                exercises.add(new TypedExercise(ui.translateLabel, polish, english, english, "word", wordId, english.charAt(0) + "\u2026", 128));
             }
-            return arrayList7;
+            return exercises;
         } else if (ordinal == 2) {
-            Iterable iterable2 = (Iterable) ((Map) course.phrases).values();
-            ArrayList arrayList8 = new ArrayList();
-            for (Object obj7 : iterable2) {
-                Phrase phraseObj = (Phrase) obj7;
-                if (level == 0 || phraseObj.level == level) {
-                    int size = splitWords(phraseObj.en).size();
+            Iterable phrases = (Iterable) ((Map) course.phrases).values();
+            ArrayList fittingPhrases = new ArrayList();
+            for (Object obj : phrases) {
+                Phrase phrase = (Phrase) obj;
+                if (level == 0 || phrase.level == level) {
+                    int size = splitWords(phrase.en).size();
                     // Phrases qualify with 3 to 9 splitWords tokens. Examples below allow 3 to 10
                     // tokens, also need a non-empty Polish text, and ignore the level.
                     if (3 <= size && size < 10) {
-                        arrayList8.add(obj7);
+                        fittingPhrases.add(obj);
                     }
                 }
             }
-            ArrayList arrayList9 = new ArrayList(p3.o_2.z(arrayList8));
-            for (Object obj8 : arrayList8) {
-                Phrase phraseObj2 = (Phrase) obj8;
-                arrayList9.add(new o3.l_2(phraseObj2.pl, phraseObj2.en, phraseObj2.id));
+            ArrayList phraseTriples = new ArrayList(p3.o_2.z(fittingPhrases));
+            for (Object obj : fittingPhrases) {
+                Phrase phrase = (Phrase) obj;
+                phraseTriples.add(new o3.l_2(phrase.pl, phrase.en, phrase.id));
             }
-            Iterable iterable3 = (Iterable) ((Map) course.examples).values();
-            ArrayList arrayList10 = new ArrayList();
-            for (Object obj9 : iterable3) {
-                ExampleEntry exampleEntry = (ExampleEntry) obj9;
+            Iterable examples = (Iterable) ((Map) course.examples).values();
+            ArrayList fittingExamples = new ArrayList();
+            for (Object obj : examples) {
+                ExampleEntry exampleEntry = (ExampleEntry) obj;
                 int size2 = splitWords(exampleEntry.sentenceEn).size();
                 if (3 <= size2 && size2 < 11 && exampleEntry.sentencePl.length() > 0) {
-                    arrayList10.add(obj9);
+                    fittingExamples.add(obj);
                 }
             }
-            ArrayList arrayList11 = new ArrayList(p3.o_2.z(arrayList10));
-            for (Object obj10 : arrayList10) {
-                ExampleEntry exampleEntry2 = (ExampleEntry) obj10;
-                arrayList11.add(new o3.l_2(exampleEntry2.sentencePl, exampleEntry2.sentenceEn, -1));
+            ArrayList exampleTriples = new ArrayList(p3.o_2.z(fittingExamples));
+            for (Object obj : fittingExamples) {
+                ExampleEntry example = (ExampleEntry) obj;
+                exampleTriples.add(new o3.l_2(example.sentencePl, example.sentenceEn, -1));
             }
-            Iterable iterableTake3 = p3.m_2.S(p3.n_2.x(p3.m_2.Q(arrayList9, arrayList11), los), 10);
-            ArrayList arrayList12 = new ArrayList(p3.o_2.z(iterableTake3));
-            for (Object obj11 : iterableTake3) {
-                o3.l_2 triple = (o3.l_2) obj11;
-                String str5 = (String) triple.m;
-                String strW2 = (String) triple.n;
-                int iIntValue = ((Number) triple.o).intValue();
-                ArrayList arrayListSplitWords = splitWords(strW2);
-                List shuffled2 = p3.n_2.x(arrayListSplitWords, los);
+            Iterable chosen = p3.m_2.S(p3.n_2.x(p3.m_2.Q(phraseTriples, exampleTriples), los), 10);
+            ArrayList exercises = new ArrayList(p3.o_2.z(chosen));
+            for (Object obj : chosen) {
+                o3.l_2 triple = (o3.l_2) obj;
+                String polish = (String) triple.m;
+                String english = (String) triple.n;
+                int id = ((Number) triple.o).intValue();
+                ArrayList words = splitWords(english);
+                List shuffled = p3.n_2.x(words, los);
                 // Reshuffle up to five times while the order still matches the answer.
-                int i = 0;
-                while (shuffled2.equals(arrayListSplitWords) && p3.m_2.E(arrayListSplitWords).size() > 1 && (i = i + 1) < 6) {
-                    shuffled2 = p3.n_2.x(arrayListSplitWords, los);
+                int tries = 0;
+                while (shuffled.equals(words) && p3.m_2.E(words).size() > 1 && (tries = tries + 1) < 6) {
+                    shuffled = p3.n_2.x(words, los);
                 }
                 // Only a positive id produces the phrase tag and an Integer id. Examples, given -1
                 // above, carry neither, and neither does a phrase whose id is 0 or below.
-                arrayList12.add(new OrderExercise(ui.arrangeLabel, str5, shuffled2, p3.m_2.M(arrayListSplitWords, " ", null, null, null, 62), iIntValue > 0 ? "phrase" : null, iIntValue > 0 ? Integer.valueOf(iIntValue) : null));
+                exercises.add(new OrderExercise(ui.arrangeLabel, polish, shuffled, p3.m_2.M(words, " ", null, null, null, 62), id > 0 ? "phrase" : null, id > 0 ? Integer.valueOf(id) : null));
             }
-            return arrayList12;
+            return exercises;
         } else if (ordinal == 3) {
-            Iterable iterable4 = (Iterable) ((Map) course.verbs).values();
-            ArrayList arrayList13 = new ArrayList();
-            for (Object obj12 : iterable4) {
-                Verb verbEntry = (Verb) obj12;
+            Iterable verbs = (Iterable) ((Map) course.verbs).values();
+            ArrayList candidates = new ArrayList();
+            for (Object obj : verbs) {
+                Verb verb = (Verb) obj;
                 // A verb needs the enabled flag plus non-empty past and participle forms.
-                if (verbEntry.isIrregular && verbEntry.pastSimple.length() > 0 && verbEntry.pastParticiple.length() > 0) {
-                    arrayList13.add(obj12);
+                if (verb.isIrregular && verb.pastSimple.length() > 0 && verb.pastParticiple.length() > 0) {
+                    candidates.add(obj);
                 }
             }
-            Iterable iterableTake4 = p3.m_2.S(p3.n_2.x(arrayList13, los), 10);
-            ArrayList arrayList14 = new ArrayList();
-            for (Object obj13 : iterableTake4) {
-                Verb verbEntry2 = (Verb) obj13;
-                String str6 = verbEntry2.infinitive;
-                String replace = K3.l_2.Y(ui.pastLabel, "%s", str6);
-                String str7 = verbEntry2.meaningPl;
-                String str8 = verbEntry2.pastSimple;
+            Iterable chosen = p3.m_2.S(p3.n_2.x(candidates, los), 10);
+            ArrayList exercises = new ArrayList();
+            for (Object obj : chosen) {
+                Verb verb = (Verb) obj;
+                String infinitive = verb.infinitive;
+                String pastTitle = K3.l_2.Y(ui.pastLabel, "%s", infinitive);
+                String meaning = verb.meaningPl;
+                String past = verb.pastSimple;
                 // Each chosen verb yields two fill items with the same translation text: one
                 // expects the past form and one the participle. Both have labels built from the ui
                 // templates and the infinitive.
-                TypedExercise themeSettings = new TypedExercise(replace, str7, str8, str8, null, null, null, 192);
-                String str9 = verbEntry2.infinitive;
-                String replace2 = K3.l_2.Y(ui.participleLabel, "%s", str9);
-                String str10 = verbEntry2.pastParticiple;
-                p3.s_2.C(arrayList14, p3.n_2.u(new TypedExercise[]{themeSettings, new TypedExercise(replace2, str7, str10, str10, null, null, null, 192)}));
+                TypedExercise pastExercise = new TypedExercise(pastTitle, meaning, past, past, null, null, null, 192);
+                String participleTitle = K3.l_2.Y(ui.participleLabel, "%s", infinitive);
+                String participle = verb.pastParticiple;
+                p3.s_2.C(exercises, p3.n_2.u(new TypedExercise[]{pastExercise, new TypedExercise(participleTitle, meaning, participle, participle, null, null, null, 192)}));
             }
-            return p3.m_2.S(arrayList14, 20);
+            return p3.m_2.S(exercises, 20);
         } else if (ordinal == 4) {
-            Iterable iterable5 = (Iterable) ((Map) course.exercises).values();
-            ArrayList arrayList15 = new ArrayList();
-            for (Object obj14 : iterable5) {
-                Exercise exerciseEntry = (Exercise) obj14;
+            Iterable entries = (Iterable) ((Map) course.exercises).values();
+            ArrayList candidates = new ArrayList();
+            for (Object obj : entries) {
+                Exercise entry = (Exercise) obj;
                 // An exercise entry with level 0 is offered at every level, alongside the entries
                 // matching the requested level.
-                if (level == 0 || exerciseEntry.levelId == 0 || exerciseEntry.levelId == level) {
-                    arrayList15.add(obj14);
+                if (level == 0 || entry.levelId == 0 || entry.levelId == level) {
+                    candidates.add(obj);
                 }
             }
-            Iterable iterableTake5 = p3.m_2.S(p3.n_2.x(arrayList15, los), 10);
-            ArrayList arrayList16 = new ArrayList(p3.o_2.z(iterableTake5));
-            for (Object obj15 : iterableTake5) {
-                Exercise exerciseEntry2 = (Exercise) obj15;
+            Iterable chosen = p3.m_2.S(p3.n_2.x(candidates, los), 10);
+            ArrayList exercises = new ArrayList(p3.o_2.z(chosen));
+            for (Object obj : chosen) {
+                Exercise entry = (Exercise) obj;
                 // A choose entry needs at least two options. One with fewer falls through to the
                 // fill branch and becomes a typed-answer item with its hint and note.
-                if (exerciseEntry2.type.equals("choose") && exerciseEntry2.options.size() >= 2) {
-                    arrayList16.add(new ChoiceExercise(ui.chooseLabel, exerciseEntry2.prompt, p3.n_2.x(exerciseEntry2.options, los), exerciseEntry2.answer, exerciseEntry2.answer, null, null, exerciseEntry2.explanation));
-                } else if (exerciseEntry2.type.equals("order")) {
+                if (entry.type.equals("choose") && entry.options.size() >= 2) {
+                    exercises.add(new ChoiceExercise(ui.chooseLabel, entry.prompt, p3.n_2.x(entry.options, los), entry.answer, entry.answer, null, null, entry.explanation));
+                } else if (entry.type.equals("order")) {
                     // Order entries take their tokens from the answer, and text is only the
                     // prompt; unlike the phrase path, nothing reshuffles when the order happens to
                     // match.
-                    ArrayList arrayListSplitWords2 = splitWords(exerciseEntry2.answer);
-                    arrayList16.add(new OrderExercise(ui.arrangeLabel, exerciseEntry2.prompt, p3.n_2.x(arrayListSplitWords2, los), p3.m_2.M(arrayListSplitWords2, " ", null, null, null, 62), null, null));
+                    ArrayList words = splitWords(entry.answer);
+                    exercises.add(new OrderExercise(ui.arrangeLabel, entry.prompt, p3.n_2.x(words, los), p3.m_2.M(words, " ", null, null, null, 62), null, null));
                 } else {
-                    String str11 = exerciseEntry2.prompt;
-                    String str12 = exerciseEntry2.answer;
-                    arrayList16.add(new TypedExercise(ui.fillLabel, str11, str12, str12, null, null, exerciseEntry2.hint, exerciseEntry2.explanation));
+                    String prompt = entry.prompt;
+                    String answer = entry.answer;
+                    exercises.add(new TypedExercise(ui.fillLabel, prompt, answer, answer, null, null, entry.hint, entry.explanation));
                 }
             }
-            return arrayList16;
+            return exercises;
         } else {
             throw new C1.m_2();
         }
     }
 
     /**
-     * normalize2 lowercases with Locale.ROOT so the result does not depend on the device locale.
+     * normalizeText lowercases with Locale.ROOT so the result does not depend on the device locale.
      * It then turns the curly apostrophe into a plain one, decomposes with NFD and removes
      * combining marks, strips the listed punctuation and collapses whitespace runs to one space.
      * Letters with no decomposition survive, so żółw becomes zołw, since ł has none.
      */
-    public static String normalize2(String str) {
-        Intrinsics.checkNotNullParameter(str, "s");
-        String string = str.toLowerCase(Locale.ROOT);
+    public static String normalizeText(String text) {
+        Intrinsics.checkNotNullParameter(text, "s");
+        String string = text.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
         String strW = string.replace('\u2019', '\'');
         Intrinsics.checkNotNullExpressionValue(strW, "replace(...)");
@@ -274,20 +273,20 @@ public final class ExerciseGeneratorKt {
      * pieces are dropped. The reply must then equal one piece, or equal it after both sides go
      * through the same call with "to ".
      */
-    public static boolean isAnswerCorrect(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "odp");
-        Intrinsics.checkNotNullParameter(str2, "wzor");
-        String strNormalize2 = normalize2(str);
+    public static boolean isAnswerCorrect(String reply, String pattern) {
+        Intrinsics.checkNotNullParameter(reply, "odp");
+        Intrinsics.checkNotNullParameter(pattern, "wzor");
+        String normalizedReply = normalizeText(reply);
         // An empty or punctuation-only reply such as ? is never correct, even when the pattern
         // also normalizes to empty.
-        if (strNormalize2.length() == 0) {
+        if (normalizedReply.length() == 0) {
             return false;
         }
-        if (strNormalize2.equals(normalize2(str2))) {
+        if (normalizedReply.equals(normalizeText(pattern))) {
             return true;
         }
-        Iterable iterableSplit = K3.e_2.p0(str2, new char[]{'/', ',', ';', '|'});
-        ArrayList arrayList = new ArrayList(p3.o_2.z(iterableSplit));
+        Iterable iterableSplit = K3.e_2.p0(pattern, new char[]{'/', ',', ';', '|'});
+        ArrayList pieces = new ArrayList(p3.o_2.z(iterableSplit));
         Iterator it = iterableSplit.iterator();
         while (it.hasNext()) {
             // The non-greedy pattern removes each parenthesised group separately, so a(b)c(d)
@@ -296,23 +295,23 @@ public final class ExerciseGeneratorKt {
             Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
             String strReplaceAll = patternCompile.matcher((String) it.next()).replaceAll("");
             Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
-            arrayList.add(normalize2(strReplaceAll));
+            pieces.add(normalizeText(strReplaceAll));
         }
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj : arrayList) {
+        ArrayList nonEmptyPieces = new ArrayList();
+        for (Object obj : pieces) {
             if (((String) obj).length() > 0) {
-                arrayList2.add(obj);
+                nonEmptyPieces.add(obj);
             }
         }
         // If every piece is empty after cleaning, as with a pattern made only of parenthesised
         // notes, the reply is rejected.
-        if (arrayList2.isEmpty()) {
+        if (nonEmptyPieces.isEmpty()) {
             return false;
         }
-        Iterator it2 = arrayList2.iterator();
+        Iterator it2 = nonEmptyPieces.iterator();
         while (it2.hasNext()) {
-            String str3 = (String) it2.next();
-            if (Intrinsics.areEqual(str3, strNormalize2) || K3.e_2.n0(str3, "to ").equals(K3.e_2.n0(strNormalize2, "to "))) {
+            String piece = (String) it2.next();
+            if (Intrinsics.areEqual(piece, normalizedReply) || K3.e_2.n0(piece, "to ").equals(K3.e_2.n0(normalizedReply, "to "))) {
                 return true;
             }
         }
@@ -323,9 +322,9 @@ public final class ExerciseGeneratorKt {
      * splitWords breaks the text at each run of whitespace matched by \s+ and keeps only non-empty
      * pieces, so doubled spaces never produce empty tokens: I  like tea gives I, like, tea.
      */
-    public static ArrayList splitWords(String str) {
-        Intrinsics.checkNotNullParameter(str, "en");
-        String trimmed = K3.e_2.v0(str).toString();
+    public static ArrayList splitWords(String text) {
+        Intrinsics.checkNotNullParameter(text, "en");
+        String trimmed = K3.e_2.v0(text).toString();
         Pattern patternCompile = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         int start = 0;
@@ -344,14 +343,14 @@ public final class ExerciseGeneratorKt {
             parts.add(trimmed.subSequence(start, trimmed.length()).toString());
             pieces = parts;
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList words = new ArrayList();
         // Dropping empty pieces means blank input gives an empty list, which the phrase and
         // example filters then count as zero tokens.
         for (Object obj : pieces) {
             if (((String) obj).length() > 0) {
-                arrayList.add(obj);
+                words.add(obj);
             }
         }
-        return arrayList;
+        return words;
     }
 }

@@ -21,8 +21,8 @@ public final class QueryComparator implements Comparator<Object> {
     }
 
     private int rank(Word word) {
-        String english = ExerciseGeneratorKt.normalize2(word.english);
-        String polish = ExerciseGeneratorKt.normalize2(word.polish);
+        String english = ExerciseGeneratorKt.normalizeText(word.english);
+        String polish = ExerciseGeneratorKt.normalizeText(word.polish);
         if (english.equals(this.query) || polish.equals(this.query)) {
             return 0;
         }

@@ -1,44 +1,44 @@
 /*
- * Calls QuizScreensKt.ScoreBoard again with the captured ChildTopic, F3.d_2 value and two actions
- * whenever d is invoked with a composer.
+ * Calls QuizScreensKt.ScoreBoard again with the captured ChildTopic, random source, back and
+ * restart actions whenever d is invoked with a composer.
  */
 package app.content;
 
 public final class ActionContent implements B3.e_2 {
     public final int tag;
-    public final ChildTopic viewState;
-    public final F3.d_2 modifier;
-    public final B3.a_2 onAction;
-    public final B3.a_2 onSecondaryAction;
+    public final ChildTopic topic;
+    public final F3.d_2 random;
+    public final B3.a_2 onBack;
+    public final B3.a_2 onRestart;
     public final int changedKey;
 
     /**
      * The fifth argument is changedKey and the sixth is tag, so a call site that swaps them picks
      * the wrong key.
      */
-    public ActionContent(ChildTopic childTopic, F3.d_2 randomSource, B3.a_2 function0, B3.a_2 function02, int i, int i2) {
-        this.tag = i2;
-        this.viewState = childTopic;
-        this.modifier = randomSource;
-        this.onAction = function0;
-        this.onSecondaryAction = function02;
-        this.changedKey = i;
+    public ActionContent(ChildTopic topic, F3.d_2 random, B3.a_2 onBack, B3.a_2 onRestart, int changedKey, int tag) {
+        this.tag = tag;
+        this.topic = topic;
+        this.random = random;
+        this.onBack = onBack;
+        this.onRestart = onRestart;
+        this.changedKey = changedKey;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
         switch (tag) {
             case 0:
-                U.p_2 composer = (U.p_2) obj;
-                ((Integer) obj2).intValue();
+                U.p_2 composer = (U.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // changedKey | 1 sets the lowest bit before U.d_2.X; both tag branches make this
                 // same call and only unbox the incoming int.
-                QuizScreensKt.ScoreBoard(this.viewState, this.modifier, this.onAction, this.onSecondaryAction, composer, U.d_2.X(this.changedKey | 1));
+                QuizScreensKt.ScoreBoard(this.topic, this.random, this.onBack, this.onRestart, composer, U.d_2.X(this.changedKey | 1));
                 return o3.n_2.a;
             default:
-                U.p_2 composer2 = (U.p_2) obj;
-                ((Integer) obj2).intValue();
-                QuizScreensKt.ScoreBoard(this.viewState, this.modifier, this.onAction, this.onSecondaryAction, composer2, U.d_2.X(this.changedKey | 1));
+                U.p_2 composer2 = (U.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                QuizScreensKt.ScoreBoard(this.topic, this.random, this.onBack, this.onRestart, composer2, U.d_2.X(this.changedKey | 1));
                 return o3.n_2.a;
         }
     }

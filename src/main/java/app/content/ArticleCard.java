@@ -55,10 +55,10 @@ public final class ArticleCard implements B3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        z.x_2 cardScope = (z.x_2) obj;
-        U.p_2 composer = (U.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        z.x_2 cardScope = (z.x_2) scope;
+        U.p_2 composer = (U.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         C3.j.e(cardScope, "$this$OutlinedCard");
         // When intValue & 17 equals 16 and composer.z() holds, nothing is emitted and N() is
         // called. For example, flags 16 can skip, while 17 or 0 always emit.

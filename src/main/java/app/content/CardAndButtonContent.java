@@ -25,14 +25,14 @@ public final class CardAndButtonContent implements B3.f_2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                z.x_2 Card = (z.x_2) a;
-                U.p_2 composer = (U.p_2) p2;
-                int changed = ((Number) p3).intValue();
+                z.x_2 cardScope = (z.x_2) scope;
+                U.p_2 composer = (U.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The receiver must not be null, or Intrinsics throws naming the parameter.
-                C3.j.e(Card, "$this$Card");
+                C3.j.e(cardScope, "$this$Card");
                 // Bit 16 set with bit 0 clear lets a skipping composer keep the old content. For
                 // example, flags of 16 can skip, while 17 always rebuilds.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -96,10 +96,10 @@ public final class CardAndButtonContent implements B3.f_2 {
                 }
                 return o3.n_2.a;
             default:
-                z.j0_2 Button = (z.j0_2) a;
-                U.p_2 composer2 = (U.p_2) p2;
-                int changed2 = ((Number) p3).intValue();
-                C3.j.e(Button, "$this$Button");
+                z.j0_2 buttonScope = (z.j0_2) scope;
+                U.p_2 composer2 = (U.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                C3.j.e(buttonScope, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

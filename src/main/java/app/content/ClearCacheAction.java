@@ -20,10 +20,10 @@ public final class ClearCacheAction extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // invoke builds a fresh instance and calls invokeSuspend with Unit directly, so the action
         // runs in the caller before invoke returns.
-        ClearCacheAction action = (ClearCacheAction) create((CoroutineScope) obj, (Continuation) obj2);
+        ClearCacheAction action = (ClearCacheAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -19,9 +19,9 @@ public final class ClearValueAction extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once, with Unit as the result, on a new instance from create.
-        ClearValueAction action = (ClearValueAction) create((CoroutineScope) obj, (Continuation) obj2);
+        ClearValueAction action = (ClearValueAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

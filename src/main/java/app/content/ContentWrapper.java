@@ -1,43 +1,43 @@
 /*
- * Calls QuizScreensKt.QuestionScreen again with the captured title, options, clear callback and
- * selected option when d is invoked with a composer.
+ * Calls QuizScreensKt.QuestionScreen again with the captured topic key, game mode, back action and
+ * random source when d is invoked with a composer.
  */
 package app.content;
 
 public final class ContentWrapper implements B3.e_2 {
     public final int tag;
-    public final String text;
-    public final GameMode style;
-    public final B3.a_2 onDismiss;
-    public final F3.d_2 colors;
+    public final String topicKey;
+    public final GameMode mode;
+    public final B3.a_2 onBack;
+    public final F3.d_2 random;
     public final int changedKey;
 
     /**
      * The last parameter becomes tag, but both tag values lead to the same QuestionScreen call.
      */
-    public ContentWrapper(String title, GameMode options, B3.a_2 onClearOption, F3.d_2 selectedOption, int kotlinReferenceKey, int i) {
-        this.tag = i;
-        this.text = title;
-        this.style = options;
-        this.onDismiss = onClearOption;
-        this.colors = selectedOption;
-        this.changedKey = kotlinReferenceKey;
+    public ContentWrapper(String topicKey, GameMode mode, B3.a_2 onBack, F3.d_2 random, int changedKey, int tag) {
+        this.tag = tag;
+        this.topicKey = topicKey;
+        this.mode = mode;
+        this.onBack = onBack;
+        this.random = random;
+        this.changedKey = changedKey;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
         switch (tag) {
             case 0:
-                U.p_2 composer = (U.p_2) obj;
-                ((Integer) obj2).intValue();
+                U.p_2 composer = (U.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // changedKey | 1 sets the lowest bit before U.d_2.X; the second argument to d is
                 // only unboxed.
-                QuizScreensKt.QuestionScreen(this.text, this.style, this.onDismiss, this.colors, composer, U.d_2.X(this.changedKey | 1));
+                QuizScreensKt.QuestionScreen(this.topicKey, this.mode, this.onBack, this.random, composer, U.d_2.X(this.changedKey | 1));
                 return o3.n_2.a;
             default:
-                U.p_2 composer2 = (U.p_2) obj;
-                ((Integer) obj2).intValue();
-                QuizScreensKt.QuestionScreen(this.text, this.style, this.onDismiss, this.colors, composer2, U.d_2.X(this.changedKey | 1));
+                U.p_2 composer2 = (U.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                QuizScreensKt.QuestionScreen(this.topicKey, this.mode, this.onBack, this.random, composer2, U.d_2.X(this.changedKey | 1));
                 return o3.n_2.a;
         }
     }

@@ -22,13 +22,13 @@ public final class DetailsText implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                U.p_2 composer = (U.p_2) obj;
+                U.p_2 composer = (U.p_2) composerArg;
                 // Each branch uses the same guard. When the low two bits of the flags equal 2 and
                 // composer.z() is true, only composer.N() runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // For example, base "go", past "went" and participle "gone" give "go – went –
@@ -38,8 +38,8 @@ public final class DetailsText implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                U.p_2 composer2 = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                U.p_2 composer2 = (U.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
                     String translation = this.details.meaningPl;
@@ -53,8 +53,8 @@ public final class DetailsText implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                U.p_2 composer3 = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
+                U.p_2 composer3 = (U.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.z()) {
                     composer3.N();
                 } else {
                     Verb verbEntry = this.details;

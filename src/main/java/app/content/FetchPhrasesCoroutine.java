@@ -19,8 +19,8 @@ public final class FetchPhrasesCoroutine extends u3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        return ((FetchPhrasesCoroutine) create((L3.w_2) p0, (s3.d_2) p1)).invokeSuspend(o3.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FetchPhrasesCoroutine) create((L3.w_2) scope, (s3.d_2) continuation)).invokeSuspend(o3.n_2.a);
     }
 
     @Override

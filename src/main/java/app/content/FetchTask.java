@@ -17,10 +17,10 @@ public final class FetchTask extends u3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object scope, Object continuation) {
         // Builds a fresh instance for the given continuation and runs l on it, so each call works
         // on its own copy.
-        return ((FetchTask) i((L3.w_2) obj, (s3.d_2) obj2)).l(o3.n_2.a);
+        return ((FetchTask) i((L3.w_2) scope, (s3.d_2) continuation)).l(o3.n_2.a);
     }
 
     @Override

@@ -18,32 +18,32 @@ public final class ItemComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 // Locale.ROOT keeps the lowercasing independent of the device locale. "Be" and
                 // "apple" compare as "be" and "apple", so "apple" sorts first.
-                String lowerCase = ((Verb) obj).infinitive.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((Verb) obj2).infinitive.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase, lowerCase2);
+                String firstInfinitive = ((Verb) first).infinitive.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(firstInfinitive, "toLowerCase(...)");
+                String secondInfinitive = ((Verb) second).infinitive.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(secondInfinitive, "toLowerCase(...)");
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstInfinitive, secondInfinitive);
             case 1:
-                String lowerCase3 = ((Noun) obj).singular.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                String lowerCase4 = ((Noun) obj2).singular.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-                return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase3, lowerCase4);
+                String firstSingular = ((Noun) first).singular.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(firstSingular, "toLowerCase(...)");
+                String secondSingular = ((Noun) second).singular.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(secondSingular, "toLowerCase(...)");
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstSingular, secondSingular);
             case 2:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((Phrase) obj).id, ((Phrase) obj2).id);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Phrase) first).id, ((Phrase) second).id);
             case 3:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((Category) obj).order, ((Category) obj2).order);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Category) first).order, ((Category) second).order);
             case 4:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((ExampleEntry) obj).sort, ((ExampleEntry) obj2).sort);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ExampleEntry) first).sort, ((ExampleEntry) second).sort);
             // The casts must match kind. Passing objects of another class throws
             // ClassCastException.
             default:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((MeaningEntry) obj).order, ((MeaningEntry) obj2).order);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((MeaningEntry) first).order, ((MeaningEntry) second).order);
         }
     }
 }

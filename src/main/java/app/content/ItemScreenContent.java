@@ -58,10 +58,10 @@ public final class ItemScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.c_2 item = (A.c_2) obj;
-        U.p_2 composer = (U.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        A.c_2 item = (A.c_2) scope;
+        U.p_2 composer = (U.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 17 masks bits 16 and 1, so the test holds only when bit 16 is set and bit 1 is clear.
         // Then, if composer.z() is true, the body is replaced by composer.N().

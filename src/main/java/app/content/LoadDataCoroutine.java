@@ -16,8 +16,8 @@ public final class LoadDataCoroutine extends u3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        LoadDataCoroutine coroutine = (LoadDataCoroutine) create((L3.w_2) p0, (s3.d_2) p1);
+    public final Object invoke(Object scope, Object continuation) {
+        LoadDataCoroutine coroutine = (LoadDataCoroutine) create((L3.w_2) scope, (s3.d_2) continuation);
         o3.n_2 unit = o3.n_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

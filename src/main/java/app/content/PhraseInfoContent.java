@@ -13,19 +13,19 @@ public final class PhraseInfoContent implements B3.e_2 {
     public final ConversationPerson $student;
     public final int kind;
 
-    public PhraseInfoContent(ConversationPerson conversationPerson, int i) {
-        this.kind = i;
+    public PhraseInfoContent(ConversationPerson conversationPerson, int kind) {
+        this.kind = kind;
         this.$student = conversationPerson;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                U.p_2 composer = (U.p_2) p0;
+                U.p_2 composer = (U.p_2) composerArg;
                 // Flags with bit 1 set and bit 0 clear (for example 2) let a skipping composer
                 // keep the old text; 0 or 3 redraws it.
-                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ConversationPerson conversationPerson = this.$student;
@@ -33,8 +33,8 @@ public final class PhraseInfoContent implements B3.e_2 {
                 }
                 return o3.n_2.a;
             default:
-                U.p_2 composer2 = (U.p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
+                U.p_2 composer2 = (U.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ConversationPerson conversationPerson2 = this.$student;

@@ -21,21 +21,21 @@ public final class PhraseListContent extends C3.k_2 implements B3.g_2 {
     }
 
     @Override
-    public final Object invoke(Object colum, Object index, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                A.c_2 colum2 = (A.c_2) colum;
-                int i = ((Number) index).intValue();
-                U.p_2 composer = (U.p_2) p2;
-                int changed = ((Number) p3).intValue();
+                A.c_2 messageScope = (A.c_2) scope;
+                int messageIndex = ((Number) index).intValue();
+                U.p_2 composer = (U.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Bits 2 and 4 describe the scope parameter. They are filled from composer.changed
                 // only when the caller left them unset: 4 means changed and 2 means the same. Bits
                 // 16 and 32 below do the same for the index.
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(colum2) ? 4 : 2;
+                    changed |= composer.changed(messageScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.changed(i) ? 32 : 16;
+                    changed |= composer.changed(messageIndex) ? 32 : 16;
                 }
                 // The row is skipped only when the masked flags equal 146: bit 0 clear, both
                 // parameters unchanged (2 and 16) and bit 128 supplied by the caller. For example,
@@ -46,27 +46,27 @@ public final class PhraseListContent extends C3.k_2 implements B3.g_2 {
                 } else {
                     // The cast must match the list contents, and the index must be inside the
                     // list.
-                    ChatMessage student = (ChatMessage) this.$items.get(i);
+                    ChatMessage message = (ChatMessage) this.$items.get(messageIndex);
                     composer.startReplaceGroup(-589915673);
-                    ComposableEditor.StatusCard(student, composer, 0);
+                    ComposableEditor.StatusCard(message, composer, 0);
                     composer.endGroup(false);
                 }
                 return o3.n_2.a;
             default:
-                A.c_2 colum3 = (A.c_2) colum;
-                int i2 = ((Number) index).intValue();
-                U.p_2 composer2 = (U.p_2) p2;
-                int changed2 = ((Number) p3).intValue();
+                A.c_2 verbScope = (A.c_2) scope;
+                int verbIndex = ((Number) index).intValue();
+                U.p_2 composer2 = (U.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.changed(colum3) ? 4 : 2;
+                    changed2 |= composer2.changed(verbScope) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composer2.changed(i2) ? 32 : 16;
+                    changed2 |= composer2.changed(verbIndex) ? 32 : 16;
                 }
                 if ((changed2 & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Verb verb = (Verb) this.$items.get(i2);
+                    Verb verb = (Verb) this.$items.get(verbIndex);
                     composer2.startReplaceGroup(2136732641);
                     // Three DetailsText lambdas (kinds 0, 1 and 2) fill three ListItem slots, each
                     // remembered under its own fixed key.

@@ -58,13 +58,13 @@ public final class PhraseScreenActions implements B3.c_2 {
      * This generic form stores the slots in parameter order, and it is the only constructor that
      * can set kinds 1 and 2.
      */
-    public PhraseScreenActions(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+    public PhraseScreenActions(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     /**
@@ -80,11 +80,11 @@ public final class PhraseScreenActions implements B3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object arg) {
         String word;
         switch (this.kind) {
             case 0:
-                boolean success = (Boolean) p1;
+                boolean success = (Boolean) arg;
                 Uri uri = (Uri) ((U.X_2) this.second).getValue();
                 // Nothing happens when the capture failed or no Uri was stored; for example,
                 // success false returns at once.
@@ -105,26 +105,26 @@ public final class PhraseScreenActions implements B3.c_2 {
                 }
                 return o3.n_2.a;
             case 1:
-                B.l_2 LazyVerticalGrid = (B.l_2) p1;
-                C3.j.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                B.l_2 gridScope = (B.l_2) arg;
+                C3.j.e(gridScope, "$this$LazyVerticalGrid");
                 IntSupplier gridLambda = new IntSupplier(10);
                 List list = (List) this.first;
                 // One cell per list element, each drawn by CardListItem, which receives the list,
                 // both state lists, the speaker and the topic.
-                LazyVerticalGrid.items(list.size(), new ItemProvider(gridLambda, 5, list), new ItemAccessor(4, list), new c0.a_2(699646206, new CardListItem(list, (e0.q_2) this.second, (e0.q_2) this.third, (TtsSpeaker) this.fourth, (ChildTopic) this.fifth), true));
+                gridScope.items(list.size(), new ItemProvider(gridLambda, 5, list), new ItemAccessor(4, list), new c0.a_2(699646206, new CardListItem(list, (e0.q_2) this.second, (e0.q_2) this.third, (TtsSpeaker) this.fourth, (ChildTopic) this.fifth), true));
                 return o3.n_2.a;
             case 2:
-                B.l_2 LazyVerticalGrid2 = (B.l_2) p1;
-                C3.j.e(LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                B.l_2 wordGridScope = (B.l_2) arg;
+                C3.j.e(wordGridScope, "$this$LazyVerticalGrid");
                 // A single ProgressHeaderContent cell comes first, then one cell per word of the
                 // ChildTopic in first, with the speaker taken from fifth.
-                B.l_2.item(LazyVerticalGrid2, new IntSupplier(11), new c0.a_2(-1970745652, new ProgressHeaderContent((ProgressStore) this.second, (String) this.third, (B3.c_2) this.fourth), true));
+                B.l_2.item(wordGridScope, new IntSupplier(11), new c0.a_2(-1970745652, new ProgressHeaderContent((ProgressStore) this.second, (String) this.third, (B3.c_2) this.fourth), true));
                 ChildTopic child = (ChildTopic) this.first;
-                List list2 = child.words;
-                LazyVerticalGrid2.items(list2.size(), new ItemProvider(new IntSupplier(6), 4, list2), new ItemAccessor(3, list2), new c0.a_2(699646206, new ListItemContent(list2, (TtsSpeaker) this.fifth, child, 1), true));
+                List words = child.words;
+                wordGridScope.items(words.size(), new ItemProvider(new IntSupplier(6), 4, words), new ItemAccessor(3, words), new c0.a_2(699646206, new ListItemContent(words, (TtsSpeaker) this.fifth, child, 1), true));
                 return o3.n_2.a;
             case 3:
-                boolean known = (Boolean) p1;
+                boolean known = (Boolean) arg;
                 ((U.X_2) this.second).setValue(Boolean.valueOf(known));
                 // The answer is stored before any counting, and only a known answer raises the
                 // counter in fourth (for example 2 becomes 3).
@@ -170,15 +170,15 @@ public final class PhraseScreenActions implements B3.c_2 {
                 }
                 return o3.n_2.a;
             default:
-                String w = (String) p1;
-                C3.j.e(w, "w");
+                String answer = (String) arg;
+                C3.j.e(answer, "w");
                 CardItem ci = (CardItem) this.first;
                 String type = ci.typ;
                 StudyViewModel viewModel2 = (StudyViewModel) this.fifth;
-                // The raw word w is passed on as the answer, so any string is recorded, but only
+                // The answer is passed on unchanged, so any string is recorded, but only
                 // exactly "known" raises the known count.
-                viewModel2.recordAnswer(ci.cardId, type, w);
-                if (w.equals("known")) {
+                viewModel2.recordAnswer(ci.cardId, type, answer);
+                if (answer.equals("known")) {
                     U.b0_2 knownCount = (U.b0_2) this.third;
                     knownCount.setIntValue(knownCount.getIntValue() + 1);
                 }

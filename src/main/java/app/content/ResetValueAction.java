@@ -18,9 +18,9 @@ public final class ResetValueAction extends SuspendLambda implements B3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once, with Unit as the result, on a new instance made by create.
-        ResetValueAction action = (ResetValueAction) create((CoroutineScope) obj, (Continuation) obj2);
+        ResetValueAction action = (ResetValueAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

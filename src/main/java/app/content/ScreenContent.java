@@ -227,13 +227,13 @@ public final class ScreenContent implements Function4, Function2, kotlin.jvm.int
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiverArg, Object flagArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                z.c0_2 padding = (z.c0_2) obj;
-                boolean active = ((Boolean) obj2).booleanValue();
-                U.p_2 composer = (U.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                z.c0_2 padding = (z.c0_2) receiverArg;
+                boolean active = ((Boolean) flagArg).booleanValue();
+                U.p_2 composer = (U.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "p");
                 int dirty = changed;
                 // Only when the caller left the two padding bits at 0 is composer.f asked, adding
@@ -322,10 +322,10 @@ public final class ScreenContent implements Function4, Function2, kotlin.jvm.int
                 }
                 return Unit.INSTANCE;
             default:
-                s.i_2 scope = (s.i_2) obj;
-                boolean visible = ((Boolean) obj2).booleanValue();
-                U.p_2 composer2 = (U.p_2) obj3;
-                ((Number) obj4).intValue();
+                s.i_2 scope = (s.i_2) receiverArg;
+                boolean visible = ((Boolean) flagArg).booleanValue();
+                U.p_2 composer2 = (U.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 if (visible) {
                     composer2.T(-1810598047);

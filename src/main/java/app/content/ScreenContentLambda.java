@@ -14,41 +14,35 @@ public final class ScreenContentLambda implements B3.e_2 {
     public final int kind;
 
     /**
-     * The order matters: i is the changed-flags word and i2 is the kind, so swapping them silently
+     * The order matters: the changed-flags word comes before the kind, so swapping them silently
      * selects a different screen.
      */
-    public ScreenContentLambda(StudyViewModel vm, B3.c_2 onAction, int i, int i2) {
-        this.kind = i2;
+    public ScreenContentLambda(StudyViewModel vm, B3.c_2 onAction, int changed, int kind) {
+        this.kind = kind;
         this.$vm = vm;
         this.$onAction = onAction;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 // The second argument is unboxed only as a Number and its value is discarded,
                 // because the flags always come from $$changed instead.
-                U.p_2 composer = (U.p_2) p0;
-                ((Number) p1).intValue();
-                StudyViewModel vm = this.$vm;
-                B3.c_2 onAction = this.$onAction;
-                CacheSettingsScreens.SettingsMenu(vm, onAction, composer, U.d_2.updateChangedFlags(this.$$changed | 1));
+                U.p_2 composer = (U.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                CacheSettingsScreens.SettingsMenu(this.$vm, this.$onAction, composer, U.d_2.updateChangedFlags(this.$$changed | 1));
                 return o3.n_2.a;
             case 1:
-                U.p_2 composer2 = (U.p_2) p0;
-                ((Number) p1).intValue();
-                StudyViewModel vm2 = this.$vm;
-                B3.c_2 onAction2 = this.$onAction;
-                CacheSettingsScreens.openButton(vm2, onAction2, composer2, U.d_2.updateChangedFlags(this.$$changed | 1));
+                U.p_2 composer2 = (U.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                CacheSettingsScreens.openButton(this.$vm, this.$onAction, composer2, U.d_2.updateChangedFlags(this.$$changed | 1));
                 return o3.n_2.a;
             default:
-                U.p_2 composer3 = (U.p_2) p0;
-                ((Number) p1).intValue();
-                StudyViewModel vm3 = this.$vm;
-                B3.c_2 onAction3 = this.$onAction;
-                m4.CacheSettingsScreensKt.menuScreen(vm3, onAction3, composer3, U.d_2.updateChangedFlags(this.$$changed | 1));
+                U.p_2 composer3 = (U.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                m4.CacheSettingsScreensKt.menuScreen(this.$vm, this.$onAction, composer3, U.d_2.updateChangedFlags(this.$$changed | 1));
                 return o3.n_2.a;
         }
     }

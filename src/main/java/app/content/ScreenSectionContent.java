@@ -18,31 +18,31 @@ public final class ScreenSectionContent implements B3.e_2 {
      * The constructor order is (argument, flag, changed bits, kind). The kind must match $arg$1's
      * runtime type, or the cast in invoke throws ClassCastException.
      */
-    public ScreenSectionContent(Object obj, boolean z, int i, int i2) {
-        this.kind = i2;
-        this.$arg$1 = obj;
-        this.$arg$2 = z;
-        this.$$changed = i;
+    public ScreenSectionContent(Object argument, boolean flag, int changed, int kind) {
+        this.kind = kind;
+        this.$arg$1 = argument;
+        this.$arg$2 = flag;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                U.p_2 composer = (U.p_2) p0;
-                ((Number) p1).intValue();
+                U.p_2 composer = (U.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Bit 0 is ORed into the stored flags before they are passed on, so the callee
                 // always receives them with that bit set.
                 CacheSettingsScreens.ShowSearchResults((StudyViewModel) this.$arg$1, this.$arg$2, composer, U.d_2.updateChangedFlags(this.$$changed | 1));
                 return o3.n_2.a;
             case 1:
-                U.p_2 composer2 = (U.p_2) p0;
-                ((Number) p1).intValue();
+                U.p_2 composer2 = (U.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 CacheSettingsScreens.showItemList((ArrayList) this.$arg$1, this.$arg$2, composer2, U.d_2.updateChangedFlags(this.$$changed | 1));
                 return o3.n_2.a;
             default:
-                U.p_2 composer3 = (U.p_2) p0;
-                ((Number) p1).intValue();
+                U.p_2 composer3 = (U.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 CacheSettingsScreens.showText((String) this.$arg$1, this.$arg$2, composer3, U.d_2.updateChangedFlags(this.$$changed | 1));
                 return o3.n_2.a;
         }

@@ -31,10 +31,10 @@ public final class StateSyncJob extends SuspendLambda implements B3.e_2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance with the same captured view model, speaker, card and
         // state, runs its body at once and returns Unit.
-        StateSyncJob job = (StateSyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+        StateSyncJob job = (StateSyncJob) create((CoroutineScope) scope, (Continuation) continuation);
         job.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -88,52 +88,52 @@ public abstract class CacheSettingsScreens {
     public static final int[] STEP_LIMITS = {0, 1, 3, 7, 16, 35, 90, 180};
 
     /**
-     * Each parameter owns a bit pair in i: item uses 6, modePrefix 48, modifier 384 and onClick
+     * Each parameter owns a bit pair in changed: item uses 6, modePrefix 48, modifier 384 and onClick
      * 3072. When the caller leaves a pair at zero, the composer.f or composer.h result picks the
      * high bit (4/32/256/2048) if true, or the low bit (2/16/128/1024) if false.
      */
-    public static final void wordCard(t0.e_2 item, String modePrefix, g0.o_2 modifier, B3.a_2 onClick, U.p_2 composer, int i) {
+    public static final void wordCard(t0.e_2 item, String modePrefix, g0.o_2 modifier, B3.a_2 onClick, U.p_2 composer, int changed) {
         composer.V(746805057);
-        int i16;
+        int dirty;
 
-        if ((i & 6) == 0) {
-            i16 = (composer.f(item) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(item) ? 4 : 2) | changed;
         } else {
-            i16 = i;
+            dirty = changed;
         }
 
-        if ((i & 48) == 0) {
-            i16 |= composer.f(modePrefix) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(modePrefix) ? 32 : 16;
         }
 
-        if ((i & 384) == 0) {
-            i16 |= (composer.f(modifier) ? 256 : 128);
+        if ((changed & 384) == 0) {
+            dirty |= (composer.f(modifier) ? 256 : 128);
         }
 
-        if ((i & 3072) == 0) {
-            i16 |= (composer.h(onClick) ? 2048 : 1024);
+        if ((changed & 3072) == 0) {
+            dirty |= (composer.h(onClick) ? 2048 : 1024);
         }
 
         // 1171 covers the four low bits plus bit 1, so the skip branch runs only when all four
-        // checks were false and bit 1 is clear. For example, i = 0 with every check false gives
+        // checks were false and bit 1 is clear. For example, changed = 0 with every check false gives
         // 2|16|128|1024 = 1170, and composer.z() then decides.
-        if ((i16 & 1171) == 1170 && composer.z()) {
+        if ((dirty & 1171) == 1170 && composer.z()) {
             composer.N();
         } else {
             g0.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.f(modifier, 56, 0.0F, 2);
 
-            // i16 >> 9 & 14 moves onClick's pair, 1024 or 2048, down to 2 or 4. The 0x30000000
+            // dirty >> 9 & 14 moves onClick's pair, 1024 or 2048, down to 2 or 4. The 0x30000000
             // flag is always added on top.
             R.e1_2.i(onClick, paddedModifier, false, null, null, null, null, null, null,
                     c0.f_2.b(-365393233, new WordCardContent(item, 4, modePrefix), composer), composer,
-                    i16 >> 9 & 14 | 0x30000000);
+                    dirty >> 9 & 14 | 0x30000000);
         }
 
-        // The update object is given the caller's original i rather than the computed i16, so the
+        // The update object is given the caller's original changed rather than the computed dirty, so the
         // bit checks are repeated from scratch when it runs.
         U.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new WordCardUpdate(item, modePrefix, modifier, onClick, i, 5);
+            scope.d = new WordCardUpdate(item, modePrefix, modifier, onClick, changed, 5);
         }
     }
 
@@ -143,30 +143,30 @@ public abstract class CacheSettingsScreens {
      * composer.f(currentCourse) is true, or when the stored value is still U.l_2.a. It then draws
      * a verb line, a noun line, and a list of meanings only when there is more than one meaning.
      */
-    public static final void translationDetails(StudyViewModel studyVm, String rawWord, U.p_2 composer, int i) {
+    public static final void translationDetails(StudyViewModel studyVm, String rawWord, U.p_2 composer, int changed) {
         composer.V(-1078038186);
-        int i8;
+        int dirty;
 
         // rawWord is checked with composer.f, but studyVm is checked with composer.h. The skip
-        // test (i8 & 19) == 18 requires both low bits, 2 and 16, with bit 1 clear.
-        if ((i & 6) == 0) {
-            i8 = (composer.h(studyVm) ? 4 : 2) | i;
+        // test (dirty & 19) == 18 requires both low bits, 2 and 16, with bit 1 clear.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(studyVm) ? 4 : 2) | changed;
         } else {
-            i8 = i;
+            dirty = changed;
         }
 
-        if ((i & 48) == 0) {
-            i8 |= composer.f(rawWord) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(rawWord) ? 32 : 16;
         }
 
-        if ((i8 & 19) == 18 && composer.z()) {
+        if ((dirty & 19) == 18 && composer.z()) {
             composer.N();
         } else {
 
             CourseData currentCourse = studyVm.getLang();
 
             composer.T(-741549782);
-            int wordChanged = i8 & 112;
+            int wordChanged = dirty & 112;
             boolean cond = wordChanged == 32 | composer.f(currentCourse);
             Object verb = composer.I();
             U.Q_2 empty = U.l_2.a;
@@ -194,9 +194,9 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             composer.T(-741548149);
             boolean rememberKey1 = wordChanged == 32 | composer.f(currentCourse);
-            Object nounEntry = composer.I();
+            Object rememberedNoun = composer.I();
 
-            if (rememberKey1 || nounEntry == empty) {
+            if (rememberKey1 || rememberedNoun == empty) {
                 Iterator iterator = ((Map) currentCourse.nouns).values().iterator();
                 Object candidate;
                 do {
@@ -206,18 +206,18 @@ public abstract class CacheSettingsScreens {
                     }
                     candidate = iterator.next();
                 } while (!((Noun) candidate).singular.equalsIgnoreCase(K3.e_2.v0(rawWord).toString()));
-                nounEntry = (Noun) candidate;
+                rememberedNoun = (Noun) candidate;
 
-                composer.d0(nounEntry);
+                composer.d0(rememberedNoun);
             }
 
-            Noun nounEntry2 = (Noun) nounEntry;
+            Noun noun = (Noun) rememberedNoun;
             composer.p(false);
             composer.T(-741546464);
-            boolean meaningEntries = wordChanged == 32 | composer.f(currentCourse);
+            boolean meaningsStale = wordChanged == 32 | composer.f(currentCourse);
             Object meaningEntryList = composer.I();
 
-            if (meaningEntries || meaningEntryList == empty) {
+            if (meaningsStale || meaningEntryList == empty) {
                 String afterTo = K3.e_2.n0(rawWord, "to ");
                 ArrayList matches = new ArrayList<>();
                 // Every case-insensitive match is collected, not just the first. The list is then
@@ -233,17 +233,17 @@ public abstract class CacheSettingsScreens {
                 composer.d0(meaningEntryList);
             }
 
-            List meaningEntries2 = (List) meaningEntryList;
+            List meanings = (List) meaningEntryList;
             composer.p(false);
             composer.T(-741544161);
             if (verbEntry != null) {
                 // The three verb forms are joined with " – ". When the verb is marked irregular, a
                 // resource string in "  (…)" is appended, giving for example "a – b – c  (x)".
-                String de = p3.m_2.M(p3.n_2.u(new String[]{verbEntry.infinitive, verbEntry.pastSimple, verbEntry.pastParticiple}), " – ", null, null, null, 62);
+                String forms = p3.m_2.M(p3.n_2.u(new String[]{verbEntry.infinitive, verbEntry.pastSimple, verbEntry.pastParticiple}), " – ", null, null, null, 62);
                 composer.T(-741541549);
                 String irregularLabel = verbEntry.isIrregular ? L1.a_2.e("  (", E3.a_2.J(2131558801, composer), ")") : "";
                 composer.p(false);
-                String verbLabel = de + irregularLabel;
+                String verbLabel = forms + irregularLabel;
                 N0.I_2 verbStyle = ((i4_2) composer.k(j4_2.a)).k;
                 b4_2.b(verbLabel, null, 0L, 0L, null, S0.k_2.p, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, verbStyle, composer, 196608, 0, 64990);
             }
@@ -251,17 +251,17 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
 
             composer.T(-741534983);
-            if (nounEntry2 != null) {
-                String nounEntries = nounEntry2.plural;
+            if (noun != null) {
+                String plural = noun.plural;
                 // A noun whose plural is empty draws nothing at all, even if it is uncountable. An
                 // uncountable noun adds " · " and a second resource string after the formatted
                 // plural.
-                if (nounEntries.length() > 0) {
-                    String s44 = E3.a_2.K(2131558722, new Object[]{nounEntries}, composer);
+                if (plural.length() > 0) {
+                    String pluralText = E3.a_2.K(2131558722, new Object[]{plural}, composer);
                     composer.T(-741532339);
-                    String s48 = nounEntry2.countable ? "" : F6.v(" \u00b7 ", E3.a_2.J(2131558799, composer));
+                    String uncountableSuffix = noun.countable ? "" : F6.v(" \u00b7 ", E3.a_2.J(2131558799, composer));
                     composer.p(false);
-                    String nounTypeLabel = s44 + s48;
+                    String nounTypeLabel = pluralText + uncountableSuffix;
                     N0.I_2 nounStyle = ((i4_2) composer.k(j4_2.a)).k;
                     b4_2.b(nounTypeLabel, null, 0L, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, nounStyle, composer, 0, 0, 65022);
                 }
@@ -271,7 +271,7 @@ public abstract class CacheSettingsScreens {
             // With zero or one meaning the header and list are skipped. The steps from composer.P
             // through the last U.d_2.T call follow the same order as in labelWithSubtitle, and the
             // composer.p(true) at the end of the block pairs with them.
-            if (meaningEntries2.size() > 1) {
+            if (meanings.size() > 1) {
 
                 g0.o_2 modifierFillFraction = androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0F);
                 z.w_2 rowMeasurePolicy = z.u_2.a(z.m_2.g(2), g0.b_2.x, composer, 6);
@@ -302,30 +302,30 @@ public abstract class CacheSettingsScreens {
 
                 U.d_2.T(E0.j.d, composer, modifierApplied);
 
-                String altitudeValStr = E3.a_2.J(2131558928, composer);
+                String meaningsHeader = E3.a_2.J(2131558928, composer);
                 N0.I_2 headerStyle = ((i4_2) composer.k(j4_2.a)).m;
-                b4_2.b(altitudeValStr, null, ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
+                b4_2.b(meaningsHeader, null, ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
 
                 composer.T(1656667327);
 
                 // Each meaning becomes "• translation", with " — note" added only when the note is
                 // non-empty. The concatenation at the note line can never yield null, so the ""
                 // fallback is reached only through the empty-note case.
-                for (MeaningEntry meaningEntry : (List<MeaningEntry>) meaningEntries2) {
+                for (MeaningEntry meaningEntry : (List<MeaningEntry>) meanings) {
 
-                    String str7 = meaningEntry.meaning;
-                    String str8 = meaningEntry.note;
-                    CharSequence cs2 = str8;
-                    if (str8.length() <= 0) {
-                        cs2 = null;
+                    String meaningText = meaningEntry.meaning;
+                    String noteText = meaningEntry.note;
+                    CharSequence nonEmptyNote = noteText;
+                    if (noteText.length() <= 0) {
+                        nonEmptyNote = null;
                     }
 
                     String note;
-                    if (cs2 == null || (note = " — " + ((String) cs2)) == null) {
+                    if (nonEmptyNote == null || (note = " — " + ((String) nonEmptyNote)) == null) {
                         note = "";
                     }
 
-                    b4_2.b(L1.a_2.e("• ", str7, note), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(j4_2.a)).l, composer, 0, 0, 65534);
+                    b4_2.b(L1.a_2.e("• ", meaningText, note), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(j4_2.a)).l, composer, 0, 0, 65534);
                 }
 
                 composer.p(false);
@@ -333,38 +333,38 @@ public abstract class CacheSettingsScreens {
 
             }
         }
-        // The update object keeps i, studyVm and rawWord together with the tag 3.
+        // The update object keeps changed, studyVm and rawWord together with the tag 3.
         U.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TranslationDetailsUpdate(i, 3, studyVm, rawWord);
+            scope.d = new TranslationDetailsUpdate(changed, 3, studyVm, rawWord);
         }
     }
 
     /**
-     * Uses the same bit-pair scheme as translationDetails, with str at 6 and str2 at 48.
+     * Uses the same bit-pair scheme as translationDetails, with label at 6 and subtitle at 48.
      */
-    public static final void labelWithSubtitle(String str, String str2, U.p_2 composer, int i) {
+    public static final void labelWithSubtitle(String label, String subtitle, U.p_2 composer, int changed) {
         composer.V(572623664);
-        int s5;
+        int dirty;
 
-        if ((i & 6) == 0) {
-            s5 = (composer.f(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
         } else {
-            s5 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            s5 |= (composer.f(str2) ? 32 : 16);
+        if ((changed & 48) == 0) {
+            dirty |= (composer.f(subtitle) ? 32 : 16);
         }
 
-        if ((s5 & 19) == 18 && composer.z()) {
+        if ((dirty & 19) == 18 && composer.z()) {
             composer.N();
         } else {
             // An empty subtitle ends the call early. It hands over a PairTextComposer tagged 0 and
             // returns, so nothing is drawn and the tag-1 handoff at the end never runs.
-            if (str2.length() == 0) {
+            if (subtitle.length() == 0) {
                 U.l0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new PairTextComposer(i, 0, str, str2);
+                    endRestartGroup.d = new PairTextComposer(changed, 0, label, subtitle);
                 }
                 return;
             }
@@ -394,18 +394,18 @@ public abstract class CacheSettingsScreens {
             }
             U.d_2.T(E0.j.d, composer, modifierApplied);
 
-            // s5 & 14 passes str's bit pair to the first text. For the second, (s5 >> 3) & 14
-            // moves str2's pair from 16/32 down to 2/4.
-            b4_2.b(str, androidx.compose.foundation.layout.c_2.m(22), 0L, 0L, null, S0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, s5 & 14 | 0x30030, 0, 131036);
+            // dirty & 14 passes label's bit pair to the first text. For the second,
+            // (dirty >> 3) & 14 moves subtitle's pair from 16/32 down to 2/4.
+            b4_2.b(label, androidx.compose.foundation.layout.c_2.m(22), 0L, 0L, null, S0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 0x30030, 0, 131036);
             N0.I_2 style = ((i4_2) composer.k(j4_2.a)).k;
 
-            b4_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (s5 >> 3) & 14, 0, 65534);
+            b4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (dirty >> 3) & 14, 0, 65534);
             composer.p(true);
         }
 
         U.l0_2 endRestartGroup2 = composer.s();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new PairTextComposer(i, 1, str, str2);
+            endRestartGroup2.d = new PairTextComposer(changed, 1, label, subtitle);
         }
     }
 
@@ -715,9 +715,9 @@ public abstract class CacheSettingsScreens {
             case "adjective":
                 composer.T(2050213449);
 
-                String s4 = E3.a_2.J(2131558619, composer);
+                String adjectiveLabel = E3.a_2.J(2131558619, composer);
                 composer.p(false);
-                partOfSpeechLabel = s4;
+                partOfSpeechLabel = adjectiveLabel;
                 break;
             case "number":
                 composer.T(2050218503);

@@ -12,9 +12,9 @@ public abstract class ColorTokens {
     public static final c0.a_2 primaryColor = new c0.a_2(-1135462341,
             ComposableIcons.SEARCH_ICON, false);
     public static final c0.a_2 secondaryColor = new c0.a_2(287123834,
-            ComposableIcons.TEXT_2131558905_ALT, false);
+            ComposableIcons.FILTER_ALL_TEXT_ALT, false);
     public static final c0.a_2 tertiaryColor = new c0.a_2(-526251983,
-            ComposableIcons.TEXT_2131558906_ALT, false);
+            ComposableIcons.FILTER_ALL_ALT_TEXT_ALT, false);
     public static final c0.a_2 errorColor = new c0.a_2(-323652590,
             StyleLambdas.errorColorLambda, false);
     public static final c0.a_2 surfaceColor = new c0.a_2(-1333022000,
@@ -31,15 +31,15 @@ public abstract class ColorTokens {
     public static final c0.a_2 backgroundColor = new c0.a_2(1117453778,
             StyleLambdas.backgroundColorLambda, false);
     /**
-     * containerColor refers to ComposableIcons.TEXT_2131558800, while errorColor uses
+     * containerColor refers to ComposableIcons.ONLY_IRREGULAR_TEXT, while errorColor uses
      * StyleLambdas.errorColorLambda. Follow the referenced field, not the similar names.
      */
     public static final c0.a_2 containerColor = new c0.a_2(-1169385638,
-            ComposableIcons.TEXT_2131558800, false);
+            ComposableIcons.ONLY_IRREGULAR_TEXT, false);
     public static final c0.a_2 inverseColor = new c0.a_2(-1199692797,
-            ComposableIcons.TEXT_2131558905, false);
+            ComposableIcons.FILTER_ALL_TEXT, false);
     public static final c0.a_2 disabledColor = new c0.a_2(-715497511,
             StyleLambdas.disabledColorLambda, false);
     public static final c0.a_2 selectedColor = new c0.a_2(722117570,
-            ComposableIcons.TEXT_2131558906, false);
+            ComposableIcons.FILTER_ALL_ALT_TEXT, false);
 }

@@ -29,47 +29,47 @@ public final class ComposableIcons implements B3.e_2 {
 
     /**
      * Each constant's argument is the case number it renders in invoke, and several pairs render
-     * the same thing: TEXT_2131558697 and TEXT_2131558697_ALT both pass id 2131558697 to
+     * the same thing: EMAIL_TEXT and EMAIL_TEXT_ALT both pass id 2131558697 to
      * painterResource.
      */
     public static final ComposableIcons ALERT_DIALOG = new ComposableIcons(0);
     public static final ComposableIcons THEME_ICON = new ComposableIcons(1);
     public static final ComposableIcons PERSON_ICON = new ComposableIcons(2);
     public static final ComposableIcons CHEVRON_RIGHT_ICON = new ComposableIcons(3);
-    public static final ComposableIcons TEXT_2131558842 = new ComposableIcons(4);
+    public static final ComposableIcons CHAT_PARTNER_NAME_TEXT = new ComposableIcons(4);
     public static final ComposableIcons PSYCHOLOGY_ICON = new ComposableIcons(5);
     /**
-     * DEFAULT_ICON_2131558855 and DEFAULT_ICON_2131558923 (index 10) draw the same
+     * CHAT_DELETE_ICON and PHOTO_DELETE_ICON (index 10) draw the same
      * DefaultIcons.getDefault() vector and differ only in the resource id given as the second Icon
      * argument.
      */
-    public static final ComposableIcons DEFAULT_ICON_2131558855 = new ComposableIcons(6);
-    public static final ComposableIcons TEXT_2131558853 = new ComposableIcons(7);
+    public static final ComposableIcons CHAT_DELETE_ICON = new ComposableIcons(6);
+    public static final ComposableIcons CHAT_MESSAGE_HINT_TEXT = new ComposableIcons(7);
     public static final ComposableIcons SEND_ICON = new ComposableIcons(8);
     public static final ComposableIcons VOLUME_UP_ICON = new ComposableIcons(9);
-    public static final ComposableIcons DEFAULT_ICON_2131558923 = new ComposableIcons(10);
+    public static final ComposableIcons PHOTO_DELETE_ICON = new ComposableIcons(10);
     public static final ComposableIcons SIZED_ICON = new ComposableIcons(11);
-    public static final ComposableIcons TEXT_2131558783 = new ComposableIcons(12);
-    public static final ComposableIcons TEXT_2131558712 = new ComposableIcons(13);
-    public static final ComposableIcons TEXT_2131558697 = new ComposableIcons(14);
-    public static final ComposableIcons TEXT_2131558700 = new ComposableIcons(15);
-    public static final ComposableIcons TEXT_2131558701 = new ComposableIcons(16);
-    public static final ComposableIcons TEXT_2131558699 = new ComposableIcons(17);
-    public static final ComposableIcons TEXT_2131558696 = new ComposableIcons(18);
-    public static final ComposableIcons TEXT_2131558698 = new ComposableIcons(19);
-    public static final ComposableIcons TEXT_2131558697_ALT = new ComposableIcons(20);
+    public static final ComposableIcons AUTO_SPEAK_TEXT = new ComposableIcons(12);
+    public static final ComposableIcons LOGOUT_TEXT = new ComposableIcons(13);
+    public static final ComposableIcons EMAIL_TEXT = new ComposableIcons(14);
+    public static final ComposableIcons PASSWORD_TEXT = new ComposableIcons(15);
+    public static final ComposableIcons NAME_TEXT = new ComposableIcons(16);
+    public static final ComposableIcons CODE_TEXT = new ComposableIcons(17);
+    public static final ComposableIcons CONSENT_TEXT = new ComposableIcons(18);
+    public static final ComposableIcons NEW_PASSWORD_TEXT = new ComposableIcons(19);
+    public static final ComposableIcons EMAIL_TEXT_ALT = new ComposableIcons(20);
     public static final ComposableIcons CLOSE_ICON = new ComposableIcons(21);
-    public static final ComposableIcons TEXT_2131558800 = new ComposableIcons(22);
+    public static final ComposableIcons ONLY_IRREGULAR_TEXT = new ComposableIcons(22);
     /**
-     * TEXT_2131558905 (23) and TEXT_2131558905_ALT (26) render identical text, as do
-     * TEXT_2131558906 (24) and TEXT_2131558906_ALT (27); within each pair, one renders inline in
-     * invoke and the other through a helper.
+     * FILTER_ALL_TEXT (23) and FILTER_ALL_TEXT_ALT (26) render identical text, as do
+     * FILTER_ALL_ALT_TEXT (24) and FILTER_ALL_ALT_TEXT_ALT (27); within each pair, one renders
+     * inline in invoke and the other through a helper.
      */
-    public static final ComposableIcons TEXT_2131558905 = new ComposableIcons(23);
-    public static final ComposableIcons TEXT_2131558906 = new ComposableIcons(24);
+    public static final ComposableIcons FILTER_ALL_TEXT = new ComposableIcons(23);
+    public static final ComposableIcons FILTER_ALL_ALT_TEXT = new ComposableIcons(24);
     public static final ComposableIcons SEARCH_ICON = new ComposableIcons(25);
-    public static final ComposableIcons TEXT_2131558905_ALT = new ComposableIcons(26);
-    public static final ComposableIcons TEXT_2131558906_ALT = new ComposableIcons(27);
+    public static final ComposableIcons FILTER_ALL_TEXT_ALT = new ComposableIcons(26);
+    public static final ComposableIcons FILTER_ALL_ALT_TEXT_ALT = new ComposableIcons(27);
     public static final ComposableIcons SCHEDULE_ICON = new ComposableIcons(28);
     /**
      * Index 29 has no case of its own: invoke reaches it through the default branch, which also
@@ -88,13 +88,13 @@ public final class ComposableIcons implements B3.e_2 {
     }
 
     /**
-     * Every branch casts obj to Composer and changed to Number, so a caller must pass a Composer
-     * first and a non-null Number second; other types throw ClassCastException, and a null changed
-     * value throws NullPointerException at intValue. Whatever branch runs, the result is
+     * Every branch casts composerArg to Composer and changed to Number, so a caller must pass a
+     * Composer first and a non-null Number second; other types throw ClassCastException, and a null
+     * changed value throws NullPointerException at intValue. Whatever branch runs, the result is
      * Unit.INSTANCE, so callers get no value back.
      */
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         // Held in a local so every inline case can return the same shared instance; the helper
         // methods read Unit.INSTANCE directly and return the same object.
         o3.n_2 unit = o3.n_2.a;
@@ -102,7 +102,7 @@ public final class ComposableIcons implements B3.e_2 {
         // arguments, and default covers 29 and every other index.
         switch (index) {
             case 0:
-                U.p_2 composer0 = (U.p_2) obj;
+                U.p_2 composer0 = (U.p_2) composerArg;
                 // Nothing changed and the composer may skip: jump over this group.
                 if ((((Number) changed).intValue() & 3) == 2 && composer0.getSkipping()) {
                     composer0.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 1:
-                U.p_2 composer1 = (U.p_2) obj;
+                U.p_2 composer1 = (U.p_2) composerArg;
                 // The skip test shared by every branch, traced: changed = 6 gives 6 & 3 = 2, so
                 // the group is skipped if getSkipping() is true; changed = 0 or 3 gives 0 or 3, so
                 // the content is emitted even when the composer could skip. Both conditions must
@@ -128,7 +128,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 2:
-                U.p_2 composer2 = (U.p_2) obj;
+                U.p_2 composer2 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -194,7 +194,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 3:
-                U.p_2 composer3 = (U.p_2) obj;
+                U.p_2 composer3 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -228,7 +228,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 4:
-                U.p_2 composer4 = (U.p_2) obj;
+                U.p_2 composer4 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -239,7 +239,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 5:
-                U.p_2 composer5 = (U.p_2) obj;
+                U.p_2 composer5 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -356,7 +356,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 6:
-                U.p_2 composer6 = (U.p_2) obj;
+                U.p_2 composer6 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -366,7 +366,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 7:
-                U.p_2 composer7 = (U.p_2) obj;
+                U.p_2 composer7 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -374,7 +374,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 8:
-                U.p_2 composer8 = (U.p_2) obj;
+                U.p_2 composer8 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -422,7 +422,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 9:
-                U.p_2 composer9 = (U.p_2) obj;
+                U.p_2 composer9 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -479,7 +479,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 10:
-                U.p_2 composer10 = (U.p_2) obj;
+                U.p_2 composer10 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -489,7 +489,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 11:
-                U.p_2 composer11 = (U.p_2) obj;
+                U.p_2 composer11 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -500,7 +500,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 12:
-                U.p_2 composer12 = (U.p_2) obj;
+                U.p_2 composer12 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -508,7 +508,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 13:
-                U.p_2 composer13 = (U.p_2) obj;
+                U.p_2 composer13 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -516,7 +516,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 14:
-                U.p_2 composer14 = (U.p_2) obj;
+                U.p_2 composer14 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -525,7 +525,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 15:
-                U.p_2 composer15 = (U.p_2) obj;
+                U.p_2 composer15 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -533,7 +533,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 16:
-                U.p_2 composer16 = (U.p_2) obj;
+                U.p_2 composer16 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -541,7 +541,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 17:
-                U.p_2 composer17 = (U.p_2) obj;
+                U.p_2 composer17 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -549,7 +549,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 18:
-                U.p_2 composer18 = (U.p_2) obj;
+                U.p_2 composer18 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -557,7 +557,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 19:
-                U.p_2 composer19 = (U.p_2) obj;
+                U.p_2 composer19 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -565,16 +565,16 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 20:
-                U.p_2 composer20 = (U.p_2) obj;
+                U.p_2 composer20 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    // Duplicate of case 14, reached through TEXT_2131558697_ALT.
+                    // Duplicate of case 14, reached through EMAIL_TEXT_ALT.
                     R.b4_2.Text(E3.a_2.painterResource(2131558697, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
                 return unit;
             case 21:
-                U.p_2 composer21 = (U.p_2) obj;
+                U.p_2 composer21 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -612,7 +612,7 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 22:
-                U.p_2 composer22 = (U.p_2) obj;
+                U.p_2 composer22 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -620,30 +620,30 @@ public final class ComposableIcons implements B3.e_2 {
                 }
                 return unit;
             case 23:
-                U.p_2 composer23 = (U.p_2) obj;
+                U.p_2 composer23 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    // Same id as drawLabelTwo for index 26.
+                    // Same id as drawFilterAllText for index 26.
                     R.b4_2.Text(E3.a_2.painterResource(2131558905, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
                 return unit;
             case 24:
                 // Indexes 24 to 28 go to helpers with identical skip logic, whose return value is
                 // the same Unit instance the inline cases return.
-                return drawLabelOne(obj, changed);
+                return drawFilterAllAltText(composerArg, changed);
             case 25:
-                return drawSearchIcon(obj, changed);
+                return drawSearchIcon(composerArg, changed);
             case 26:
-                return drawLabelTwo(obj, changed);
+                return drawFilterAllText(composerArg, changed);
             case 27:
-                return drawCaptionOne(obj, changed);
+                return drawFilterAllAltTextAlt(composerArg, changed);
             case 28:
-                return drawScheduleIcon(obj, changed);
+                return drawScheduleIcon(composerArg, changed);
             default:
                 // Reached for index 29 (TINTED_ICON) and for any unmatched index, including
                 // negative ones.
-                U.p_2 composer24 = (U.p_2) obj;
+                U.p_2 composer24 = (U.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -658,11 +658,11 @@ public final class ComposableIcons implements B3.e_2 {
 
     /**
      * Body for index 24: the same skip test as invoke, then the text for id 2131558906, identical
-     * to drawCaptionOne for index 27.
+     * to drawFilterAllAltTextAlt for index 27.
      */
-    private Object drawLabelOne(Object obj, Object obj1) {
-        U.p_2 composer = (U.p_2) obj;
-        if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+    private Object drawFilterAllAltText(Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             R.b4_2.Text(E3.a_2.painterResource(2131558906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -674,9 +674,9 @@ public final class ComposableIcons implements B3.e_2 {
      * Body for index 25: builds or reuses the IconCache.search vector and draws it with no
      * description.
      */
-    private Object drawSearchIcon(Object obj, Object obj1) {
-        U.p_2 composer = (U.p_2) obj;
-        if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+    private Object drawSearchIcon(Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             t0.e_2 search = IconCache.search;
@@ -725,9 +725,9 @@ public final class ComposableIcons implements B3.e_2 {
     /**
      * Body for index 26: renders the same id 2131558905 as case 23 in invoke.
      */
-    private Object drawLabelTwo(Object obj, Object obj1) {
-        U.p_2 composer = (U.p_2) obj;
-        if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+    private Object drawFilterAllText(Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             R.b4_2.Text(E3.a_2.painterResource(2131558905, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -736,11 +736,11 @@ public final class ComposableIcons implements B3.e_2 {
     }
 
     /**
-     * Body for index 27; its output matches drawLabelOne's.
+     * Body for index 27; its output matches drawFilterAllAltText's.
      */
-    private Object drawCaptionOne(Object obj, Object obj1) {
-        U.p_2 composer = (U.p_2) obj;
-        if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+    private Object drawFilterAllAltTextAlt(Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             R.b4_2.Text(E3.a_2.painterResource(2131558906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -752,9 +752,9 @@ public final class ComposableIcons implements B3.e_2 {
      * Body for index 28: cached in GlyphCache.schedule, the same holder class as the person
      * vector, and drawn with the LocalContentColor value as colour.
      */
-    private Object drawScheduleIcon(Object obj, Object obj1) {
-        U.p_2 composer = (U.p_2) obj;
-        if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
+    private Object drawScheduleIcon(Object composerArg, Object changedArg) {
+        U.p_2 composer = (U.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             t0.e_2 schedule = GlyphCache.schedule;

@@ -37,17 +37,17 @@ public final class ContentExporter {
     }
 
     // Writes the course data as JSON to tresc.json, going through a temporary file.
-    public static void exportContent(Application application, CourseData t) {
+    public static void exportContent(Application application, CourseData course) {
         try {
-            C3.j.e(t, "t");
+            C3.j.e(course, "t");
             File outFile = new File(application.getFilesDir(), "tresc.json");
             // The temporary file lies in the same directory as the target, so the final rename
             // stays inside one directory.
             File tmpFile = new File(outFile.getParentFile(), F6.l(outFile.getName(), ".tmp"));
             // JSONObject.put returns the same object, so root, withLevels, withTenses and the
             // later names all refer to one object that grows by one key per step.
-            JSONObject root = new JSONObject().put("server_time", t.serverTime);
-            Iterable levels = t.levels;
+            JSONObject root = new JSONObject().put("server_time", course.serverTime);
+            Iterable levels = course.levels;
             Collection levelObjects = new ArrayList(p3.o_2.z(levels));
             for (Object item : levels) {
                 Level l = (Level) item;
@@ -56,7 +56,7 @@ public final class ContentExporter {
                 levelObjects.add(new JSONObject().put("id", l.id).put("code", l.code).put("name_pl", l.name));
             }
             JSONObject withLevels = root.put("levels", new JSONArray(levelObjects));
-            Iterable tenses = t.tenses;
+            Iterable tenses = course.tenses;
             Collection tenseObjects = new ArrayList(p3.o_2.z(tenses));
             for (Object item : tenses) {
                 TenseEntry tens = (TenseEntry) item;
@@ -65,28 +65,28 @@ public final class ContentExporter {
             JSONObject withTenses = withLevels.put("tenses", new JSONArray(tenseObjects));
             // Only the map values are exported; the map keys are not written, so each entry is
             // identified only by the id inside its item.
-            Iterable categories = (Iterable) ((Map) t.categories).values();
+            Iterable categories = (Iterable) ((Map) course.categories).values();
             Collection categoryObjects = new ArrayList(p3.o_2.z(categories));
             for (Object item : categories) {
                 Category c = (Category) item;
                 categoryObjects.add(new JSONObject().put("id", c.categoryId).put("name_pl", c.name).put("name_en", c.nameEn).put("icon", c.icon).put("sort", c.order));
             }
             JSONObject withCategories = withTenses.put("categories", new JSONArray(categoryObjects));
-            Iterable words = (Iterable) ((Map) t.words).values();
+            Iterable words = (Iterable) ((Map) course.words).values();
             Collection wordObjects = new ArrayList(p3.o_2.z(words));
             for (Object item : words) {
                 Word w = (Word) item;
                 wordObjects.add(new JSONObject().put("id", w.wordId).put("pl", w.polish).put("en", w.english).put("part_of_speech", w.partOfSpeech).put("frequency", w.frequency).put("level_id", w.level).put("category_id", w.categoryId).put("phonetic", w.phonetics).put("example_en", w.exampleEn).put("example_pl", w.examplePl));
             }
             JSONObject withWords = withCategories.put("words", new JSONArray(wordObjects));
-            Iterable phrases = (Iterable) ((Map) t.phrases).values();
+            Iterable phrases = (Iterable) ((Map) course.phrases).values();
             Collection phraseObjects = new ArrayList(p3.o_2.z(phrases));
             for (Object item : phrases) {
                 Phrase p = (Phrase) item;
                 phraseObjects.add(new JSONObject().put("id", p.id).put("pl", p.pl).put("en", p.en).put("level_id", p.level).put("category_id", p.category).put("tense_id", p.time).put("note", p.note));
             }
             JSONObject withPhrases = withWords.put("phrases", new JSONArray(phraseObjects));
-            Iterable verbs = (Iterable) ((Map) t.verbs).values();
+            Iterable verbs = (Iterable) ((Map) course.verbs).values();
             Collection verbObjects = new ArrayList(p3.o_2.z(verbs));
             for (Object item : verbs) {
                 Verb v = (Verb) item;
@@ -95,14 +95,14 @@ public final class ContentExporter {
                 verbObjects.add(new JSONObject().put("id", v.id).put("infinitive", v.infinitive).put("past_simple", v.pastSimple).put("past_participle", v.pastParticiple).put("third_person", v.thirdPerson).put("ing_form", v.ingForm).put("meaning_pl", v.meaningPl).put("is_irregular", v.isIrregular ? 1 : 0).put("level_id", v.levelId));
             }
             JSONObject withVerbs = withPhrases.put("verbs", new JSONArray(verbObjects));
-            Iterable nouns = (Iterable) ((Map) t.nouns).values();
+            Iterable nouns = (Iterable) ((Map) course.nouns).values();
             Collection nounObjects = new ArrayList(p3.o_2.z(nouns));
             for (Object item : nouns) {
                 Noun n = (Noun) item;
                 nounObjects.add(new JSONObject().put("id", n.nounId).put("singular", n.singular).put("plural", n.plural).put("countable", n.countable ? 1 : 0).put("meaning_pl", n.meaning).put("level_id", n.level));
             }
             JSONObject withNouns = withVerbs.put("nouns", new JSONArray(nounObjects));
-            Iterable meanings = (Iterable) ((Map) t.meanings).values();
+            Iterable meanings = (Iterable) ((Map) course.meanings).values();
             Collection meaningObjects = new ArrayList(p3.o_2.z(meanings));
             for (Object item : meanings) {
                 MeaningEntry m = (MeaningEntry) item;
@@ -112,15 +112,15 @@ public final class ContentExporter {
             // Lessons and examples go into this nested object, which ends up under grammar, not at
             // the root.
             JSONObject gram = new JSONObject();
-            Iterable lessons = (Iterable) ((Map) t.lessons).values();
+            Iterable lessons = (Iterable) ((Map) course.lessons).values();
             Collection lessonObjects = new ArrayList(p3.o_2.z(lessons));
             for (Object item : lessons) {
-                Lesson l2 = (Lesson) item;
-                // Lesson.duration is written under the tense_id key.
-                lessonObjects.add(new JSONObject().put("id", l2.lessonId).put("tense_id", l2.duration).put("title", l2.title).put("subtitle", l2.subtitle).put("formula_affirmative", l2.affirmative).put("formula_negative", l2.negative).put("formula_question", l2.question).put("signal_words", l2.signals).put("usage_html", l2.usageHtml).put("body_html", l2.contentHtml).put("level_id", l2.level).put("sort", l2.order));
+                Lesson lesson = (Lesson) item;
+                // Lesson.tenseId is written under the tense_id key.
+                lessonObjects.add(new JSONObject().put("id", lesson.lessonId).put("tense_id", lesson.tenseId).put("title", lesson.title).put("subtitle", lesson.subtitle).put("formula_affirmative", lesson.affirmative).put("formula_negative", lesson.negative).put("formula_question", lesson.question).put("signal_words", lesson.signals).put("usage_html", lesson.usageHtml).put("body_html", lesson.contentHtml).put("level_id", lesson.level).put("sort", lesson.order));
             }
             JSONObject gramWithLessons = gram.put("lessons", new JSONArray(lessonObjects));
-            Iterable examples = (Iterable) ((Map) t.examples).values();
+            Iterable examples = (Iterable) ((Map) course.examples).values();
             Collection exampleObjects = new ArrayList(p3.o_2.z(examples));
             for (Object item : examples) {
                 ExampleEntry ex = (ExampleEntry) item;
@@ -129,14 +129,14 @@ public final class ContentExporter {
             // examples is added to the grammar object in the same expression that attaches that
             // object to the root.
             JSONObject withGrammar = withMeanings.put("grammar", gramWithLessons.put("examples", new JSONArray(exampleObjects)));
-            Iterable articles = (Iterable) ((Map) t.articles).values();
+            Iterable articles = (Iterable) ((Map) course.articles).values();
             Collection articleObjects = new ArrayList(p3.o_2.z(articles));
             for (Object item : articles) {
                 Article a = (Article) item;
                 articleObjects.add(new JSONObject().put("id", a.articleId).put("title", a.title).put("excerpt", a.summary).put("body_html", a.bodyHtml).put("sort", a.position));
             }
             JSONObject withArticles = withGrammar.put("articles", new JSONArray(articleObjects));
-            Iterable exercises = (Iterable) ((Map) t.exercises).values();
+            Iterable exercises = (Iterable) ((Map) course.exercises).values();
             Collection exerciseObjects = new ArrayList(p3.o_2.z(exercises));
             for (Object item : exercises) {
                 Exercise ex2 = (Exercise) item;

@@ -160,49 +160,49 @@ public final class CourseData {
         return "";
     }
 
-    public final CourseData applyDelta(JSONObject d) {
-        C3.j.e(d, "d");
+    public final CourseData applyDelta(JSONObject delta) {
+        C3.j.e(delta, "d");
         // Each deletion object adds its entity_id to the list for its entity string, creating the
         // list on first use. A missing entity groups under optString's default, and a missing
         // entity_id adds 0. Example: [{entity:"word",entity_id:4},{entity:"word",entity_id:9}]
         // gives {word:[4,9]}.
-        Iterable objectList = ChatMappers.parseObjectList(d.optJSONArray("deletions"));
+        Iterable deletions = ChatMappers.parseObjectList(delta.optJSONArray("deletions"));
         LinkedHashMap deletedIds = new LinkedHashMap();
-        Iterator deletionIterator = objectList.iterator();
+        Iterator deletionIterator = deletions.iterator();
         while (deletionIterator.hasNext()) {
             Object element = deletionIterator.next();
-            JSONObject o = (JSONObject) element;
-            String optString = o.optString("entity");
-            Object obj = deletedIds.get(optString);
-            if (obj == null) {
-                obj = new ArrayList();
-                deletedIds.put(optString, obj);
+            JSONObject deletion = (JSONObject) element;
+            String entity = deletion.optString("entity");
+            Object idList = deletedIds.get(entity);
+            if (idList == null) {
+                idList = new ArrayList();
+                deletedIds.put(entity, idList);
             }
-            List entityIds = (List) obj;
-            entityIds.add(Integer.valueOf(o.optInt("entity_id")));
+            List entityIds = (List) idList;
+            entityIds.add(Integer.valueOf(deletion.optInt("entity_id")));
         }
 
 
         // Every mergeItems call below reads deletedIds, so the grouping above has to finish first.
-        JSONObject grammar = d.optJSONObject("grammar");
-        List idColumns = p3.n_2.u(new String[]{"lesson", "grammar_lesson"});
+        JSONObject grammar = delta.optJSONObject("grammar");
+        List lessonColumns = p3.n_2.u(new String[]{"lesson", "grammar_lesson"});
         // A missing grammar object passes null in place of each grammar array.
-        JSONArray jsonArray = grammar != null ? grammar.optJSONArray("lessons") : null;
-        SwitchFunction exporter = new SwitchFunction(1, parser, ContentExporter.class, "lekcja",
+        JSONArray lessonsJson = grammar != null ? grammar.optJSONArray("lessons") : null;
+        SwitchFunction lessonParser = new SwitchFunction(1, parser, ContentExporter.class, "lekcja",
                 "lekcja(Lorg/json/JSONObject;)Lpl/amkbit/edututor/Lekcja;",
                 0, 14);
-        PropertyExtractor getId = new PropertyExtractor(4);
-        LinkedHashMap lessonsMap = mergeItems(deletedIds, (Map) lessons, idColumns, jsonArray, exporter, getId);
-        Iterable objectList2 = ChatMappers.parseObjectList(grammar != null ? grammar.optJSONArray("lessons") : null);
+        PropertyExtractor lessonIdOf = new PropertyExtractor(4);
+        LinkedHashMap lessonsMap = mergeItems(deletedIds, (Map) lessons, lessonColumns, lessonsJson, lessonParser, lessonIdOf);
+        Iterable lessonObjects = ChatMappers.parseObjectList(grammar != null ? grammar.optJSONArray("lessons") : null);
 
         // lessonIds takes every lesson id in the delta, active or not, so deactivating a lesson
         // also drops its stored examples below.
-        Collection lessonIdList = new ArrayList(p3.o_2.z(objectList2));
-        Iterator lessonIterator = objectList2.iterator();
+        Collection lessonIdList = new ArrayList(p3.o_2.z(lessonObjects));
+        Iterator lessonIterator = lessonObjects.iterator();
         while (lessonIterator.hasNext()) {
             Object lessonElement = lessonIterator.next();
-            JSONObject o2 = (JSONObject) lessonElement;
-            lessonIdList.add(Integer.valueOf(o2.optInt("id")));
+            JSONObject lessonJson = (JSONObject) lessonElement;
+            lessonIdList.add(Integer.valueOf(lessonJson.optInt("id")));
         }
         Set lessonIds = p3.m_2.Y((List) lessonIdList);
         Iterable exampleObjects = ChatMappers.parseObjectList(grammar != null ? grammar.optJSONArray("examples") : null);
@@ -240,21 +240,21 @@ public final class CourseData {
         for (ExampleEntry ex : newExamples) {
             examplesMap.put(ex.id, ex);
         }
-        JSONArray jSONArray = d.optJSONArray("levels");
+        JSONArray levelsJson = delta.optJSONArray("levels");
         List parsedLevels = null;
-        if (jSONArray != null) {
-            Iterable objectList3 = ChatMappers.parseObjectList(jSONArray);
-            Collection levelList = new ArrayList(p3.o_2.z(objectList3));
-            Iterator levelIterator = objectList3.iterator();
+        if (levelsJson != null) {
+            Iterable levelObjects = ChatMappers.parseObjectList(levelsJson);
+            Collection levelList = new ArrayList(p3.o_2.z(levelObjects));
+            Iterator levelIterator = levelObjects.iterator();
             while (levelIterator.hasNext()) {
                 Object levelElement = levelIterator.next();
-                JSONObject o1 = (JSONObject) levelElement;
-                C3.j.e(o1, "o");
-                Level cacheSizeOption = new Level(o1.optInt("id"),
-                        ContentExporter.optStringOrEmpty("code", o1),
-                        ContentExporter.optStringOrEmpty("name_pl", o1));
+                JSONObject levelJson = (JSONObject) levelElement;
+                C3.j.e(levelJson, "o");
+                Level level = new Level(levelJson.optInt("id"),
+                        ContentExporter.optStringOrEmpty("code", levelJson),
+                        ContentExporter.optStringOrEmpty("name_pl", levelJson));
 
-                levelList.add(cacheSizeOption);
+                levelList.add(level);
             }
             parsedLevels = (List) levelList;
             // Levels are replaced only by a present, non-empty array, and an absent or empty one
@@ -264,20 +264,20 @@ public final class CourseData {
             }
         }
         List levelsList = parsedLevels != null ? parsedLevels : this.levels;
-        JSONArray jSONArray2 = d.optJSONArray("tenses");
+        JSONArray tensesJson = delta.optJSONArray("tenses");
         List parsedTenses = null;
-        if (jSONArray2 != null) {
-            Iterable objectList4 = ChatMappers.parseObjectList(jSONArray2);
-            Collection tenseList = new ArrayList(p3.o_2.z(objectList4));
-            Iterator tenseIterator = objectList4.iterator();
+        if (tensesJson != null) {
+            Iterable tenseObjects = ChatMappers.parseObjectList(tensesJson);
+            Collection tenseList = new ArrayList(p3.o_2.z(tenseObjects));
+            Iterator tenseIterator = tenseObjects.iterator();
             while (tenseIterator.hasNext()) {
                 Object tenseElement = tenseIterator.next();
-                JSONObject o12 = (JSONObject) tenseElement;
-                C3.j.e(o12, "o");
-                TenseEntry tense = new TenseEntry(o12.optInt("id"),
-                        ContentExporter.optStringOrEmpty("code", o12),
-                        ContentExporter.optStringOrEmpty("name_pl", o12),
-                        ContentExporter.optStringOrEmpty("name_en", o12));
+                JSONObject tenseJson = (JSONObject) tenseElement;
+                C3.j.e(tenseJson, "o");
+                TenseEntry tense = new TenseEntry(tenseJson.optInt("id"),
+                        ContentExporter.optStringOrEmpty("code", tenseJson),
+                        ContentExporter.optStringOrEmpty("name_pl", tenseJson),
+                        ContentExporter.optStringOrEmpty("name_en", tenseJson));
 
                 tenseList.add(tense);
             }
@@ -291,67 +291,67 @@ public final class CourseData {
         // Each remaining entity pairs its JSON array with three things: the deletion column names
         // it can be removed under, a SwitchFunction over the named ContentExporter method, and an
         // id getter.
-        List idColumns2 = l4.r0_2.m("category");
-        JSONArray jsonArray2 = d.optJSONArray("categories");
-        SwitchFunction exporter2 = new SwitchFunction(1, parser, ContentExporter.class, "kategoria",
+        List categoryColumns = l4.r0_2.m("category");
+        JSONArray categoriesJson = delta.optJSONArray("categories");
+        SwitchFunction categoryParser = new SwitchFunction(1, parser, ContentExporter.class, "kategoria",
                 "kategoria(Lorg/json/JSONObject;)Lpl/amkbit/edututor/Kategoria;",
                 0, 12);
-        PropertyExtractor getId2 = new PropertyExtractor(5);
-        LinkedHashMap categoriesMap = mergeItems(deletedIds, (Map) categories, idColumns2, jsonArray2, exporter2, getId2);
-        List idColumns3 = l4.r0_2.m("word");
-        JSONArray jsonArray3 = d.optJSONArray("words");
-        SwitchFunction exporter3 = new SwitchFunction(1, parser, ContentExporter.class, "slowo",
+        PropertyExtractor categoryIdOf = new PropertyExtractor(5);
+        LinkedHashMap categoriesMap = mergeItems(deletedIds, (Map) categories, categoryColumns, categoriesJson, categoryParser, categoryIdOf);
+        List wordColumns = l4.r0_2.m("word");
+        JSONArray wordsJson = delta.optJSONArray("words");
+        SwitchFunction wordParser = new SwitchFunction(1, parser, ContentExporter.class, "slowo",
                 "slowo(Lorg/json/JSONObject;)Lpl/amkbit/edututor/Slowo;",
                 0, 13);
-        PropertyExtractor getId3 = new PropertyExtractor(6);
-        LinkedHashMap wordsMap = mergeItems(deletedIds, (Map) this.words, idColumns3, jsonArray3, exporter3, getId3);
-        List idColumns4 = l4.r0_2.m("phrase");
-        JSONArray jsonArray4 = d.optJSONArray("phrases");
-        SwitchFunction exporter4 = new SwitchFunction(1, parser, ContentExporter.class, "zwrot",
+        PropertyExtractor wordIdOf = new PropertyExtractor(6);
+        LinkedHashMap wordsMap = mergeItems(deletedIds, (Map) this.words, wordColumns, wordsJson, wordParser, wordIdOf);
+        List phraseColumns = l4.r0_2.m("phrase");
+        JSONArray phrasesJson = delta.optJSONArray("phrases");
+        SwitchFunction phraseParser = new SwitchFunction(1, parser, ContentExporter.class, "zwrot",
                 "zwrot(Lorg/json/JSONObject;)Lpl/amkbit/edututor/Zwrot;",
                 0, 6);
-        PropertyExtractor getId4 = new PropertyExtractor(7);
-        LinkedHashMap phrasesMap = mergeItems(deletedIds, (Map) this.phrases, idColumns4, jsonArray4, exporter4, getId4);
-        List idColumns5 = l4.r0_2.m("verb");
-        JSONArray jsonArray5 = d.optJSONArray("verbs");
-        SwitchFunction exporter5 = new SwitchFunction(1, parser, ContentExporter.class, "czasownik",
+        PropertyExtractor phraseIdOf = new PropertyExtractor(7);
+        LinkedHashMap phrasesMap = mergeItems(deletedIds, (Map) this.phrases, phraseColumns, phrasesJson, phraseParser, phraseIdOf);
+        List verbColumns = l4.r0_2.m("verb");
+        JSONArray verbsJson = delta.optJSONArray("verbs");
+        SwitchFunction verbParser = new SwitchFunction(1, parser, ContentExporter.class, "czasownik",
                 "czasownik(Lorg/json/JSONObject;)Lpl/amkbit/edututor/Czasownik;",
                 0, 7);
-        PropertyExtractor getId5 = new PropertyExtractor(8);
-        LinkedHashMap verbsMap = mergeItems(deletedIds, (Map) this.verbs, idColumns5, jsonArray5, exporter5, getId5);
-        List idColumns6 = l4.r0_2.m("noun");
-        JSONArray jsonArray6 = d.optJSONArray("nouns");
-        SwitchFunction exporter6 = new SwitchFunction(1, parser, ContentExporter.class, "rzeczownik",
+        PropertyExtractor verbIdOf = new PropertyExtractor(8);
+        LinkedHashMap verbsMap = mergeItems(deletedIds, (Map) this.verbs, verbColumns, verbsJson, verbParser, verbIdOf);
+        List nounColumns = l4.r0_2.m("noun");
+        JSONArray nounsJson = delta.optJSONArray("nouns");
+        SwitchFunction nounParser = new SwitchFunction(1, parser, ContentExporter.class, "rzeczownik",
                 "rzeczownik(Lorg/json/JSONObject;)Lpl/amkbit/edututor/Rzeczownik;",
                 0, 8);
-        PropertyExtractor getId6 = new PropertyExtractor(9);
-        LinkedHashMap nounsMap = mergeItems(deletedIds, (Map) this.nouns, idColumns6, jsonArray6, exporter6, getId6);
-        List idColumns7 = p3.n_2.u(new String[]{"meaning", "word_meaning"});
-        JSONArray jsonArray7 = d.optJSONArray("meanings");
-        SwitchFunction exporter7 = new SwitchFunction(1, parser, ContentExporter.class, "znaczenie",
+        PropertyExtractor nounIdOf = new PropertyExtractor(9);
+        LinkedHashMap nounsMap = mergeItems(deletedIds, (Map) this.nouns, nounColumns, nounsJson, nounParser, nounIdOf);
+        List meaningColumns = p3.n_2.u(new String[]{"meaning", "word_meaning"});
+        JSONArray meaningsJson = delta.optJSONArray("meanings");
+        SwitchFunction meaningParser = new SwitchFunction(1, parser, ContentExporter.class, "znaczenie",
                 "znaczenie(Lorg/json/JSONObject;)Lpl/amkbit/edututor/Znaczenie;",
                 0, 9);
-        PropertyExtractor getId7 = new PropertyExtractor(10);
-        LinkedHashMap meaningsMap = mergeItems(deletedIds, (Map) this.meanings, idColumns7, jsonArray7, exporter7, getId7);
-        List idColumns8 = l4.r0_2.m("article");
-        JSONArray jsonArray8 = d.optJSONArray("articles");
-        SwitchFunction exporter8 = new SwitchFunction(1, parser, ContentExporter.class, "artykul",
+        PropertyExtractor meaningIdOf = new PropertyExtractor(10);
+        LinkedHashMap meaningsMap = mergeItems(deletedIds, (Map) this.meanings, meaningColumns, meaningsJson, meaningParser, meaningIdOf);
+        List articleColumns = l4.r0_2.m("article");
+        JSONArray articlesJson = delta.optJSONArray("articles");
+        SwitchFunction articleParser = new SwitchFunction(1, parser, ContentExporter.class, "artykul",
                 "artykul(Lorg/json/JSONObject;)Lpl/amkbit/edututor/Artykul;",
                 0, 10);
         // Articles and exercises use IntSupplier instead of PropertyExtractor as their id getter
         // for mergeItems.
-        IntSupplier getId8 = new IntSupplier(26);
-        LinkedHashMap articlesMap = mergeItems(deletedIds, (Map) this.articles, idColumns8, jsonArray8, exporter8, getId8);
-        List idColumns9 = l4.r0_2.m("exercise");
-        JSONArray jsonArray9 = d.optJSONArray("exercises");
-        SwitchFunction exporter9 = new SwitchFunction(1, parser, ContentExporter.class, "cwiczenie",
+        IntSupplier articleIdOf = new IntSupplier(26);
+        LinkedHashMap articlesMap = mergeItems(deletedIds, (Map) this.articles, articleColumns, articlesJson, articleParser, articleIdOf);
+        List exerciseColumns = l4.r0_2.m("exercise");
+        JSONArray exercisesJson = delta.optJSONArray("exercises");
+        SwitchFunction exerciseParser = new SwitchFunction(1, parser, ContentExporter.class, "cwiczenie",
                 "cwiczenie(Lorg/json/JSONObject;)Lpl/amkbit/edututor/CwiczenieSerwera;",
                 0, 11);
-        IntSupplier getId9 = new IntSupplier(27);
-        LinkedHashMap exercisesMap = mergeItems(deletedIds, (Map) this.exercises, idColumns9, jsonArray9, exporter9, getId9);
-        // optString yields an empty string for a missing key, and when K3.e_2.j0 returns true for
+        IntSupplier exerciseIdOf = new IntSupplier(27);
+        LinkedHashMap exercisesMap = mergeItems(deletedIds, (Map) this.exercises, exerciseColumns, exercisesJson, exerciseParser, exerciseIdOf);
+        // entity yields an empty string for a missing key, and when K3.e_2.j0 returns true for
         // the value the previous serverTime is carried over.
-        String nextTime = d.optString("server_time");
+        String nextTime = delta.optString("server_time");
         if (K3.e_2.j0(nextTime)) {
             nextTime = this.serverTime;
         }

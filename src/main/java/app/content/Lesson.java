@@ -1,5 +1,5 @@
 /*
- * Immutable lesson record: an id, a duration, a title and subtitle, affirmative, negative and
+ * Immutable lesson record: an id, a tense id, a title and subtitle, affirmative, negative and
  * question forms, a signals string, two HTML strings, a level and an order. equals and hashCode
  * use all twelve fields, and toString prints them under Polish labels.
  */
@@ -8,7 +8,7 @@ package app.content;
 /** Jedna lekcja. */
 public final class Lesson {
     public final int lessonId;
-    public final int duration;
+    public final int tenseId;
     public final String title;
     public final String subtitle;
     public final String affirmative;
@@ -21,22 +21,22 @@ public final class Lesson {
     public final int order;
 
     /**
-     * Arguments follow the field order exactly: lessonId, duration, the eight strings from title
+     * Arguments follow the field order exactly: lessonId, tenseId, the eight strings from title
      * to contentHtml, then level and order.
      */
-    public Lesson(int n, int n2, String string, String string2, String string3, String string4, String string5, String string6, String string7, String string8, int n3, int n4) {
-        this.lessonId = n;
-        this.duration = n2;
-        this.title = string;
-        this.subtitle = string2;
-        this.affirmative = string3;
-        this.negative = string4;
-        this.question = string5;
-        this.signals = string6;
-        this.usageHtml = string7;
-        this.contentHtml = string8;
-        this.level = n3;
-        this.order = n4;
+    public Lesson(int lessonId, int tenseId, String title, String subtitle, String affirmative, String negative, String question, String signals, String usageHtml, String contentHtml, int level, int order) {
+        this.lessonId = lessonId;
+        this.tenseId = tenseId;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.affirmative = affirmative;
+        this.negative = negative;
+        this.question = question;
+        this.signals = signals;
+        this.usageHtml = usageHtml;
+        this.contentHtml = contentHtml;
+        this.level = level;
+        this.order = order;
     }
 
     @Override
@@ -48,12 +48,12 @@ public final class Lesson {
             return false;
         }
         Lesson lesson = (Lesson)object;
-        // The two int comparisons on id and duration run before the eight string comparisons with
+        // The two int comparisons on id and tenseId run before the eight string comparisons with
         // C3.j.a.
         if (this.lessonId != lesson.lessonId) {
             return false;
         }
-        if (this.duration != lesson.duration) {
+        if (this.tenseId != lesson.tenseId) {
             return false;
         }
         if (!C3.j.a(this.title, lesson.title)) {
@@ -90,16 +90,16 @@ public final class Lesson {
     public final int hashCode() {
         int n = Integer.hashCode(this.lessonId);
         // hashCode calls hashCode on every string field directly, so all eight must be non-null
-        // for hashing even though equals compares them with C3.j.a; duration is added as a raw
+        // for hashing even though equals compares them with C3.j.a; tenseId is added as a raw
         // int, which equals Integer.hashCode of the same value.
-        return ((((((((((n * 31 + this.duration) * 31 + this.title.hashCode()) * 31 + this.subtitle.hashCode()) * 31 + this.affirmative.hashCode()) * 31 + this.negative.hashCode()) * 31 + this.question.hashCode()) * 31 + this.signals.hashCode()) * 31 + this.usageHtml.hashCode()) * 31 + this.contentHtml.hashCode()) * 31 + Integer.hashCode(this.level)) * 31 + Integer.hashCode(this.order);
+        return ((((((((((n * 31 + this.tenseId) * 31 + this.title.hashCode()) * 31 + this.subtitle.hashCode()) * 31 + this.affirmative.hashCode()) * 31 + this.negative.hashCode()) * 31 + this.question.hashCode()) * 31 + this.signals.hashCode()) * 31 + this.usageHtml.hashCode()) * 31 + this.contentHtml.hashCode()) * 31 + Integer.hashCode(this.level)) * 31 + Integer.hashCode(this.order);
     }
 
     @Override
     public final String toString() {
-        // Labels are Polish: czas is duration, tytul title, podtytul subtitle, twierdzenie
+        // Labels are Polish: czas is the tense id, tytul title, podtytul subtitle, twierdzenie
         // affirmative, przeczenie negative, pytanie question, sygnaly signals, uzycieHtml
         // usageHtml, trescHtml contentHtml.
-        return "Lekcja(id=" + this.lessonId + ", czas=" + this.duration + ", tytul=" + this.title + ", podtytul=" + this.subtitle + ", twierdzenie=" + this.affirmative + ", przeczenie=" + this.negative + ", pytanie=" + this.question + ", sygnaly=" + this.signals + ", uzycieHtml=" + this.usageHtml + ", trescHtml=" + this.contentHtml + ", poziom=" + this.level + ", kolejnosc=" + this.order + ")";
+        return "Lekcja(id=" + this.lessonId + ", czas=" + this.tenseId + ", tytul=" + this.title + ", podtytul=" + this.subtitle + ", twierdzenie=" + this.affirmative + ", przeczenie=" + this.negative + ", pytanie=" + this.question + ", sygnaly=" + this.signals + ", uzycieHtml=" + this.usageHtml + ", trescHtml=" + this.contentHtml + ", poziom=" + this.level + ", kolejnosc=" + this.order + ")";
     }
 }

@@ -1268,7 +1268,7 @@ public abstract class QuizScreensKt {
         }
         U.l0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda2(size, changed, isFilled);
+            endRestartGroup.d = new StarIconRestart(size, changed, isFilled);
         }
     }
 

@@ -21,7 +21,7 @@ public abstract class ShapeTokens {
     public static final c0.a_2 cardShape = new c0.a_2(235441287,
             ComposableIcons.VOLUME_UP_ICON, false);
     public static final c0.a_2 sheetShape = new c0.a_2(677066860,
-            ComposableIcons.DEFAULT_ICON_2131558923, false);
+            ComposableIcons.PHOTO_DELETE_ICON, false);
     public static final c0.a_2 dialogShape = new c0.a_2(1662836219,
             StyleLambdas.dialogShapeLambda, false);
 }

@@ -9,27 +9,27 @@ package app.content;
 public abstract class TextStyleTokens {
 
     public static final c0.a_2 surfaceStyle = new c0.a_2(842876637,
-            ComposableIcons.TEXT_2131558783, false);
+            ComposableIcons.AUTO_SPEAK_TEXT, false);
     public static final c0.a_2 headlineStyle = new c0.a_2(2097858591,
             StyleLambdas.headlineStyleLambda, false);
     public static final c0.a_2 titleLargeStyle = new c0.a_2(-1486569494,
             StyleLambdas.titleLargeStyleLambda, false);
     /**
-     * titleMediumStyle refers to ComposableIcons.TEXT_2131558712, not a title lambda. The referenced
+     * titleMediumStyle refers to ComposableIcons.LOGOUT_TEXT, not a title lambda. The referenced
      * field decides what is shown, not the constant's name.
      */
     public static final c0.a_2 titleMediumStyle = new c0.a_2(1707339675,
-            ComposableIcons.TEXT_2131558712, false);
+            ComposableIcons.LOGOUT_TEXT, false);
     public static final c0.a_2 titleSmallStyle = new c0.a_2(-2044964590,
-            ComposableIcons.TEXT_2131558697, false);
+            ComposableIcons.EMAIL_TEXT, false);
     public static final c0.a_2 labelLargeStyle = new c0.a_2(742164331,
-            ComposableIcons.TEXT_2131558700, false);
+            ComposableIcons.PASSWORD_TEXT, false);
     public static final c0.a_2 labelMediumStyle = new c0.a_2(-1258291760,
-            ComposableIcons.TEXT_2131558701, false);
+            ComposableIcons.NAME_TEXT, false);
     public static final c0.a_2 labelSmallStyle = new c0.a_2(-11060706,
-            ComposableIcons.TEXT_2131558699, false);
+            ComposableIcons.CODE_TEXT, false);
     public static final c0.a_2 bodyLargeStyle = new c0.a_2(500309063,
-            ComposableIcons.TEXT_2131558696, false);
+            ComposableIcons.CONSENT_TEXT, false);
     public static final c0.a_2 bodyMediumStyle = new c0.a_2(-2062482509,
             StyleLambdas.bodyMediumStyleLambda, false);
     public static final c0.a_2 bodySmallStyle = new c0.a_2(759841715,
@@ -44,11 +44,11 @@ public abstract class TextStyleTokens {
     public static final c0.a_2 displaySmallStyle = new c0.a_2(-1279578598,
             StyleLambdas.displaySmallStyleLambda, false);
     public static final c0.a_2 headerStyle = new c0.a_2(-1913194507,
-            ComposableIcons.TEXT_2131558698, false);
+            ComposableIcons.NEW_PASSWORD_TEXT, false);
     /**
      * This captionStyle is distinct from TypographyTokens.captionStyle, so references should name
      * the class.
      */
     public static final c0.a_2 captionStyle = new c0.a_2(521947716,
-            ComposableIcons.TEXT_2131558697_ALT, false);
+            ComposableIcons.EMAIL_TEXT_ALT, false);
 }

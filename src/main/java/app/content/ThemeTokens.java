@@ -16,17 +16,17 @@ public abstract class ThemeTokens {
     public static final c0.a_2 secondaryButtonStyle = new c0.a_2(1213492273,
             ComposableIcons.CHEVRON_RIGHT_ICON, false);
     public static final c0.a_2 tertiaryButtonStyle = new c0.a_2(-340353558,
-            ComposableIcons.TEXT_2131558842, false);
+            ComposableIcons.CHAT_PARTNER_NAME_TEXT, false);
     public static final c0.a_2 outlinedButtonStyle = new c0.a_2(700385492,
             StyleLambdas.outlinedButtonStyleLambda, false);
     public static final c0.a_2 textButtonStyle = new c0.a_2(1088682058,
             ComposableIcons.PSYCHOLOGY_ICON, false);
     public static final c0.a_2 iconButtonStyle = new c0.a_2(-1859675007,
-            ComposableIcons.DEFAULT_ICON_2131558855, false);
+            ComposableIcons.CHAT_DELETE_ICON, false);
     public static final c0.a_2 fabStyle = new c0.a_2(332427195,
             StyleLambdas.fabStyleLambda, false);
     public static final c0.a_2 chipStyle = new c0.a_2(-1502218227,
-            ComposableIcons.TEXT_2131558853, false);
+            ComposableIcons.CHAT_MESSAGE_HINT_TEXT, false);
     public static final c0.a_2 switchStyle = new c0.a_2(-1185603479,
             ComposableIcons.SEND_ICON, false);
 }

@@ -510,7 +510,7 @@ public abstract class CacheSettingsScreensKt {
             }
             B3.a_2 markedAction = (B3.a_2) markedCached;
             composer.p(false);
-            R.k0_2.c(markedSelected, markedAction, ColorTokens.containerColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            R.k0_2.c(markedSelected, markedAction, ColorTokens.onlyIrregularLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean allSelected = !(Boolean) onlyMarked.getValue();
             composer.T(-1662933751);
             boolean allInvalid = composer.f(onlyMarked);
@@ -521,7 +521,7 @@ public abstract class CacheSettingsScreensKt {
             }
             B3.a_2 allAction = (B3.a_2) allCached;
             composer.p(false);
-            R.k0_2.c(allSelected, allAction, ColorTokens.inverseColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            R.k0_2.c(allSelected, allAction, ColorTokens.filterAllLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.p(true);
             g0.o_2 listModifier = z.x_2.b();
             composer.T(-248987552);

@@ -64,7 +64,7 @@ public final class ActionHandler implements B3.c_2 {
                 // The footer depends on the original list, not the capped one: 600 entries give
                 // 600 rows and no footer, while 601 entries give 600 rows plus the footer.
                 if (list.size() > 600) {
-                    A.i_2.O(listScope, ColorTokens.errorColor);
+                    A.i_2.O(listScope, ColorTokens.wordsCappedText);
                 }
                 break;
             default:

@@ -149,11 +149,11 @@ public final class ArticleCard implements B3.f_2 {
                 }
                 B3.a_2 textAction = (B3.a_2) remembered;
                 composer.p(false);
-                R.e1_2.k(textAction, null, false, null, null, ShapeTokens.cardShape, composer, 196608, 30);
+                R.e1_2.k(textAction, null, false, null, null, ShapeTokens.volumeUpIcon, composer, 196608, 30);
             }
             // Closes group -1421842745 on both paths, whether or not the text action was added.
             composer.p(false);
-            c0.a_2 cardIcon = ShapeTokens.sheetShape;
+            c0.a_2 cardIcon = ShapeTokens.photoDeleteIcon;
             R.e1_2.k(this.onOpenWord, null, false, null, null, cardIcon, composer, 196608, 30);
             // p(true) closes the header row, so everything after it is a sibling in the column.
             composer.p(true);
@@ -390,7 +390,7 @@ public final class ArticleCard implements B3.f_2 {
                                     }
                                     B3.a_2 addAction = (B3.a_2) rememberedAdd;
                                     composer.p(false);
-                                    R.e1_2.q(addAction, null, false, null, null, null, null, null, null, ShapeTokens.dialogShape, composer, 805306368, 510);
+                                    R.e1_2.q(addAction, null, false, null, null, null, null, null, null, ShapeTokens.addWordLabel, composer, 805306368, 510);
                                     composer.p(false);
                                 }
                             }

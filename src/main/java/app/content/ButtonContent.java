@@ -1,15 +1,15 @@
 /*
  * Renders one b4_2.b text as the content of a button-scoped lambda, picking the string by kind:
  * kind 0 resolves resource 2131558828, and every other kind resolves 2131558688 and also passes a
- * Y0.i_2(3) argument. ComposableSingletons2 wraps both shared instances.
+ * Y0.i_2(3) argument. ComposableSingletons wraps both shared instances.
  */
 package app.content;
 
 import R.b4_2;
 
 public final class ButtonContent implements B3.f_2 {
-   public static final ButtonContent iconVariant = new ButtonContent(0);
-   public static final ButtonContent textVariant = new ButtonContent(1);
+   public static final ButtonContent checkLabel = new ButtonContent(0);
+   public static final ButtonContent practiceLabel = new ButtonContent(1);
    public final int kind;
 
    public ButtonContent(int kind) {

@@ -2193,7 +2193,7 @@ public abstract class CacheSettingsScreens {
                         }
                         B3.a_2 onChipClick = (B3.a_2) chipClick;
                         composer.p(false);
-                        R.k0_2.a(onChipClick, ComposableSingletons2.chipLabel, null, false, ComposableSingletons2.chipIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
+                        R.k0_2.a(onChipClick, ComposableSingletons.newBadgeLabel, null, false, ComposableSingletons.newBadgeIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
                     }
                     composer.p(false);
                     // The card's level goes through the language's level names; an unknown level
@@ -2664,7 +2664,7 @@ public abstract class CacheSettingsScreens {
             B3.a_2 onOpen = (B3.a_2) openHandler;
             composer.p(false);
             R.e1_2.b(onOpen, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null, null, null,
-                    ComposableSingletons2.textButtonLambda, composer, 805306416, 508);
+                    ComposableSingletons.practiceLabel, composer, 805306416, 508);
             composer.p(true);
             w0.c_2.a(null, composer, 0);
             composer.p(true);
@@ -2733,13 +2733,13 @@ public abstract class CacheSettingsScreens {
             // the U.l_2.a sentinel held in empty, and only then build a value and hand it to
             // composer.d0. This initializer object is therefore created once and reused on later
             // passes.
-            Object objRememberedValue = composer.I();
+            Object rememberedSessionInit = composer.I();
             U.Q_2 empty = U.l_2.a;
-            if (objRememberedValue == empty) {
-                objRememberedValue = new DefaultValueProvider(19);
-                composer.d0(objRememberedValue);
+            if (rememberedSessionInit == empty) {
+                rememberedSessionInit = new DefaultValueProvider(19);
+                composer.d0(rememberedSessionInit);
             }
-            B3.a_2 sessionInit = (B3.a_2) objRememberedValue;
+            B3.a_2 sessionInit = (B3.a_2) rememberedSessionInit;
             composer.p(false);
             // A new session value rebuilds the exercise list; index and correct count restart with it.
             U.b0_2 session = (U.b0_2) a.a_2.y(sessionInputs, null, sessionInit, composer, 3072, 6);
@@ -2749,24 +2749,24 @@ public abstract class CacheSettingsScreens {
             // number, not on every pass. Changing language or level in cacheSettingsState
             // therefore takes effect at the next session value.
             boolean sessionChanged = composer.d(sessionValue);
-            Object objRememberedValue2 = composer.I();
-            if (sessionChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = ExerciseGeneratorKt.buildExercises(cacheSettingsState.getLang(), rodzaj,
+            Object rememberedList = composer.I();
+            if (sessionChanged || rememberedList == empty) {
+                rememberedList = ExerciseGeneratorKt.buildExercises(cacheSettingsState.getLang(), rodzaj,
                         cacheSettingsState.getLevel(), uiStrings);
-                composer.d0(objRememberedValue2);
+                composer.d0(rememberedList);
             }
-            List list = (List) objRememberedValue2;
+            List list = (List) rememberedList;
             composer.p(false);
             // The index is keyed on the session number alone, so it survives recomposition and
             // answering but returns to its initial value when a new session starts.
             Object[] indexInputs = {session.h()};
             composer.T(2052444703);
-            Object objRememberedValue3 = composer.I();
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new DefaultValueProvider(14);
-                composer.d0(objRememberedValue3);
+            Object rememberedIndexInit = composer.I();
+            if (rememberedIndexInit == empty) {
+                rememberedIndexInit = new DefaultValueProvider(14);
+                composer.d0(rememberedIndexInit);
             }
-            B3.a_2 indexInit = (B3.a_2) objRememberedValue3;
+            B3.a_2 indexInit = (B3.a_2) rememberedIndexInit;
             composer.p(false);
             Object[] correctInputs = new Object[1];
             U.b0_2 currentIndex = (U.b0_2) a.a_2.y(indexInputs, null, indexInit, composer, 3072, 6);
@@ -2774,12 +2774,12 @@ public abstract class CacheSettingsScreens {
             // accumulates across exercises and restarts together with the list.
             correctInputs[0] = session.h();
             composer.T(2052446847);
-            Object objRememberedValue4 = composer.I();
-            if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new DefaultValueProvider(15);
-                composer.d0(objRememberedValue4);
+            Object rememberedCorrectInit = composer.I();
+            if (rememberedCorrectInit == empty) {
+                rememberedCorrectInit = new DefaultValueProvider(15);
+                composer.d0(rememberedCorrectInit);
             }
-            B3.a_2 correctInit = (B3.a_2) objRememberedValue4;
+            B3.a_2 correctInit = (B3.a_2) rememberedCorrectInit;
             composer.p(false);
             U.b0_2 correctCount = (U.b0_2) a.a_2.y(correctInputs, null, correctInit, composer, 3072, 6);
             int sessionValue2 = session.h();
@@ -2788,14 +2788,14 @@ public abstract class CacheSettingsScreens {
             // The answer result is keyed on both session and index, so moving to the next exercise
             // brings back a fresh state whose value is null.
             boolean resultKeysChanged = composer.d(sessionValue2) | composer.d(indexValue);
-            Object objRememberedValue5 = composer.I();
+            Object rememberedMutableState = composer.I();
             U.Q_2 policy = U.Q_2.r;
-            if (resultKeysChanged || objRememberedValue5 == empty) {
-                objRememberedValue5 = U.d_2.L(null, policy);
-                composer.d0(objRememberedValue5);
+            if (resultKeysChanged || rememberedMutableState == empty) {
+                rememberedMutableState = U.d_2.L(null, policy);
+                composer.d0(rememberedMutableState);
             }
             // null while unanswered, otherwise whether the answer was right
-            U.X_2 mutableState = (U.X_2) objRememberedValue5;
+            U.X_2 mutableState = (U.X_2) rememberedMutableState;
             composer.p(false);
             // Maps each of the five ExerciseType ordinals to its own title resource. An ordinal
             // outside 0 to 4 throws C1.m_2 rather than showing a blank title.
@@ -2933,12 +2933,12 @@ public abstract class CacheSettingsScreens {
                     // the list, index, count and answer are all keyed on session.h(), a change to
                     // that value from here restarts every piece of session state.
                     boolean sessionStateChanged = composer.f(session);
-                    Object objRememberedValue6 = composer.I();
-                    if (sessionStateChanged || objRememberedValue6 == empty) {
-                        objRememberedValue6 = new CounterAction(session, 5);
-                        composer.d0(objRememberedValue6);
+                    Object rememberedRestart = composer.I();
+                    if (sessionStateChanged || rememberedRestart == empty) {
+                        rememberedRestart = new CounterAction(session, 5);
+                        composer.d0(rememberedRestart);
                     }
-                    B3.a_2 restart = (B3.a_2) objRememberedValue6;
+                    B3.a_2 restart = (B3.a_2) rememberedRestart;
                     composer.p(false);
                     AlertDialogKt.infoScreen(summary, verdict, summaryIcon, restartLabel, restart, null, composer, 0, 32);
                     z.r_2.a(z.x_2.b(), composer, 0);
@@ -2956,24 +2956,24 @@ public abstract class CacheSettingsScreens {
                     // an answer meant for the next one.
                     boolean actionsChanged = composer.f(mutableState) | composer.f(correctCount) | composer.f(exercise)
                             | composer.h(cacheSettingsState) | composer.h(listener);
-                    Object objRememberedValue7 = composer.I();
-                    if (actionsChanged || objRememberedValue7 == empty) {
-                        objRememberedValue7 = new PhraseScreenActions(exercise, cacheSettingsState, listener, mutableState,
+                    Object rememberedPhraseScreenActions = composer.I();
+                    if (actionsChanged || rememberedPhraseScreenActions == empty) {
+                        rememberedPhraseScreenActions = new PhraseScreenActions(exercise, cacheSettingsState, listener, mutableState,
                                 correctCount);
-                        composer.d0(objRememberedValue7);
+                        composer.d0(rememberedPhraseScreenActions);
                     }
-                    B3.c_2 phraseScreenActions = (B3.c_2) objRememberedValue7;
+                    B3.c_2 phraseScreenActions = (B3.c_2) rememberedPhraseScreenActions;
                     composer.p(false);
                     composer.T(-48544155);
                     // The progress indicator takes a lambda over the list and index rather than a
                     // number, so it reads the latest index each time it is evaluated.
                     boolean progressChanged = composer.f(currentIndex) | composer.h(list);
-                    Object objRememberedValue8 = composer.I();
-                    if (progressChanged || objRememberedValue8 == empty) {
-                        objRememberedValue8 = new PagerProgress(list, currentIndex, 0);
-                        composer.d0(objRememberedValue8);
+                    Object rememberedProgress = composer.I();
+                    if (progressChanged || rememberedProgress == empty) {
+                        rememberedProgress = new PagerProgress(list, currentIndex, 0);
+                        composer.d0(rememberedProgress);
                     }
-                    B3.a_2 progress = (B3.a_2) objRememberedValue8;
+                    B3.a_2 progress = (B3.a_2) rememberedProgress;
                     composer.p(false);
                     R.w2_2.c(progress, SizeKt.c(companion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
                     // The content column scrolls and is padded by 16, so long questions or many
@@ -3034,12 +3034,12 @@ public abstract class CacheSettingsScreens {
                             // order.
                             boolean optionChanged = composer.f(mutableState) | composer.f(phraseScreenActions)
                                     | composer.f(option) | composer.f(exercise);
-                            Object objRememberedValue9 = composer.I();
-                            if (optionChanged || objRememberedValue9 == empty) {
-                                objRememberedValue9 = new ItemCard(2, mutableState, phraseScreenActions, option, exercise);
-                                composer.d0(objRememberedValue9);
+                            Object rememberedOnOptionClick = composer.I();
+                            if (optionChanged || rememberedOnOptionClick == empty) {
+                                rememberedOnOptionClick = new ItemCard(2, mutableState, phraseScreenActions, option, exercise);
+                                composer.d0(rememberedOnOptionClick);
                             }
-                            B3.a_2 onOptionClick = (B3.a_2) objRememberedValue9;
+                            B3.a_2 onOptionClick = (B3.a_2) rememberedOnOptionClick;
                             composer.p(false);
                             // Every option button fills the width with a minimum height of 52,
                             // whichever colour branch follows.
@@ -3069,12 +3069,12 @@ public abstract class CacheSettingsScreens {
                         int sessionKey = session.h();
                         composer.T(1582447951);
                         boolean inputKeysChanged = composer.d(indexKey) | composer.d(sessionKey);
-                        Object objRememberedValue10 = composer.I();
-                        if (inputKeysChanged || objRememberedValue10 == empty) {
-                            objRememberedValue10 = U.d_2.L("", policy);
-                            composer.d0(objRememberedValue10);
+                        Object rememberedMutableState2 = composer.I();
+                        if (inputKeysChanged || rememberedMutableState2 == empty) {
+                            rememberedMutableState2 = U.d_2.L("", policy);
+                            composer.d0(rememberedMutableState2);
                         }
-                        U.X_2 mutableState2 = (U.X_2) objRememberedValue10;
+                        U.X_2 mutableState2 = (U.X_2) rememberedMutableState2;
                         composer.p(false);
                         String str2 = (String) mutableState2.getValue();
                         g0.o_2 modifierFillMaxWidth = SizeKt.c(companion, 1.0F);
@@ -3082,13 +3082,13 @@ public abstract class CacheSettingsScreens {
                         composer.T(1582462427);
                         boolean submitChanged = composer.f(mutableState) | composer.f(mutableState2)
                                 | composer.f(phraseScreenActions) | composer.f(exercise);
-                        Object objRememberedValue11 = composer.I();
-                        if (submitChanged || objRememberedValue11 == empty) {
-                            objRememberedValue11 = new ActionHandler(2, mutableState, phraseScreenActions, exercise,
+                        Object rememberedOnDone = composer.I();
+                        if (submitChanged || rememberedOnDone == empty) {
+                            rememberedOnDone = new ActionHandler(2, mutableState, phraseScreenActions, exercise,
                                     mutableState2);
-                            composer.d0(objRememberedValue11);
+                            composer.d0(rememberedOnDone);
                         }
-                        B3.c_2 onDone = (B3.c_2) objRememberedValue11;
+                        B3.c_2 onDone = (B3.c_2) rememberedOnDone;
                         composer.p(false);
                         H.W_2 keyboardActions = new H.W_2(62, onDone);
                         composer.T(1582466622);
@@ -3103,15 +3103,15 @@ public abstract class CacheSettingsScreens {
                         // the answer result and the text. It therefore sees whether the exercise
                         // has already been answered.
                         boolean valueChanged = composer.f(mutableState) | composer.f(mutableState2);
-                        Object objRememberedValue12 = composer.I();
-                        if (valueChanged || objRememberedValue12 == empty) {
-                            objRememberedValue12 = new SearchFilterCallback(mutableState, mutableState2, 0);
-                            composer.d0(objRememberedValue12);
+                        Object rememberedOnValueChange = composer.I();
+                        if (valueChanged || rememberedOnValueChange == empty) {
+                            rememberedOnValueChange = new SearchFilterCallback(mutableState, mutableState2, 0);
+                            composer.d0(rememberedOnValueChange);
                         }
-                        B3.c_2 onValueChange = (B3.c_2) objRememberedValue12;
+                        B3.c_2 onValueChange = (B3.c_2) rememberedOnValueChange;
                         composer.p(false);
                         R.i2_2.a(str2, onValueChange, modifierFillMaxWidth, false, false, null,
-                                ComposableSingletons2.answerFieldLabel, null, null, null, null, null, supportingText, false,
+                                ComposableSingletons.answerLabel, null, null, null, null, null, supportingText, false,
                                 null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248,
                                 12779520, 0, 8155064);
                         // The check button exists only while unanswered. After answering, the
@@ -3120,18 +3120,18 @@ public abstract class CacheSettingsScreens {
                             composer.T(1582471954);
                             boolean checkChanged = composer.f(phraseScreenActions) | composer.f(mutableState2)
                                     | composer.f(exercise);
-                            Object objRememberedValue13 = composer.I();
-                            if (checkChanged || objRememberedValue13 == empty) {
-                                objRememberedValue13 = new ValidationCheck(phraseScreenActions, exercise, mutableState2, 1);
-                                composer.d0(objRememberedValue13);
+                            Object rememberedOnCheck = composer.I();
+                            if (checkChanged || rememberedOnCheck == empty) {
+                                rememberedOnCheck = new ValidationCheck(phraseScreenActions, exercise, mutableState2, 1);
+                                composer.d0(rememberedOnCheck);
                             }
-                            B3.a_2 onCheck = (B3.a_2) objRememberedValue13;
+                            B3.a_2 onCheck = (B3.a_2) rememberedOnCheck;
                             composer.p(false);
                             // The check button's enabled flag is the negation of K3.e_2.j0 applied
                             // to the current text.
                             R.e1_2.b(onCheck, SizeKt.c(companion, 1.0F),
                                     !K3.e_2.j0((String) mutableState2.getValue()), null, null, null, null, null, null,
-                                    ComposableSingletons2.emptyLambda, composer, 805306416, 504);
+                                    ComposableSingletons.checkLabel, composer, 805306416, 504);
                         }
                         composer.p(false);
                     } else {
@@ -3150,13 +3150,13 @@ public abstract class CacheSettingsScreens {
                         // The picked indices are keyed on index and session, like the typed text,
                         // so a new exercise starts with the initial selection p3.u_2.m.
                         boolean selectionKeysChanged = composer.d(indexKey) | composer.d(sessionKey);
-                        Object objRememberedValue10 = composer.I();
-                        if (selectionKeysChanged || objRememberedValue10 == empty) {
-                            objRememberedValue10 = U.d_2.L(p3.u_2.m, policy);
-                            composer.d0(objRememberedValue10);
+                        Object rememberedMutableState3 = composer.I();
+                        if (selectionKeysChanged || rememberedMutableState3 == empty) {
+                            rememberedMutableState3 = U.d_2.L(p3.u_2.m, policy);
+                            composer.d0(rememberedMutableState3);
                         }
                         // indices of the pieces picked so far, in picking order
-                        U.X_2 mutableState3 = (U.X_2) objRememberedValue10;
+                        U.X_2 mutableState3 = (U.X_2) rememberedMutableState3;
                         composer.p(false);
                         // The 64-high surface displays the current selection through
                         // OrderedWordsContent, which is given the exercise and the selection
@@ -3194,12 +3194,12 @@ public abstract class CacheSettingsScreens {
                         // the answer result and the selection. It is rebuilt when either holder
                         // changes.
                         boolean pickChanged = composer.f(mutableState) | composer.f(mutableState3);
-                        Object objRememberedValue14 = composer.I();
-                        if (pickChanged || objRememberedValue14 == empty) {
-                            objRememberedValue14 = new SearchFilterCallback(mutableState, mutableState3, 1);
-                            composer.d0(objRememberedValue14);
+                        Object rememberedOnPick = composer.I();
+                        if (pickChanged || rememberedOnPick == empty) {
+                            rememberedOnPick = new SearchFilterCallback(mutableState, mutableState3, 1);
+                            composer.d0(rememberedOnPick);
                         }
-                        B3.c_2 onPick = (B3.c_2) objRememberedValue14;
+                        B3.c_2 onPick = (B3.c_2) rememberedOnPick;
                         composer.p(false);
                         showItemCards(arrayList2, onPick, composer, 0);
                         // The undo and check buttons share a row spaced by 8 and vertically
@@ -3227,28 +3227,28 @@ public abstract class CacheSettingsScreens {
                         z.k0_2 rowScope = z.k0_2.a;
                         composer.T(1840312952);
                         boolean clearChanged = composer.f(mutableState) | composer.f(mutableState3);
-                        Object objRememberedValue15 = composer.I();
-                        if (clearChanged || objRememberedValue15 == empty) {
-                            objRememberedValue15 = new ClearSelectionAction(mutableState, mutableState3, 5);
-                            composer.d0(objRememberedValue15);
+                        Object rememberedOnClear = composer.I();
+                        if (clearChanged || rememberedOnClear == empty) {
+                            rememberedOnClear = new ClearSelectionAction(mutableState, mutableState3, 5);
+                            composer.d0(rememberedOnClear);
                         }
-                        B3.a_2 onClear = (B3.a_2) objRememberedValue15;
+                        B3.a_2 onClear = (B3.a_2) rememberedOnClear;
                         composer.p(false);
                         // Undo is enabled only while something has been picked and no answer is
                         // recorded, so feedback cannot be changed by removing pieces afterwards.
                         R.e1_2.m(onClear, null,
                                 !((List) mutableState3.getValue()).isEmpty() && (Boolean) mutableState.getValue() == null,
-                                null, null, null, null, null, null, ComposableSingletons2.undoContent, composer, 805306368,
+                                null, null, null, null, null, null, ComposableSingletons.undoLabel, composer, 805306368,
                                 506);
                         composer.T(1840318676);
                         boolean checkChanged = composer.f(phraseScreenActions) | composer.f(mutableState3)
                                 | composer.f(exercise);
-                        Object objRememberedValue16 = composer.I();
-                        if (checkChanged || objRememberedValue16 == empty) {
-                            objRememberedValue16 = new ValidationCheck(phraseScreenActions, exercise, mutableState3, 0);
-                            composer.d0(objRememberedValue16);
+                        Object rememberedOnCheck = composer.I();
+                        if (checkChanged || rememberedOnCheck == empty) {
+                            rememberedOnCheck = new ValidationCheck(phraseScreenActions, exercise, mutableState3, 0);
+                            composer.d0(rememberedOnCheck);
                         }
-                        B3.a_2 onCheck = (B3.a_2) objRememberedValue16;
+                        B3.a_2 onCheck = (B3.a_2) rememberedOnCheck;
                         composer.p(false);
                         // Check takes the remaining row width and is enabled only when every piece
                         // has been picked exactly as many times as there are pieces and the
@@ -3256,7 +3256,7 @@ public abstract class CacheSettingsScreens {
                         R.e1_2.b(onCheck, rowScope.a(companion, true),
                                 ((List) mutableState3.getValue()).size() == list2.size()
                                         && (Boolean) mutableState.getValue() == null,
-                                null, null, null, null, null, null, ComposableSingletons2.emptyLambda, composer,
+                                null, null, null, null, null, null, ComposableSingletons.checkLabel, composer,
                                 805306368, 504);
                         // p(true) closes the row node, and the p(false) that follows closes the
                         // order-exercise group.
@@ -3580,7 +3580,7 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             // The field shows the current query, a placeholder built from the content, the search
             // icon as the leading slot and the optional clear icon.
-            R.i2_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, c0.f_2.b(-742463396, new ComposableContent(content, 6), composer), ColorTokens.primaryColor, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8256632);
+            R.i2_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, c0.f_2.b(-742463396, new ComposableContent(content, 6), composer), ColorTokens.searchIcon, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8256632);
             // Each filter row has its own remembered scroll state and 16 of padding, with chips
             // spaced 6 apart and centred vertically.
             g0.o_2 sizeRowModifier = androidx.compose.foundation.layout.a_2.k(app.screens.O.horizontalScroll(modifierCompanion, app.screens.O.u(composer)), padding, 0.0F, 2);
@@ -3615,7 +3615,7 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 onAllSizes = (B3.a_2) allSizesCached;
             composer.p(false);
-            R.k0_2.c(allSizesSelected, onAllSizes, ColorTokens.secondaryColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            R.k0_2.c(allSizesSelected, onAllSizes, ColorTokens.filterAllLabelAlt, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.T(1583852744);
             // One chip per size option. It is selected when the filter equals option.id, and its
             // action is keyed on both the filter state and the option.
@@ -3667,7 +3667,7 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 onAllCategories = (B3.a_2) allCategoriesCached;
             composer.p(false);
-            R.k0_2.c(allCategoriesSelected, onAllCategories, ColorTokens.tertiaryColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            R.k0_2.c(allCategoriesSelected, onAllCategories, ColorTokens.filterAllAltLabelAlt, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.T(1583865208);
             // Categories are read from content.levelsLazy (the sorted categories) on each call, so a
             // changed category list shows up on the next run.
@@ -5027,7 +5027,7 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 clearFilter = (B3.a_2) rememberedValue4;
             composer.p(false);
-            R.k0_2.c(allSelected, clearFilter, ColorTokens.secondaryColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            R.k0_2.c(allSelected, clearFilter, ColorTokens.filterAllLabelAlt, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.T(-171743871);
             // One chip per used category, so a category with no entries never gets a chip. A chip
             // is selected when its id equals the current selection.
@@ -5258,12 +5258,13 @@ public abstract class CacheSettingsScreens {
     }
 
     /*
-     * Four screen pieces share one pattern. Each records into a bit mask whether each argument changed
-     * and skips its body when all are reported unchanged and C.z() agrees. Otherwise it emits content
-     * through wrapper calls. Finally it stores an object holding the same arguments and mask in the
-     * scope C.s() returns. drawScreen passes its state and callbacks to an ArticleCard body,
-     * showItemList passes a list to a remembered builder, showText wires a remembered action built
-     * from a TtsSpeaker to an icon, and showCard builds a full-width clickable card.
+     * Four screen pieces share one pattern. Each records into a bit mask whether each argument
+     * changed and skips its body when all are reported unchanged and composer.z() agrees. Otherwise
+     * it emits content through wrapper calls. Finally it stores an object holding the same
+     * arguments and mask in the scope composer.s() returns. drawScreen passes its state and
+     * callbacks to an ArticleCard body, showItemList passes a list to a remembered builder,
+     * showText wires a remembered action built from a TtsSpeaker to an icon, and showCard builds a
+     * full-width clickable card.
      */
     public static final void drawScreen(
             final PhotoText fotka,
@@ -5272,131 +5273,131 @@ public abstract class CacheSettingsScreens {
             final B3.c_2 doWar,
             final B3.a_2 doSzuflady,
             final B3.c_2 onNext,
-            p_2 C,
-            int biD) {
-        int iB;
-        C.V(-232165951);
-        // Each argument owns three bits of biD. When the caller left them zero, C is asked about
-        // the argument, and the result is 4 for changed or 2 for unchanged, shifted into that
+            p_2 composer,
+            int changed) {
+        int dirty;
+        composer.V(-232165951);
+        // Each argument owns three bits of changed. When the caller left them zero, composer is asked
+        // about the argument, and the result is 4 for changed or 2 for unchanged, shifted into that
         // argument's slot.
-        if ((biD & 6) == 0) {
-            iB = (C.h(fotka) ? 4 : 2) | biD;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(fotka) ? 4 : 2) | changed;
         } else {
-            iB = biD;
+            dirty = changed;
         }
-        if ((biD & 48) == 0) {
-            iB |= C.h(stanUi) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(stanUi) ? 32 : 16;
         }
-        if ((biD & 384) == 0) {
-            iB |= C.h(punkty0_14) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(punkty0_14) ? 256 : 128;
         }
-        if ((biD & 3072) == 0) {
-            iB |= C.h(doWar) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(doWar) ? 2048 : 1024;
         }
-        if ((biD & 24576) == 0) {
-            iB |= C.h(doSzuflady) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(doSzuflady) ? 16384 : 8192;
         }
-        if ((biD & 196608) == 0) {
-            iB |= C.h(onNext) ? 131072 : 65536;
+        if ((changed & 196608) == 0) {
+            dirty |= composer.h(onNext) ? 131072 : 65536;
         }
         // 74898 is 2+16+128+1024+8192+65536, the "unchanged" bit of all six slots. Adding bit 0 to
-        // the mask means skipping also needs bit 0 of biD clear.
-        if ((iB & 74899) == 74898 && C.z()) {
-            C.N();
+        // the mask means skipping also needs bit 0 of changed clear.
+        if ((dirty & 74899) == 74898 && composer.z()) {
+            composer.N();
         } else {
             e1_2.o(
                     androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0f), null, null, null, null,
-                    f_2.b(-1757293259, new ArticleCard(fotka, onNext, doSzuflady, stanUi, punkty0_14, doWar), C),
-                    C, 196614);
+                    f_2.b(-1757293259, new ArticleCard(fotka, onNext, doSzuflady, stanUi, punkty0_14, doWar), composer),
+                    composer, 196614);
         }
-        // This runs on both paths, so the stored object always carries the original biD and
+        // This runs on both paths, so the stored object always carries the original changed and
         // arguments.
-        l0_2 pCS = C.s();
-        if (pCS != null) {
-            pCS.d = new SettingsUpdateLambda(fotka, stanUi, punkty0_14, doWar, doSzuflady, onNext, biD);
+        l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SettingsUpdateLambda(fotka, stanUi, punkty0_14, doWar, doSzuflady, onNext, changed);
         }
     }
 
 
     public static final void showItemList(
             final ArrayList listaIkona,
-            boolean biV,
-            p_2 C,
-            int biD) {
-        int iB;
-        C.V(-371178100);
-        if ((biD & 6) == 0) {
-            iB = (C.h(listaIkona) ? 4 : 2) | biD;
+            boolean flag,
+            p_2 composer,
+            int changed) {
+        int dirty;
+        composer.V(-371178100);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(listaIkona) ? 4 : 2) | changed;
         } else {
-            iB = biD;
+            dirty = changed;
         }
-        // 48 fills the second slot with both of its low bits. This makes the (iB & 112) == 32 test
-        // below false, so only a changed list rebuilds the remembered builder.
-        iB |= 48;
+        // 48 fills the second slot with both of its low bits. This makes the (dirty & 112) == 32
+        // test below false, so only a changed list rebuilds the remembered builder.
+        dirty |= 48;
         // 19 masks bit 0 plus the low bits of two slots. 18 (2|16) means the list is unchanged and
         // the forced second slot is present.
-        if ((iB & 19) == 18 && C.z()) {
-            C.N();
+        if ((dirty & 19) == 18 && composer.z()) {
+            composer.N();
         } else {
-            FillElement aliMC = androidx.compose.foundation.layout.c_2.c;
-            C.T(2010675710);
-            boolean z = C.h(listaIkona) | ((iB & 112) == 32);
-            biV = true;
-            Object objM2 = C.I();
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            composer.T(2010675710);
+            boolean listChanged = composer.h(listaIkona) | ((dirty & 112) == 32);
+            flag = true;
+            Object remembered = composer.I();
             // remembered lambda, recreated when its inputs change
-            if (z || objM2 == U.l_2.a) {
-                objM2 = new LazyListContent(listaIkona, true);
-                C.d0(objM2);
+            if (listChanged || remembered == U.l_2.a) {
+                remembered = new LazyListContent(listaIkona, true);
+                composer.d0(remembered);
             }
-            C.p(false);
-            E3.a_2.c(aliMC, null, null, false, null, null, null, false,
-                    (B3.c_2) objM2, C, 6, 254);
+            composer.p(false);
+            E3.a_2.c(fillModifier, null, null, false, null, null, null, false,
+                    (B3.c_2) remembered, composer, 6, 254);
         }
-        l0_2 pCS = C.s();
-        if (pCS != null) {
-            pCS.d = new ScreenSectionContent(listaIkona, biV, biD, 1);
+        l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenSectionContent(listaIkona, flag, changed, 1);
         }
     }
 
     public static final void showText(
             final String tekst,
-            boolean biV,
-            p_2 C,
-            int biD) {
-        int iB;
+            boolean flag,
+            p_2 composer,
+            int changed) {
+        int dirty;
         j.e(tekst, "tekst");
-        C.V(-392977066);
-        if ((biD & 6) == 0) {
-            iB = (C.f(tekst) ? 4 : 2) | biD;
+        composer.V(-392977066);
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(tekst) ? 4 : 2) | changed;
         } else {
-            iB = biD;
+            dirty = changed;
         }
-        iB |= 48;
-        if ((iB & 19) == 18 && C.z()) {
-            C.N();
+        dirty |= 48;
+        if ((dirty & 19) == 18 && composer.z()) {
+            composer.N();
         } else {
             // The speaker comes from StyleDefaults.defaultLocal rather than a parameter, so a
-            // change to it is tracked separately in mSx.
-            TtsSpeaker ts = (TtsSpeaker) C.k(StyleDefaults.defaultLocal);
-            C.T(1086637027);
-            boolean mSx = (C.h(ts));
-            biV = true;
+            // change to it is tracked separately in speakerChanged.
+            TtsSpeaker speaker = (TtsSpeaker) composer.k(StyleDefaults.defaultLocal);
+            composer.T(1086637027);
+            boolean speakerChanged = (composer.h(speaker));
+            flag = true;
             // The action is rebuilt when the text slot reads 4 (changed), when the speaker
             // changed, or when the second slot reads exactly 32.
-            boolean mZ = (((iB & 14) == 4) | (mSx | (iB & 112) == 32));
-            Object objM2 = C.I();
+            boolean rebuild = (((dirty & 14) == 4) | (speakerChanged | (dirty & 112) == 32));
+            Object remembered = composer.I();
             // remembered lambda, recreated when its inputs change
-            if (mZ || objM2 == U.l_2.a) {
-                objM2 = new DeferredActionCall(ts, tekst, true);
-                C.d0(objM2);
+            if (rebuild || remembered == U.l_2.a) {
+                remembered = new DeferredActionCall(speaker, tekst, true);
+                composer.d0(remembered);
             }
-            B3.a_2 action = (B3.a_2) objM2;
-            C.p(false);
-            e1_2.k(action, null, false, null, null, ShapeTokens.cardShape, C, 196608, 30);
+            B3.a_2 action = (B3.a_2) remembered;
+            composer.p(false);
+            e1_2.k(action, null, false, null, null, ShapeTokens.volumeUpIcon, composer, 196608, 30);
         }
-        l0_2 pCS = C.s();
-        if (pCS != null) {
-            pCS.d = new ScreenSectionContent(tekst, biV, biD, 2);
+        l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenSectionContent(tekst, flag, changed, 2);
         }
     }
 
@@ -5405,38 +5406,38 @@ public abstract class CacheSettingsScreens {
             final String tytul,
             final String opis,
             final B3.a_2 onClick,
-            p_2 C,
-            int biD) {
-        int iB;
+            p_2 composer,
+            int changed) {
+        int dirty;
         j.e(tytul, "tytul");
         j.e(opis, "opis");
         j.e(onClick, "onClick");
-        C.V(-246151483);
-        if ((biD & 6) == 0) {
-            iB = (C.f(leadingIcon) ? 4 : 2) | biD;
+        composer.V(-246151483);
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(leadingIcon) ? 4 : 2) | changed;
         } else {
-            iB = biD;
+            dirty = changed;
         }
-        if ((biD & 48) == 0) {
-            iB |= C.f(tytul) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(tytul) ? 32 : 16;
         }
-        if ((biD & 384) == 0) {
-            iB |= C.f(opis) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(opis) ? 256 : 128;
         }
-        if ((biD & 3072) == 0) {
-            iB |= C.h(onClick) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, meaning all four arguments are unchanged.
-        if ((iB & 1171) == 1170 && C.z()) {
-            C.N();
+        if ((dirty & 1171) == 1170 && composer.z()) {
+            composer.N();
         } else {
             e1_2.n(onClick, androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0f), false, null, null, null, null, null,
-                    f_2.b(-1180591556, new app.content.CardContent(tytul, opis, leadingIcon), C),
-                    C, (iB >> 9) & 14 | 0x6000030);
+                    f_2.b(-1180591556, new app.content.CardContent(tytul, opis, leadingIcon), composer),
+                    composer, (dirty >> 9) & 14 | 0x6000030);
         }
-        l0_2 pCS = C.s();
-        if (pCS != null) {
-            pCS.d = new CardUpdate(leadingIcon, tytul, opis, onClick, biD, 6);
+        l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new CardUpdate(leadingIcon, tytul, opis, onClick, changed, 6);
         }
     }
 }

@@ -19,8 +19,8 @@ public final class CardAndButtonContent implements B3.f_2 {
     public final int kind;
     public final StudyViewModel vm;
 
-    public CardAndButtonContent(int i, StudyViewModel studyViewModel) {
-        this.kind = i;
+    public CardAndButtonContent(int kind, StudyViewModel studyViewModel) {
+        this.kind = kind;
         this.vm = studyViewModel;
     }
 

@@ -68,7 +68,7 @@ public final class CardContentBuilder implements B3.f_2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    R.e1_2.b((B3.a_2) remembered, null, false, null, null, null, null, null, null, ShapeTokens.mediumShape, composer, 805306368, 510);
+                    R.e1_2.b((B3.a_2) remembered, null, false, null, null, null, null, null, null, ShapeTokens.loginPromptLabel, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -103,7 +103,7 @@ public final class CardContentBuilder implements B3.f_2 {
                         composer3.d0(remembered);
                     }
                     composer3.p(false);
-                    R.e1_2.q((B3.a_2) remembered, null, false, null, null, null, null, null, null, ColorTokens.disabledColor, composer3, 805306368, 510);
+                    R.e1_2.q((B3.a_2) remembered, null, false, null, null, null, null, null, null, ColorTokens.flashcardsLabel, composer3, 805306368, 510);
                 } else {
                     composer3.N();
                 }

@@ -18,14 +18,14 @@ public final class CardItem {
      * Argument order is both ints first (cardId, then poziom), then typ, pl, en and dodatek, then
      * nowa; it differs from the field order, so callers must match it by position.
      */
-    public CardItem(int n, int n2, String string, String string2, String string3, String string4, boolean bl) {
-        this.typ = string;
-        this.cardId = n;
-        this.pl = string2;
-        this.en = string3;
-        this.poziom = n2;
-        this.nowa = bl;
-        this.dodatek = string4;
+    public CardItem(int cardId, int poziom, String typ, String pl, String en, String dodatek, boolean nowa) {
+        this.typ = typ;
+        this.cardId = cardId;
+        this.pl = pl;
+        this.en = en;
+        this.poziom = poziom;
+        this.nowa = nowa;
+        this.dodatek = dodatek;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class CardListItem extends C3.k_2 implements B3.g_2 {
     public final TtsSpeaker onPick;
     public final ChildTopic mowca;
 
-    public CardListItem(List list, e0.q_2 hugeSet, e0.q_2 hugeSet2, TtsSpeaker ttsSpeaker, ChildTopic childTopic) {
+    public CardListItem(List words, e0.q_2 hugeSet, e0.q_2 hugeSet2, TtsSpeaker ttsSpeaker, ChildTopic childTopic) {
         super(4);
-        this.words = list;
+        this.words = words;
         this.dopasowane = hugeSet;
         this.zla = hugeSet2;
         this.onPick = ttsSpeaker;

@@ -13,11 +13,11 @@ public final class CardPair {
     public final ChildWord slowo;
     public final boolean hasImage;
 
-    public CardPair(int n, ChildWord childWord, boolean bl) {
+    public CardPair(int nr, ChildWord childWord, boolean hasImage) {
         C3.j.e(childWord, "slowo");
-        this.nr = n;
+        this.nr = nr;
         this.slowo = childWord;
-        this.hasImage = bl;
+        this.hasImage = hasImage;
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class Category {
     /**
      * Both ints come first, categoryId then order, followed by name, nameEn and icon.
      */
-    public Category(int n, int n2, String string, String string2, String string3) {
-        this.categoryId = n;
-        this.name = string;
-        this.nameEn = string2;
-        this.icon = string3;
-        this.order = n2;
+    public Category(int categoryId, int order, String name, String nameEn, String icon) {
+        this.categoryId = categoryId;
+        this.name = name;
+        this.nameEn = nameEn;
+        this.icon = icon;
+        this.order = order;
     }
 
     @Override

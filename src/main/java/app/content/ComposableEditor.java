@@ -275,7 +275,7 @@ public abstract class ComposableEditor {
             B3.c_2 onMessageChange = (B3.c_2) textChange;
             composer.p(false);
             g0.o_2 fieldModifier = rowScope.a(companion, true);
-            c0.a_2 placeholder = ThemeTokens.chipStyle;
+            c0.a_2 placeholder = ThemeTokens.chatMessageHintLabel;
             R.i2_2.a(message, onMessageChange, fieldModifier, false, false, null, null, placeholder, null, null, null,
                     null, null, false, null, null, null, false, 4, 0, null, null, null, composer, 12582912,
                     100663296, 0, 8126328);
@@ -294,7 +294,7 @@ public abstract class ComposableEditor {
             // hasPending() is false; any one of them disables sending.
             R.e1_2.k(onSend, null, !K3.e_2.j0((String) messageText.getValue())
                     && !(Boolean) studyViewModel.busy.getValue() && !studyViewModel.hasPending(), null, null,
-                    ThemeTokens.switchStyle, composer, 196608, 26);
+                    ThemeTokens.sendIcon, composer, 196608, 26);
             // One p(true) for the row and one for the column opened above; the dialog is emitted
             // after both, outside the column.
             composer.p(true);
@@ -769,7 +769,7 @@ public abstract class ComposableEditor {
                 // the icons come from ThemeTokens.
                 R.W0_2.a(c0.f_2.b(-890772500, new PhraseInfoContent(conversationPerson, 0), composer), itemModifier,
                         null, c0.f_2.b(1230779823, new PhraseInfoContent(conversationPerson, 1), composer),
-                        ThemeTokens.primaryButtonStyle, ThemeTokens.secondaryButtonStyle, itemColors, 0.0F, 0.0F,
+                        ThemeTokens.personIcon, ThemeTokens.chevronRightIcon, itemColors, 0.0F, 0.0F,
                         composer, 224262, 388);
             }
             composer.p(false);
@@ -786,7 +786,7 @@ public abstract class ComposableEditor {
             composer.p(false);
             g0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), horizontalPadding, 0.0F, 2);
-            c0.a_2 noteLabel = ThemeTokens.tertiaryButtonStyle;
+            c0.a_2 noteLabel = ThemeTokens.chatPartnerNameLabel;
             // noteState is the same object as noteText; it is read again for the submit action and
             // its enabled flag.
             U.P0_2 noteState = noteText;
@@ -848,7 +848,7 @@ public abstract class ComposableEditor {
             // enabling.
             R.e1_2.b(onSubmit, androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, 0.0F, 2),
                     !K3.e_2.j0((String) noteState.getValue()), null, null, null, null, null, null,
-                    ThemeTokens.outlinedButtonStyle, composer, 805306416, 504);
+                    ThemeTokens.chatStartLabel, composer, 805306416, 504);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
             // Closes the scrolling column, then the outer column.
             composer.p(true);

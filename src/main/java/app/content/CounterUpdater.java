@@ -10,8 +10,8 @@ public final class CounterUpdater implements B3.a_2 {
     public final Category $item;
     public final int kind;
 
-    public CounterUpdater(Category category, U.b0_2 state, int i) {
-        this.kind = i;
+    public CounterUpdater(Category category, U.b0_2 state, int kind) {
+        this.kind = kind;
         this.$item = category;
         this.$expandedCategoryId$delegate = state;
     }

@@ -1,5 +1,5 @@
 /*
- * The content ComposableSingletons2.entryLambda wraps. No screen shows that singleton, so nothing
+ * The content ComposableSingletons.entryLambda wraps. No screen shows that singleton, so nothing
  * says what it draws: it draws nothing.
  */
 package app.content;

@@ -274,7 +274,7 @@ public final class EntrySheetContent implements B3.f_2 {
                         B3.a_2 onFirstClick = (B3.a_2) firstAction;
                         composer.p(false);
                         // The first button uses surfaceColor and the second uses outlineColor.
-                        R.e1_2.m(onFirstClick, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ColorTokens.surfaceColor, composer, 805306368,
+                        R.e1_2.m(onFirstClick, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ColorTokens.learnLabel, composer, 805306368,
                                 508);
                         composer.T(-1497256520);
                         boolean secondChanged = composer.h(studyViewModel) | composer.f(word);
@@ -285,7 +285,7 @@ public final class EntrySheetContent implements B3.f_2 {
                         }
                         B3.a_2 onSecondClick = (B3.a_2) secondAction;
                         composer.p(false);
-                        R.e1_2.b(onSecondClick, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ColorTokens.outlineColor, composer, 805306368,
+                        R.e1_2.b(onSecondClick, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ColorTokens.markKnownLabel, composer, 805306368,
                                 508);
                         composer.p(true);
                         composer.p(true);

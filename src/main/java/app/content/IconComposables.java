@@ -1,6 +1,6 @@
 /*
- * Draws one of three icons chosen by variant, shared through the static instances resourceIcon,
- * newBadgeIcon and resourceIconAlt. Each branch casts the first argument to U.p_2. When the low
+ * Draws one of three icons chosen by variant, shared through the static instances newBadgeLabel,
+ * newBadgeIcon and answerLabel. Each branch casts the first argument to U.p_2. When the low
  * two bits of extra equal 2 and composer.z() is true, it calls composer.N() instead of emitting
  * anything. Variants 0 and 2 pass a fixed resource integer to E3.a_2.J and render the result
  * through b4_2.b. Variant 1 builds a vector image once, keeps it in Z2.a_2.q, and draws it through
@@ -11,11 +11,11 @@ package app.content;
 import R.b4_2;
 
 public final class IconComposables implements B3.e_2 {
-    public static final IconComposables resourceIcon = new IconComposables(0);
+    public static final IconComposables newBadgeLabel = new IconComposables(0);
     public static final IconComposables newBadgeIcon = new IconComposables(1);
-    public static final IconComposables resourceIconAlt = new IconComposables(2);
+    public static final IconComposables answerLabel = new IconComposables(2);
     /**
-     * Any value other than 0 or 1 falls into the default branch and behaves like resourceIconAlt.
+     * Any value other than 0 or 1 falls into the default branch and behaves like answerLabel.
      */
     public final int variant;
 

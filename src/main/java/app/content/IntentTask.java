@@ -16,8 +16,8 @@ public final class IntentTask implements B3.a_2 {
      * Kinds 0 to 2 each select one page and any other value selects the fourth, so an unknown kind
      * still opens a page.
      */
-    public IntentTask(Context lifecycleOwner, int i) {
-        this.kind = i;
+    public IntentTask(Context lifecycleOwner, int kind) {
+        this.kind = kind;
         this.context = lifecycleOwner;
     }
 

@@ -15,9 +15,9 @@ public final class ItemListBuilder extends C3.k_2 implements B3.g_2 {
     public final List articles;
     public final B3.c_2 onClick;
 
-    public ItemListBuilder(List list, B3.c_2 onClick) {
+    public ItemListBuilder(List articles, B3.c_2 onClick) {
         super(4);
-        this.articles = list;
+        this.articles = articles;
         this.onClick = onClick;
     }
 

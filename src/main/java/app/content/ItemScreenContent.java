@@ -138,7 +138,7 @@ public final class ItemScreenContent implements Function3 {
             // inProgress is read again for the second button and for the indicator, so all three
             // always see the current value.
             boolean inProgress = ((Boolean) studyViewModel.inProgress.getValue()).booleanValue();
-            c0.a_2 primaryContent = ShapeTokens.largeShape;
+            c0.a_2 primaryContent = ShapeTokens.cameraLabel;
             R.e1_2.b(selectAction, null, !inProgress, null, null, null, null, null, null, primaryContent, composer, 805306368, 506);
             composer.T(462345044);
             d.i_2 clickLauncher = this.onClick;
@@ -150,7 +150,7 @@ public final class ItemScreenContent implements Function3 {
             }
             B3.a_2 clickAction = (B3.a_2) rememberedClick;
             composer.p(false);
-            R.e1_2.m(clickAction, null, !((Boolean) studyViewModel.inProgress.getValue()).booleanValue(), null, null, null, null, null, null, ShapeTokens.extraLargeShape, composer, 805306368, 506);
+            R.e1_2.m(clickAction, null, !((Boolean) studyViewModel.inProgress.getValue()).booleanValue(), null, null, null, null, null, null, ShapeTokens.galleryLabel, composer, 805306368, 506);
             // p(true) closes the row node. The column stays open until the last line of the
             // branch.
             composer.p(true);

@@ -43,7 +43,7 @@ public final class LessonListBuilder implements B3.c_2 {
     public final Object f(Object arg) {
         A.i_2 listScope = (A.i_2) arg;
         C3.j.e(listScope, "$this$LazyColumn");
-        A.i_2.O(listScope, ShapeTokens.smallShape);
+        A.i_2.O(listScope, ShapeTokens.photoIntroText);
         StudyViewModel studyViewModel = this.viewModel;
         if (!studyViewModel.isLoggedIn()) {
             A.i_2.O(listScope, new c0.a_2(1707665793, new CardContentBuilder(1, this.navigate), true));

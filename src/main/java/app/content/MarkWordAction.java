@@ -10,8 +10,8 @@ public final class MarkWordAction implements B3.a_2 {
     public final Word item;
     public final U.X_2 knownState;
 
-    public MarkWordAction(StudyViewModel studyViewModel, Word word, U.X_2 mutableState, int i) {
-        this.tag = i;
+    public MarkWordAction(StudyViewModel studyViewModel, Word word, U.X_2 mutableState, int tag) {
+        this.tag = tag;
         this.repository = studyViewModel;
         this.item = word;
         this.knownState = mutableState;

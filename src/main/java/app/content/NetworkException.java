@@ -14,9 +14,9 @@ public final class NetworkException extends RuntimeException {
         this.code = 0;
     }
 
-    public NetworkException(String str, int i) {
-        super(str);
-        this.message = str;
-        this.code = i;
+    public NetworkException(String message, int code) {
+        super(message);
+        this.message = message;
+        this.code = code;
     }
 }

@@ -17,13 +17,13 @@ public final class Noun {
      * Arguments run nounId, level, singular, plural, meaning, countable; level comes second here
      * though it is the last field.
      */
-    public Noun(int n, int n2, String string, String string2, String string3, boolean bl) {
-        this.nounId = n;
-        this.singular = string;
-        this.plural = string2;
-        this.countable = bl;
-        this.meaning = string3;
-        this.level = n2;
+    public Noun(int nounId, int level, String singular, String plural, String meaning, boolean countable) {
+        this.nounId = nounId;
+        this.singular = singular;
+        this.plural = plural;
+        this.countable = countable;
+        this.meaning = meaning;
+        this.level = level;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class PhraseListContent extends C3.k_2 implements B3.g_2 {
     public final List $items;
     public final int kind;
 
-    public PhraseListContent(int i, List list) {
+    public PhraseListContent(int kind, List list) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.$items = list;
     }
 

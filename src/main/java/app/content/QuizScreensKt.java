@@ -91,16 +91,16 @@ public abstract class QuizScreensKt {
             // GridContentBuilder.
             ProgressStore progressStore = rememberProgressStore(composer);
             composer.T(-1873266717);
-            Object objRememberedValue = composer.I();
+            Object rememberedStartState = composer.I();
             U.Q_2 empty = U.l_2.a;
             // The flag under key "start_dzieci", false when absent, is read from prefs only when
             // nothing is cached yet. Later passes reuse the cached startState object, which is
             // also what GridContentBuilder receives.
-            if (objRememberedValue == empty) {
-                objRememberedValue = U.d_2.L(progressStore.prefs.getBoolean("start_dzieci", false), U.Q_2.r);
-                composer.d0(objRememberedValue);
+            if (rememberedStartState == empty) {
+                rememberedStartState = U.d_2.L(progressStore.prefs.getBoolean("start_dzieci", false), U.Q_2.r);
+                composer.d0(rememberedStartState);
             }
-            U.X_2 startState = (U.X_2) objRememberedValue;
+            U.X_2 startState = (U.X_2) rememberedStartState;
             composer.p(false);
             FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
             z.w_2 measurePolicyColumn = z.u_2.a(z.m_2.c, g0.b_2.x, composer, 0);
@@ -141,12 +141,12 @@ public abstract class QuizScreensKt {
             // when otworz's slot holds 32, or when nothing is cached. Otherwise the cached
             // GridContentBuilder, which holds startState, is reused.
             boolean changedAction = composer.h(progressStore) | (dirtyFlags & 0x70) == 32;
-            Object objRememberedValue2 = composer.I();
-            if (changedAction || objRememberedValue2 == empty) {
-                objRememberedValue2 = new GridContentBuilder(progressStore, otworz, startState);
-                composer.d0(objRememberedValue2);
+            Object rememberedOnClick = composer.I();
+            if (changedAction || rememberedOnClick == empty) {
+                rememberedOnClick = new GridContentBuilder(progressStore, otworz, startState);
+                composer.d0(rememberedOnClick);
             }
-            B3.c_2 onClick = (B3.c_2) objRememberedValue2;
+            B3.c_2 onClick = (B3.c_2) rememberedOnClick;
             composer.p(false);
             c4.d_2.c(fixedWidth, cardModifier, null, cardPaddingValues, false, horizontalSpacing, verticalSpacing, null,
                     false, onClick, composer, 1772544, 404);
@@ -210,8 +210,8 @@ public abstract class QuizScreensKt {
                 dirtyFlags = dirty & ~0x1c00;
             } else {
                 composer.T(1016311768);
-                Object objRememberedValue = composer.I();
-                if (objRememberedValue == empty) {
+                Object rememberedRandom = composer.I();
+                if (rememberedRandom == empty) {
                     // default random source seeded from the current time
                     long jNanoTime = System.nanoTime();
                     // The seed is split from System.nanoTime(): seedLow is the low 32 bits and
@@ -222,7 +222,7 @@ public abstract class QuizScreensKt {
                     int seedHigh = (int) (jNanoTime >> 32);
                     int seedInverted = ~seedLow;
                     F3.e_2 xorShiftRandom = new F3.e_2();
-                    objRememberedValue = xorShiftRandom;
+                    rememberedRandom = xorShiftRandom;
                     xorShiftRandom.o = seedLow;
                     xorShiftRandom.p = seedHigh;
                     xorShiftRandom.q = 0;
@@ -237,9 +237,9 @@ public abstract class QuizScreensKt {
                     for (int round = 0; round < 64; round++) {
                         xorShiftRandom.b();
                     }
-                    composer.d0(objRememberedValue);
+                    composer.d0(rememberedRandom);
                 }
-                randomSource = (F3.d_2) objRememberedValue;
+                randomSource = (F3.d_2) rememberedRandom;
                 composer.p(false);
                 // Clears los's slot bits (0x1c00) from the flags passed on, so the values handed
                 // down never carry a los state.
@@ -256,12 +256,12 @@ public abstract class QuizScreensKt {
                 // The back effect object is rebuilt only when wroc's slot (mask 0x380) holds 256
                 // or nothing is cached yet.
                 boolean zChanged = (dirtyFlags & 0x380) == 256;
-                Object objRememberedValue2 = composer.I();
-                if (zChanged || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new BackEffect(wroc, null);
-                    composer.d0(objRememberedValue2);
+                Object rememberedAction = composer.I();
+                if (zChanged || rememberedAction == empty) {
+                    rememberedAction = new BackEffect(wroc, null);
+                    composer.d0(rememberedAction);
                 }
-                B3.e_2 action = (B3.e_2) objRememberedValue2;
+                B3.e_2 action = (B3.e_2) rememberedAction;
                 composer.p(false);
                 U.d_2.e(action, composer, unit);
                 // This composer.p(false) pairs with the composer.T called before the null check.
@@ -270,7 +270,7 @@ public abstract class QuizScreensKt {
                 composer.p(false);
                 U.l0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ContentWrapper(klucz, gra, wroc, randomSource, changed, 0);
+                    endRestartGroup.d = new QuestionScreenRestart(klucz, gra, wroc, randomSource, changed, 0);
                 }
                 return;
             }
@@ -293,14 +293,14 @@ public abstract class QuizScreensKt {
             }
             String modeLabel = E3.a_2.J(labelRes, composer);
             composer.T(1016321971);
-            Object objRememberedValue3 = composer.I();
-            if (objRememberedValue3 == empty) {
+            Object rememberedAttempts = composer.I();
+            if (rememberedAttempts == empty) {
                 // attempts starts at 0 and is created only once, so it lasts across passes while
                 // the group below is keyed by its current value.
-                objRememberedValue3 = U.d_2.K(0);
-                composer.d0(objRememberedValue3);
+                rememberedAttempts = U.d_2.K(0);
+                composer.d0(rememberedAttempts);
             }
-            U.b0_2 attempts = (U.b0_2) objRememberedValue3;
+            U.b0_2 attempts = (U.b0_2) rememberedAttempts;
             composer.p(false);
             FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
             z.w_2 measurePolicyColumn = z.u_2.a(z.m_2.c, g0.b_2.x, composer, 0);
@@ -333,12 +333,12 @@ public abstract class QuizScreensKt {
             if (gra == GameMode.PARY) {
                 composer.T(-794351277);
                 composer.T(-794350595);
-                Object objRememberedValue4 = composer.I();
-                if (objRememberedValue4 == empty) {
-                    objRememberedValue4 = new CounterAction(attempts, 0);
-                    composer.d0(objRememberedValue4);
+                Object rememberedAction2 = composer.I();
+                if (rememberedAction2 == empty) {
+                    rememberedAction2 = new CounterAction(attempts, 0);
+                    composer.d0(rememberedAction2);
                 }
-                B3.a_2 action2 = (B3.a_2) objRememberedValue4;
+                B3.a_2 action2 = (B3.a_2) rememberedAction2;
                 composer.p(false);
                 // The question and los slots are left 0, so ScoreBoard checks them itself.
                 // dirtyFlags & 0x380 keeps wroc in the third slot, where ScoreBoard also takes it,
@@ -348,12 +348,12 @@ public abstract class QuizScreensKt {
             } else {
                 composer.T(-794349990);
                 composer.T(-794349091);
-                Object objRememberedValue5 = composer.I();
-                if (objRememberedValue5 == empty) {
-                    objRememberedValue5 = new CounterAction(attempts, 1);
-                    composer.d0(objRememberedValue5);
+                Object rememberedAction3 = composer.I();
+                if (rememberedAction3 == empty) {
+                    rememberedAction3 = new CounterAction(attempts, 1);
+                    composer.d0(rememberedAction3);
                 }
-                B3.a_2 action3 = (B3.a_2) objRememberedValue5;
+                B3.a_2 action3 = (B3.a_2) rememberedAction3;
                 composer.p(false);
                 // dirtyFlags & 0x70 keeps gra in the second slot. dirtyFlags << 3 & 0x1c00 moves
                 // wroc from 0x380 to the fourth slot, so 256 becomes 2048. 0x6000 fills the
@@ -369,7 +369,7 @@ public abstract class QuizScreensKt {
         if (endRestartGroup2 != null) {
             // Tag 1 marks the normal path. The random source stored here is the one actually used,
             // whether it came from the caller or was built above.
-            endRestartGroup2.d = new ContentWrapper(klucz, gra, wroc, randomSource, changed, 1);
+            endRestartGroup2.d = new QuestionScreenRestart(klucz, gra, wroc, randomSource, changed, 1);
         }
     }
 
@@ -408,12 +408,12 @@ public abstract class QuizScreensKt {
                 // The back effect is rebuilt only when wroc's slot (mask 0x70) holds 32 or nothing
                 // is cached.
                 boolean zChanged = (dirtyFlags & 0x70) == 32;
-                Object objRememberedValue = composer.I();
-                if (zChanged || objRememberedValue == empty) {
-                    objRememberedValue = new BackEffect(wroc, null);
-                    composer.d0(objRememberedValue);
+                Object rememberedAction = composer.I();
+                if (zChanged || rememberedAction == empty) {
+                    rememberedAction = new BackEffect(wroc, null);
+                    composer.d0(rememberedAction);
                 }
-                B3.e_2 action = (B3.e_2) objRememberedValue;
+                B3.e_2 action = (B3.e_2) rememberedAction;
                 composer.p(false);
                 U.d_2.e(action, composer, unit);
                 composer.p(false);
@@ -466,12 +466,12 @@ public abstract class QuizScreensKt {
             // 0x380) holds 256.
             boolean changedState = composer.h(progressStore) | (dirtyFlags & 0xe) == 4 | (dirtyFlags & 0x380) == 256
                     | composer.h(question) | composer.h(tts);
-            Object objRememberedValue2 = composer.I();
-            if (changedState || objRememberedValue2 == empty) {
-                objRememberedValue2 = new PhraseScreenActions(question, progressStore, klucz, otworz, tts, 2);
-                composer.d0(objRememberedValue2);
+            Object rememberedOnClick = composer.I();
+            if (changedState || rememberedOnClick == empty) {
+                rememberedOnClick = new PhraseScreenActions(question, progressStore, klucz, otworz, tts, 2);
+                composer.d0(rememberedOnClick);
             }
-            B3.c_2 onClick = (B3.c_2) objRememberedValue2;
+            B3.c_2 onClick = (B3.c_2) rememberedOnClick;
             composer.p(false);
             c4.d_2.c(fixedWidth, cardModifier, null, cardPaddingValues, false, horizontalSpacing, verticalSpacing, null,
                     false, onClick, composer, 1772544, 404);
@@ -516,11 +516,11 @@ public abstract class QuizScreensKt {
             TtsSpeaker tts = (TtsSpeaker) composer.k(StyleDefaults.defaultLocal);
             ProgressStore progressStore = rememberProgressStore(composer);
             composer.T(-2002265905);
-            Object objRememberedValue = composer.I();
+            Object rememberedCards = composer.I();
             U.Q_2 empty = U.l_2.a;
             // The deck is built only on the first pass. A fresh deck therefore needs a fresh
             // group, such as the one QuestionScreen keys on attempts.
-            if (objRememberedValue == empty) {
+            if (rememberedCards == empty) {
                 List allTopics = m4.QuestionBank.categories;
                 C3.j.e(los, "los");
                 // six random items, each turned into a pair of cards, then shuffled
@@ -545,10 +545,10 @@ public abstract class QuizScreensKt {
                     position = nextPosition;
                 }
                 // The finished deck goes through p3.n_2.x with los once more before it is cached.
-                objRememberedValue = p3.n_2.x(deck, los);
-                composer.d0(objRememberedValue);
+                rememberedCards = p3.n_2.x(deck, los);
+                composer.d0(rememberedCards);
             }
-            List cards = (List) objRememberedValue;
+            List cards = (List) rememberedCards;
             // Each of the four values below is cached under its own key passed to L1.a_2.b. Each
             // is created only when that lookup returns the empty marker.
             Object objRememberedKeyed = L1.a_2.b(-2002264137, composer, false);
@@ -594,7 +594,7 @@ public abstract class QuizScreensKt {
                 composer.p(false);
                 U.l0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ActionContent(question, los, wroc, restart, changed, 0);
+                    endRestartGroup.d = new ScoreBoardRestart(question, los, wroc, restart, changed, 0);
                 }
                 return;
             }
@@ -605,13 +605,13 @@ public abstract class QuizScreensKt {
             // The action is rebuilt when composer.h reports a difference for cards, tts,
             // progressStore or question. It captures both collections, attempts and result.
             boolean changedEffect = composer.h(cards) | composer.h(tts) | composer.h(progressStore) | composer.h(question);
-            Object objRememberedValue2 = composer.I();
-            if (changedEffect || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ScoreSuspendLambda(wrong, correct, tts, progressStore, question, cards, attempts,
+            Object rememberedAction = composer.I();
+            if (changedEffect || rememberedAction == empty) {
+                rememberedAction = new ScoreSuspendLambda(wrong, correct, tts, progressStore, question, cards, attempts,
                         result, null);
-                composer.d0(objRememberedValue2);
+                composer.d0(rememberedAction);
             }
-            B3.e_2 action = (B3.e_2) objRememberedValue2;
+            B3.e_2 action = (B3.e_2) rememberedAction;
             composer.p(false);
             U.d_2.e(action, composer, numValueOf);
             g0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16);
@@ -644,14 +644,14 @@ public abstract class QuizScreensKt {
             z.j horizontalSpacing = z.m_2.g(spacing);
             composer.T(1509958360);
             boolean changed2 = composer.h(cards) | composer.h(tts) | composer.h(question);
-            Object objRememberedValue3 = composer.I();
-            if (changed2 || objRememberedValue3 == empty) {
+            Object rememberedOnClick = composer.I();
+            if (changed2 || rememberedOnClick == empty) {
                 // PhraseScreenActions variant 1 gets the deck, both collections, the speaker and the
                 // topic. It is rebuilt when cards, tts or question differ.
-                objRememberedValue3 = new PhraseScreenActions(cards, wrong, correct, tts, question, 1);
-                composer.d0(objRememberedValue3);
+                rememberedOnClick = new PhraseScreenActions(cards, wrong, correct, tts, question, 1);
+                composer.d0(rememberedOnClick);
             }
-            B3.c_2 onClick = (B3.c_2) objRememberedValue3;
+            B3.c_2 onClick = (B3.c_2) rememberedOnClick;
             composer.p(false);
             c4.d_2.c(gridCells, null, null, null, false, horizontalSpacing, verticalSpacing, null, false, onClick, composer,
                     1769472, 414);
@@ -660,7 +660,7 @@ public abstract class QuizScreensKt {
         U.l0_2 endRestartGroup2 = composer.s();
         if (endRestartGroup2 != null) {
             // Tag 1 marks the normal path; tag 0 marks the medal path that returned early.
-            endRestartGroup2.d = new ActionContent(question, los, wroc, restart, changed, 1);
+            endRestartGroup2.d = new ScoreBoardRestart(question, los, wroc, restart, changed, 1);
         }
     }
 
@@ -701,11 +701,11 @@ public abstract class QuizScreensKt {
             TtsSpeaker tts = (TtsSpeaker) composer.k(StyleDefaults.defaultLocal);
             ProgressStore progressStore = rememberProgressStore(composer);
             composer.T(-1865384344);
-            Object objRememberedValue = composer.I();
+            Object rememberedCards = composer.I();
             U.Q_2 empty = U.l_2.a;
             // The targets are computed only on the first pass. The random source los drives the
             // target choice here and, below, the option order.
-            if (objRememberedValue == empty) {
+            if (rememberedCards == empty) {
                 List allTopics = m4.QuestionBank.categories;
                 C3.j.e(los, "los");
                 // endless sequence of random targets, of which the first eight are taken
@@ -727,10 +727,10 @@ public abstract class QuizScreensKt {
                 }
                 // The cached list is read with index below, so index must stay below its size;
                 // with eight entries the valid values are 0 to 7.
-                objRememberedValue = J3.n_2.y0(J3.n_2.x0(sequence, 8));
-                composer.d0(objRememberedValue);
+                rememberedCards = J3.n_2.y0(J3.n_2.x0(sequence, 8));
+                composer.d0(rememberedCards);
             }
-            List cards = (List) objRememberedValue;
+            List cards = (List) rememberedCards;
             Object objRememberedKeyed = L1.a_2.b(-1865382839, composer, false);
             if (objRememberedKeyed == empty) {
                 objRememberedKeyed = U.d_2.K(0);
@@ -772,68 +772,68 @@ public abstract class QuizScreensKt {
                 return;
             }
             composer.p(false);
-            // oPTION is the current target. It feeds the option list, the speak effect, every
+            // target is the current card. It feeds the option list, the speak effect, every
             // selection action and the fact text.
-            ChildWord oPTION = (ChildWord) cards.get(index.h());
+            ChildWord target = (ChildWord) cards.get(index.h());
             int iValue = index.h();
             composer.T(-1865373413);
             // The options are rebuilt only when composer.d reports a different index, so they stay
             // fixed while the same target is shown.
             boolean zChanged = composer.d(iValue);
-            Object objRememberedValue2 = composer.I();
-            if (zChanged || objRememberedValue2 == empty) {
+            Object rememberedOptions = composer.I();
+            if (zChanged || rememberedOptions == empty) {
                 List allTopics = m4.QuestionBank.categories;
                 // SLUCHAJ shows four options and every other mode three, so optionCount - 1 others
                 // join the target. Items equal to the target under C3.j.a are left out of the
                 // others, so the target never appears twice.
                 int optionCount = gra == GameMode.SLUCHAJ ? 4 : 3;
-                C3.j.e(oPTION, "cel");
+                C3.j.e(target, "cel");
                 C3.j.e(los, "los");
                 // the target plus random other items of the topic, shuffled
-                List targetOnly = l4.r0_2.m(oPTION);
+                List targetOnly = l4.r0_2.m(target);
                 ArrayList others = new ArrayList<>();
                 for (Object candidate : question.words) {
-                    if (!C3.j.a((ChildWord) candidate, oPTION)) {
+                    if (!C3.j.a((ChildWord) candidate, target)) {
                         others.add(candidate);
                     }
                 }
-                objRememberedValue2 = p3.n_2.x(p3.m_2.Q(targetOnly, p3.m_2.S(p3.n_2.x(others, los), optionCount - 1)),
+                rememberedOptions = p3.n_2.x(p3.m_2.Q(targetOnly, p3.m_2.S(p3.n_2.x(others, los), optionCount - 1)),
                         los);
-                composer.d0(objRememberedValue2);
+                composer.d0(rememberedOptions);
             }
-            List options = (List) objRememberedValue2;
+            List options = (List) rememberedOptions;
             composer.p(false);
             int iValue2 = index.h();
             composer.T(-1865370315);
             boolean zChanged2 = composer.d(iValue2);
-            Object objRememberedValue3 = composer.I();
+            Object rememberedCorrectSet = composer.I();
             // correctSet, answered and wrongAnswered are also keyed on index. Moving to the next
             // target therefore starts with an empty set and both flags false.
-            if (zChanged2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new e0.q_2();
-                composer.d0(objRememberedValue3);
+            if (zChanged2 || rememberedCorrectSet == empty) {
+                rememberedCorrectSet = new e0.q_2();
+                composer.d0(rememberedCorrectSet);
             }
-            e0.q_2 correctSet = (e0.q_2) objRememberedValue3;
+            e0.q_2 correctSet = (e0.q_2) rememberedCorrectSet;
             composer.p(false);
             int iValue3 = index.h();
             composer.T(-1865368210);
             boolean zChanged3 = composer.d(iValue3);
-            Object objRememberedValue4 = composer.I();
-            if (zChanged3 || objRememberedValue4 == empty) {
-                objRememberedValue4 = U.d_2.L(Boolean.FALSE, neverEqual);
-                composer.d0(objRememberedValue4);
+            Object rememberedAnswered = composer.I();
+            if (zChanged3 || rememberedAnswered == empty) {
+                rememberedAnswered = U.d_2.L(Boolean.FALSE, neverEqual);
+                composer.d0(rememberedAnswered);
             }
-            U.X_2 answered = (U.X_2) objRememberedValue4;
+            U.X_2 answered = (U.X_2) rememberedAnswered;
             composer.p(false);
             int iValue4 = index.h();
             composer.T(-1865366258);
             boolean zChanged4 = composer.d(iValue4);
-            Object objRememberedValue5 = composer.I();
-            if (zChanged4 || objRememberedValue5 == empty) {
-                objRememberedValue5 = U.d_2.L(Boolean.FALSE, neverEqual);
-                composer.d0(objRememberedValue5);
+            Object rememberedWrongAnswered = composer.I();
+            if (zChanged4 || rememberedWrongAnswered == empty) {
+                rememberedWrongAnswered = U.d_2.L(Boolean.FALSE, neverEqual);
+                composer.d0(rememberedWrongAnswered);
             }
-            U.X_2 wrongAnswered = (U.X_2) objRememberedValue5;
+            U.X_2 wrongAnswered = (U.X_2) rememberedWrongAnswered;
             composer.p(false);
             // These fixed phrases are handed only to AnswerSuspendLambda.
             List listOf = p3.n_2.u(new String[]{"Great!", "Well done!", "Super!", "Yes!", "Excellent!"});
@@ -842,13 +842,13 @@ public abstract class QuizScreensKt {
             int modeFlags = dirty & 0x70;
             // modeFlags == 32 means gra's slot holds 32. Together with a difference reported for
             // tts or the target, it forces a new SpeakTargetEffect, whose key is index.
-            boolean zChangedSpeak = modeFlags == 32 | composer.h(tts) | composer.f(oPTION);
-            Object objRememberedValue6 = composer.I();
-            if (zChangedSpeak || objRememberedValue6 == empty) {
-                objRememberedValue6 = new SpeakTargetEffect(gra, tts, oPTION, null);
-                composer.d0(objRememberedValue6);
+            boolean zChangedSpeak = modeFlags == 32 | composer.h(tts) | composer.f(target);
+            Object rememberedAction = composer.I();
+            if (zChangedSpeak || rememberedAction == empty) {
+                rememberedAction = new SpeakTargetEffect(gra, tts, target, null);
+                composer.d0(rememberedAction);
             }
-            B3.e_2 action = (B3.e_2) objRememberedValue6;
+            B3.e_2 action = (B3.e_2) rememberedAction;
             composer.p(false);
             U.d_2.e(action, composer, numValueOf);
             // The answer effect's key is the current answered value, read through unwrapBoolean.
@@ -858,14 +858,14 @@ public abstract class QuizScreensKt {
             // index, attempts, cards and result. It also captures the speaker, the store, the
             // topic, the mode, the target and the praise phrases.
             boolean changedInstance = composer.f(answered) | composer.f(correctSet) | composer.h(tts) | modeFlags == 32
-                    | composer.f(oPTION) | composer.h(cards) | composer.h(progressStore) | composer.h(question);
-            Object objRememberedValue7 = composer.I();
-            if (changedInstance || objRememberedValue7 == empty) {
-                objRememberedValue7 = new AnswerSuspendLambda(correctSet, tts, gra, oPTION, listOf, cards, progressStore,
+                    | composer.f(target) | composer.h(cards) | composer.h(progressStore) | composer.h(question);
+            Object rememberedAction2 = composer.I();
+            if (changedInstance || rememberedAction2 == empty) {
+                rememberedAction2 = new AnswerSuspendLambda(correctSet, tts, gra, target, listOf, cards, progressStore,
                         question, answered, attempts, index, result, null);
-                composer.d0(objRememberedValue7);
+                composer.d0(rememberedAction2);
             }
-            B3.e_2 action2 = (B3.e_2) objRememberedValue7;
+            B3.e_2 action2 = (B3.e_2) rememberedAction2;
             composer.p(false);
             U.d_2.e(action2, composer, zUnwrapBoolean);
             g0.l_2 modifierCompanion = g0.l_2.a;
@@ -895,14 +895,14 @@ public abstract class QuizScreensKt {
             U.d_2.T(setModifier, composer, materializedModifier);
             composer.T(1090702782);
             boolean zChanged5 = composer.f(answered) | composer.h(cards);
-            Object objRememberedValue8 = composer.I();
-            if (zChanged5 || objRememberedValue8 == empty) {
+            Object rememberedProgress = composer.I();
+            if (zChanged5 || rememberedProgress == empty) {
                 // ConfirmLambda variant 4 over cards, index and answered is passed as the first
                 // argument of R.w2_2.c, drawn with a full-width modifier.
-                objRememberedValue8 = new ConfirmLambda(cards, index, answered, 4);
-                composer.d0(objRememberedValue8);
+                rememberedProgress = new ConfirmLambda(cards, index, answered, 4);
+                composer.d0(rememberedProgress);
             }
-            B3.a_2 progress = (B3.a_2) objRememberedValue8;
+            B3.a_2 progress = (B3.a_2) rememberedProgress;
             composer.p(false);
             R.w2_2.c(progress,
                     b3.f_2.m(androidx.compose.foundation.layout.c_2.d(
@@ -937,13 +937,13 @@ public abstract class QuizScreensKt {
                 }
                 U.d_2.T(setModifier, composer, rowModifier);
                 composer.T(929604858);
-                boolean changedInstance2 = composer.h(tts) | composer.f(oPTION);
-                Object objRememberedValue9 = composer.I();
-                if (changedInstance2 || objRememberedValue9 == empty) {
-                    objRememberedValue9 = new ScreenLambda(tts, 11, oPTION);
-                    composer.d0(objRememberedValue9);
+                boolean changedInstance2 = composer.h(tts) | composer.f(target);
+                Object rememberedSpeakAction = composer.I();
+                if (changedInstance2 || rememberedSpeakAction == empty) {
+                    rememberedSpeakAction = new ScreenLambda(tts, 11, target);
+                    composer.d0(rememberedSpeakAction);
                 }
-                B3.a_2 speakAction = (B3.a_2) objRememberedValue9;
+                B3.a_2 speakAction = (B3.a_2) rememberedSpeakAction;
                 composer.p(false);
                 g0.o_2 speakerModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 72);
                 c0.a_2 speakerContent = QuizScreensComposables.speakerContent;
@@ -955,21 +955,21 @@ public abstract class QuizScreensKt {
                     composer.T(929615097);
                     composer.T(929615387);
                     boolean zChangedInstance = composer.f(wrongAnswered);
-                    Object objRememberedValue10 = composer.I();
-                    if (zChangedInstance || objRememberedValue10 == empty) {
-                        objRememberedValue10 = new ToggleLambda(wrongAnswered, 20);
-                        composer.d0(objRememberedValue10);
+                    Object rememberedRevealAction = composer.I();
+                    if (zChangedInstance || rememberedRevealAction == empty) {
+                        rememberedRevealAction = new ToggleLambda(wrongAnswered, 20);
+                        composer.d0(rememberedRevealAction);
                     }
-                    B3.a_2 revealAction = (B3.a_2) objRememberedValue10;
+                    B3.a_2 revealAction = (B3.a_2) rememberedRevealAction;
                     composer.p(false);
                     R.e1_2.q(revealAction, null, false, null, null, null, null, null, null,
                             QuizScreensComposables.revealContent, composer, 805306368, 510);
                     composer.p(false);
                 } else {
                     composer.T(-1246814911);
-                    String str = oPTION.en;
+                    String english = target.en;
                     N0.I_2 titleStyle = ((i4_2) composer.k(typographyLocal)).e;
-                    b4_2.b(str, null, 0L, 0L, null, S0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    b4_2.b(english, null, 0L, 0L, null, S0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 196608, 0, 65502);
                     composer.p(false);
                 }
@@ -1062,22 +1062,22 @@ public abstract class QuizScreensKt {
                         // Status 1 marks the target once answered is true; otherwise a name found
                         // in correctSet gives -1 and anything else gives 0. The target check comes
                         // first, so the answered target shows 1 even if its name is in the set.
-                        if ((Boolean) answered.getValue() && C3.j.a(opt, oPTION)) {
+                        if ((Boolean) answered.getValue() && C3.j.a(opt, target)) {
                             status = 1;
                         } else {
                             status = correctSet.contains(opt.en) ? -1 : 0;
                         }
                         composer.T(-1039449896);
-                        boolean changedInstance3 = composer.f(answered) | composer.f(opt) | composer.f(oPTION)
+                        boolean changedInstance3 = composer.f(answered) | composer.f(opt) | composer.f(target)
                                 | composer.f(correctSet) | composer.h(tts);
-                        Object objRememberedValue11 = composer.I();
-                        if (changedInstance3 || objRememberedValue11 == empty) {
+                        Object rememberedAction6 = composer.I();
+                        if (changedInstance3 || rememberedAction6 == empty) {
                             // Tiles use variant 0 of ToggleSelectionAction; the button list below
                             // uses variant 1 with the same captured state.
-                            objRememberedValue11 = new ToggleSelectionAction(opt, oPTION, correctSet, tts, answered, 0);
-                            composer.d0(objRememberedValue11);
+                            rememberedAction6 = new ToggleSelectionAction(opt, target, correctSet, tts, answered, 0);
+                            composer.d0(rememberedAction6);
                         }
-                        B3.a_2 action6 = (B3.a_2) objRememberedValue11;
+                        B3.a_2 action6 = (B3.a_2) rememberedAction6;
                         composer.p(false);
                         // dirty << 3 & 0x70 moves question from mask 0xe to 0x70, OptionTile's
                         // second slot. 0x6000 fills the slot of OptionTile's constant false value.
@@ -1097,17 +1097,17 @@ public abstract class QuizScreensKt {
                 G.d_2 rounded = G.e_2.a(28);
                 long targetColor = n0.K_2.d(question.background);
                 U3_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 180), rounded, targetColor, 0L, 0.0F,
-                        0.0F, null, c0.f_2.b(-480248143, new WordContent(1, oPTION), composer), composer, 12582918, 120);
-                String string2 = E3.a_2.J(2131558629, composer);
+                        0.0F, null, c0.f_2.b(-480248143, new WordContent(1, target), composer), composer, 12582918, 120);
+                String prompt = E3.a_2.J(2131558629, composer);
                 N0.I_2 bodyStyle = ((i4_2) composer.k(j4_2.a)).h;
-                b4_2.b(string2, null, 0L, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null,
+                b4_2.b(prompt, null, 0L, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65022);
                 composer.T(1090764837);
                 for (ChildWord opt2 : (List<ChildWord>) options) {
                     int status2;
                     // The status rule is the same as in the tile layout: the target gives 1 after
                     // answering, a name in correctSet gives -1, and anything else 0.
-                    if ((Boolean) answered.getValue() && C3.j.a(opt2, oPTION)) {
+                    if ((Boolean) answered.getValue() && C3.j.a(opt2, target)) {
                         status2 = 1;
                     } else if (correctSet.contains(opt2.en)) {
                         status2 = -1;
@@ -1115,14 +1115,14 @@ public abstract class QuizScreensKt {
                         status2 = 0;
                     }
                     composer.T(929654930);
-                    boolean changedInstance4 = composer.f(answered) | composer.f(opt2) | composer.f(oPTION)
+                    boolean changedInstance4 = composer.f(answered) | composer.f(opt2) | composer.f(target)
                             | composer.f(correctSet) | composer.h(tts);
-                    Object objRememberedValue12 = composer.I();
-                    if (changedInstance4 || objRememberedValue12 == empty) {
-                        objRememberedValue12 = new ToggleSelectionAction(opt2, oPTION, correctSet, tts, answered, 1);
-                        composer.d0(objRememberedValue12);
+                    Object rememberedAction7 = composer.I();
+                    if (changedInstance4 || rememberedAction7 == empty) {
+                        rememberedAction7 = new ToggleSelectionAction(opt2, target, correctSet, tts, answered, 1);
+                        composer.d0(rememberedAction7);
                     }
-                    B3.a_2 action7 = (B3.a_2) objRememberedValue12;
+                    B3.a_2 action7 = (B3.a_2) rememberedAction7;
                     composer.p(false);
                     g0.o_2 buttonMod = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 60, 0.0F, 2);
@@ -1156,9 +1156,9 @@ public abstract class QuizScreensKt {
                 // The target's fact text appears below the buttons only after answered becomes
                 // true.
                 if ((Boolean) answered.getValue()) {
-                    String str2 = oPTION.pl;
+                    String polish = target.pl;
                     N0.I_2 bodyStyle2 = ((i4_2) composer.k(j4_2.a)).h;
-                    b4_2.b(str2, null, ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    b4_2.b(polish, null, ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle2, composer, 0, 0, 65530);
                 }
                 composer.p(false);
@@ -1348,27 +1348,27 @@ public abstract class QuizScreensKt {
             composer.N();
         } else {
             composer.T(-370401578);
-            Object objRememberedValue = composer.I();
+            Object rememberedAnim = composer.I();
             U.Q_2 empty = U.l_2.a;
-            if (objRememberedValue == empty) {
+            if (rememberedAnim == empty) {
                 // anim starts at 1.0 and is created once, so its value carries over between status
                 // changes.
-                objRememberedValue = t.d_2.a(1.0F);
-                composer.d0(objRememberedValue);
+                rememberedAnim = t.d_2.a(1.0F);
+                composer.d0(rememberedAnim);
             }
-            t.c_2 anim = (t.c_2) objRememberedValue;
+            t.c_2 anim = (t.c_2) rememberedAnim;
             composer.p(false);
             Integer numValueOf = status;
             composer.T(-370399868);
             // The pulse effect is rebuilt when status's slot holds 2048 or composer.h reports a
             // different anim.
             boolean zChanged = (dirty & 0x1c00) == 2048 | composer.h(anim);
-            Object objRememberedValue2 = composer.I();
-            if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new OptionPulseEffect(status, null, anim);
-                composer.d0(objRememberedValue2);
+            Object rememberedAction = composer.I();
+            if (zChanged || rememberedAction == empty) {
+                rememberedAction = new OptionPulseEffect(status, null, anim);
+                composer.d0(rememberedAction);
             }
-            B3.e_2 action = (B3.e_2) objRememberedValue2;
+            B3.e_2 action = (B3.e_2) rememberedAction;
             composer.p(false);
             U.d_2.e(action, composer, numValueOf);
             // The animated value is read here and applied to the caller's modifier through
@@ -1468,10 +1468,10 @@ public abstract class QuizScreensKt {
     }
 
     /**
-     * Draws a full-width element that receives onClick, with ElevatedCardContent showing str, str2,
-     * ikona and count.
+     * Draws a full-width element that receives onClick, with ElevatedCardContent showing title,
+     * prompt, ikona and count.
      */
-    public static final void IconTile(t0.e_2 ikona, String str, String str2, int count, B3.a_2 onClick,
+    public static final void IconTile(t0.e_2 ikona, String title, String prompt, int count, B3.a_2 onClick,
             U.p_2 composer, int changed) {
         composer.V(1056274598);
         int dirty;
@@ -1481,10 +1481,10 @@ public abstract class QuizScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(str) ? 32 : 16;
+            dirty |= composer.f(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(str2) ? 256 : 128;
+            dirty |= composer.f(prompt) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.d(count) ? 2048 : 1024;
@@ -1498,12 +1498,12 @@ public abstract class QuizScreensKt {
             // dirty >> 12 & 0xe moves onClick from mask 0xe000 to the first slot. For example,
             // 16384 becomes 4.
             R.e1_2.e(onClick, androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0F), false, null, null, null, null,
-                    c0.f_2.b(-1223479512, new ElevatedCardContent(str, str2, ikona, count), composer), composer,
+                    c0.f_2.b(-1223479512, new ElevatedCardContent(title, prompt, ikona, count), composer), composer,
                     dirty >> 12 & 0xe | 0xc00030);
         }
         U.l0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DualModeLambda(ikona, str, str2, count, onClick, changed, 1);
+            endRestartGroup.d = new DualModeLambda(ikona, title, prompt, count, onClick, changed, 1);
         }
     }
 
@@ -1532,25 +1532,25 @@ public abstract class QuizScreensKt {
             composer.N();
         } else {
             composer.T(-394941430);
-            Object objRememberedValue = composer.I();
+            Object rememberedScale = composer.I();
             U.Q_2 empty = U.l_2.a;
-            if (objRememberedValue == empty) {
-                objRememberedValue = t.d_2.a(0.3F);
-                composer.d0(objRememberedValue);
+            if (rememberedScale == empty) {
+                rememberedScale = t.d_2.a(0.3F);
+                composer.d0(rememberedScale);
             }
-            t.c_2 scale = (t.c_2) objRememberedValue;
+            t.c_2 scale = (t.c_2) rememberedScale;
             composer.p(false);
             o3.n_2 unit = o3.n_2.a;
             composer.T(-394939645);
             boolean zChanged = composer.h(scale);
-            Object objRememberedValue2 = composer.I();
-            if (zChanged || objRememberedValue2 == empty) {
+            Object rememberedAction = composer.I();
+            if (zChanged || rememberedAction == empty) {
                 // The pop effect's key is the constant unit o3.n_2.a. The effect is rebuilt only
                 // when composer.h reports a different scale.
-                objRememberedValue2 = new MedalPopEffect(scale, null);
-                composer.d0(objRememberedValue2);
+                rememberedAction = new MedalPopEffect(scale, null);
+                composer.d0(rememberedAction);
             }
-            B3.e_2 action = (B3.e_2) objRememberedValue2;
+            B3.e_2 action = (B3.e_2) rememberedAction;
             composer.p(false);
             U.d_2.e(action, composer, unit);
             g0.l_2 modifierCompanion = g0.l_2.a;
@@ -1581,9 +1581,9 @@ public abstract class QuizScreensKt {
             U.d_2.T(setModifier, composer, materializedModifier);
             // Star counts 3 and 2 each pick their own emoji. Every other value, including 0, 1 and
             // anything above 3, gets the third one.
-            String str = stars != 2 ? stars != 3 ? "\ud83d\udc4d" : "\ud83c\udfc6" : "\ud83c\udf89";
+            String emoji = stars != 2 ? stars != 3 ? "\ud83d\udc4d" : "\ud83c\udfc6" : "\ud83c\udf89";
             long fontSize = Z2.a_2.I(88);
-            b4_2.b(str, c4.d_2.s(modifierCompanion, ((Number) scale.d()).floatValue()), 0L, fontSize, null, null, null,
+            b4_2.b(emoji, c4.d_2.s(modifierCompanion, ((Number) scale.d()).floatValue()), 0L, fontSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             g0.o_2 scaledRowModifier = c4.d_2.s(modifierCompanion, ((Number) scale.d()).floatValue());
             z.i0_2 rowPolicy = z.h0_2.b(z.m_2.a, g0.b_2.v, composer, 0);
@@ -1665,12 +1665,12 @@ public abstract class QuizScreensKt {
         composer.T(1703832339);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.T(1099902845);
-        Object objRememberedValue = composer.I();
-        if (objRememberedValue == U.l_2.a) {
-            objRememberedValue = new ProgressStore(context);
-            composer.d0(objRememberedValue);
+        Object rememberedProgressStore = composer.I();
+        if (rememberedProgressStore == U.l_2.a) {
+            rememberedProgressStore = new ProgressStore(context);
+            composer.d0(rememberedProgressStore);
         }
-        ProgressStore progressStore = (ProgressStore) objRememberedValue;
+        ProgressStore progressStore = (ProgressStore) rememberedProgressStore;
         composer.p(false);
         composer.p(false);
         return progressStore;

@@ -1,17 +1,17 @@
 /*
- * Composable bodies ComposableSingletons2 wraps, chosen by kind: the labels of the flashcard
+ * Composable bodies ComposableSingletons wraps, chosen by kind: the labels of the flashcard
  * session's buttons (show the answer; then rate it: again, review, known) and of the exercise
  * session's (undo the last piece of an order item; go on to the next item).
  */
 package app.content;
 
 public final class SectionContent implements B3.f_2 {
-    public static final SectionContent actions = new SectionContent(0);
-    public static final SectionContent header = new SectionContent(1);
-    public static final SectionContent body = new SectionContent(2);
-    public static final SectionContent footer = new SectionContent(3);
-    public static final SectionContent intro = new SectionContent(4);
-    public static final SectionContent details = new SectionContent(5);
+    public static final SectionContent showAnswerLabel = new SectionContent(0);
+    public static final SectionContent againLabel = new SectionContent(1);
+    public static final SectionContent reviewLabel = new SectionContent(2);
+    public static final SectionContent knownLabel = new SectionContent(3);
+    public static final SectionContent undoLabel = new SectionContent(4);
+    public static final SectionContent nextLabel = new SectionContent(5);
     public final int kind;
 
     public SectionContent(int kind) {

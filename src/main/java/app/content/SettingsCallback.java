@@ -30,7 +30,7 @@ public final class SettingsCallback implements B3.c_2 {
                 // With no messages an empty-list item is added first; the P call below still runs,
                 // with a count of zero.
                 if (viewModel.getMessages().isEmpty()) {
-                    A.i_2.O(listScope, ThemeTokens.fabStyle);
+                    A.i_2.O(listScope, ThemeTokens.chatEmptyText);
                 }
                 List messages = viewModel.getMessages();
                 IntSupplier intSupplier = new IntSupplier(4);

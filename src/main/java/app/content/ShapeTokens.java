@@ -6,22 +6,22 @@ package app.content;
 
 public abstract class ShapeTokens {
 
-    public static final c0.a_2 smallShape = new c0.a_2(1511546022,
-            StyleLambdas.smallShapeLambda, false);
-    public static final c0.a_2 mediumShape = new c0.a_2(765457115,
-            StyleLambdas.mediumShapeLambda, false);
-    public static final c0.a_2 largeShape = new c0.a_2(729018260,
-            StyleLambdas.largeShapeLambda, false);
-    public static final c0.a_2 extraLargeShape = new c0.a_2(1017084694,
-            StyleLambdas.extraLargeShapeLambda, false);
+    public static final c0.a_2 photoIntroText = new c0.a_2(1511546022,
+            StyleLambdas.photoIntroText, false);
+    public static final c0.a_2 loginPromptLabel = new c0.a_2(765457115,
+            StyleLambdas.loginPromptLabel, false);
+    public static final c0.a_2 cameraLabel = new c0.a_2(729018260,
+            StyleLambdas.cameraLabel, false);
+    public static final c0.a_2 galleryLabel = new c0.a_2(1017084694,
+            StyleLambdas.galleryLabel, false);
     /**
-     * cardShape and sheetShape take their lambdas from ComposableIcons rather than StyleLambdas;
-     * go by the referenced field, not the constant's name.
+     * volumeUpIcon and photoDeleteIcon take their lambdas from ComposableIcons rather than
+     * StyleLambdas.
      */
-    public static final c0.a_2 cardShape = new c0.a_2(235441287,
+    public static final c0.a_2 volumeUpIcon = new c0.a_2(235441287,
             ComposableIcons.VOLUME_UP_ICON, false);
-    public static final c0.a_2 sheetShape = new c0.a_2(677066860,
+    public static final c0.a_2 photoDeleteIcon = new c0.a_2(677066860,
             ComposableIcons.PHOTO_DELETE_ICON, false);
-    public static final c0.a_2 dialogShape = new c0.a_2(1662836219,
-            StyleLambdas.dialogShapeLambda, false);
+    public static final c0.a_2 addWordLabel = new c0.a_2(1662836219,
+            StyleLambdas.addWordLabel, false);
 }

@@ -14,11 +14,11 @@ public final class StudyDay {
      * Arguments come as the three counts first and the day last, unlike the field order, so
      * swapping two int counts still compiles.
      */
-    public StudyDay(int n, int n2, int n3, long l) {
-        this.dzien = l;
-        this.ile = n;
-        this.dobrze = n2;
-        this.nowe = n3;
+    public StudyDay(int ile, int dobrze, int nowe, long dzien) {
+        this.dzien = dzien;
+        this.ile = ile;
+        this.dobrze = dobrze;
+        this.nowe = nowe;
     }
 
     @Override

@@ -9,19 +9,19 @@
 package app.content;
 
 public final class StyleLambdas implements B3.f_2 {
-    public static final StyleLambdas errorColorLambda = new StyleLambdas(0);
-    public static final StyleLambdas surfaceColorLambda = new StyleLambdas(1);
-    public static final StyleLambdas outlineColorLambda = new StyleLambdas(2);
+    public static final StyleLambdas wordsCappedText = new StyleLambdas(0);
+    public static final StyleLambdas learnLabel = new StyleLambdas(1);
+    public static final StyleLambdas markKnownLabel = new StyleLambdas(2);
     public static final StyleLambdas dividerColorLambda = new StyleLambdas(3);
     public static final StyleLambdas backgroundColorLambda = new StyleLambdas(4);
-    public static final StyleLambdas disabledColorLambda = new StyleLambdas(5);
-    public static final StyleLambdas smallShapeLambda = new StyleLambdas(10);
-    public static final StyleLambdas mediumShapeLambda = new StyleLambdas(11);
-    public static final StyleLambdas largeShapeLambda = new StyleLambdas(12);
-    public static final StyleLambdas extraLargeShapeLambda = new StyleLambdas(13);
-    public static final StyleLambdas dialogShapeLambda = new StyleLambdas(14);
-    public static final StyleLambdas outlinedButtonStyleLambda = new StyleLambdas(15);
-    public static final StyleLambdas fabStyleLambda = new StyleLambdas(16);
+    public static final StyleLambdas flashcardsLabel = new StyleLambdas(5);
+    public static final StyleLambdas photoIntroText = new StyleLambdas(10);
+    public static final StyleLambdas loginPromptLabel = new StyleLambdas(11);
+    public static final StyleLambdas cameraLabel = new StyleLambdas(12);
+    public static final StyleLambdas galleryLabel = new StyleLambdas(13);
+    public static final StyleLambdas addWordLabel = new StyleLambdas(14);
+    public static final StyleLambdas chatStartLabel = new StyleLambdas(15);
+    public static final StyleLambdas chatEmptyText = new StyleLambdas(16);
     public static final StyleLambdas headlineStyleLambda = new StyleLambdas(17);
     public static final StyleLambdas titleLargeStyleLambda = new StyleLambdas(18);
     public static final StyleLambdas bodyMediumStyleLambda = new StyleLambdas(19);

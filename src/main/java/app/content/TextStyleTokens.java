@@ -8,27 +8,23 @@ package app.content;
 
 public abstract class TextStyleTokens {
 
-    public static final c0.a_2 surfaceStyle = new c0.a_2(842876637,
+    public static final c0.a_2 autoSpeakLabel = new c0.a_2(842876637,
             ComposableIcons.AUTO_SPEAK_TEXT, false);
     public static final c0.a_2 headlineStyle = new c0.a_2(2097858591,
             StyleLambdas.headlineStyleLambda, false);
     public static final c0.a_2 titleLargeStyle = new c0.a_2(-1486569494,
             StyleLambdas.titleLargeStyleLambda, false);
-    /**
-     * titleMediumStyle refers to ComposableIcons.LOGOUT_TEXT, not a title lambda. The referenced
-     * field decides what is shown, not the constant's name.
-     */
-    public static final c0.a_2 titleMediumStyle = new c0.a_2(1707339675,
+    public static final c0.a_2 logoutLabel = new c0.a_2(1707339675,
             ComposableIcons.LOGOUT_TEXT, false);
-    public static final c0.a_2 titleSmallStyle = new c0.a_2(-2044964590,
+    public static final c0.a_2 emailLabel = new c0.a_2(-2044964590,
             ComposableIcons.EMAIL_TEXT, false);
-    public static final c0.a_2 labelLargeStyle = new c0.a_2(742164331,
+    public static final c0.a_2 passwordLabel = new c0.a_2(742164331,
             ComposableIcons.PASSWORD_TEXT, false);
-    public static final c0.a_2 labelMediumStyle = new c0.a_2(-1258291760,
+    public static final c0.a_2 nameLabel = new c0.a_2(-1258291760,
             ComposableIcons.NAME_TEXT, false);
-    public static final c0.a_2 labelSmallStyle = new c0.a_2(-11060706,
+    public static final c0.a_2 codeLabel = new c0.a_2(-11060706,
             ComposableIcons.CODE_TEXT, false);
-    public static final c0.a_2 bodyLargeStyle = new c0.a_2(500309063,
+    public static final c0.a_2 consentLabel = new c0.a_2(500309063,
             ComposableIcons.CONSENT_TEXT, false);
     public static final c0.a_2 bodyMediumStyle = new c0.a_2(-2062482509,
             StyleLambdas.bodyMediumStyleLambda, false);
@@ -43,12 +39,8 @@ public abstract class TextStyleTokens {
             StyleLambdas.displayMediumStyleLambda, false);
     public static final c0.a_2 displaySmallStyle = new c0.a_2(-1279578598,
             StyleLambdas.displaySmallStyleLambda, false);
-    public static final c0.a_2 headerStyle = new c0.a_2(-1913194507,
+    public static final c0.a_2 newPasswordLabel = new c0.a_2(-1913194507,
             ComposableIcons.NEW_PASSWORD_TEXT, false);
-    /**
-     * This captionStyle is distinct from TypographyTokens.captionStyle, so references should name
-     * the class.
-     */
-    public static final c0.a_2 captionStyle = new c0.a_2(521947716,
+    public static final c0.a_2 emailLabelAlt = new c0.a_2(521947716,
             ComposableIcons.EMAIL_TEXT_ALT, false);
 }

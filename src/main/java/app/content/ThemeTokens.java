@@ -11,22 +11,22 @@ public abstract class ThemeTokens {
      * The lambda fields are read during class initialisation, so each constant captures the value
      * that field holds at that moment.
      */
-    public static final c0.a_2 primaryButtonStyle = new c0.a_2(-925347600,
+    public static final c0.a_2 personIcon = new c0.a_2(-925347600,
             ComposableIcons.PERSON_ICON, false);
-    public static final c0.a_2 secondaryButtonStyle = new c0.a_2(1213492273,
+    public static final c0.a_2 chevronRightIcon = new c0.a_2(1213492273,
             ComposableIcons.CHEVRON_RIGHT_ICON, false);
-    public static final c0.a_2 tertiaryButtonStyle = new c0.a_2(-340353558,
+    public static final c0.a_2 chatPartnerNameLabel = new c0.a_2(-340353558,
             ComposableIcons.CHAT_PARTNER_NAME_TEXT, false);
-    public static final c0.a_2 outlinedButtonStyle = new c0.a_2(700385492,
-            StyleLambdas.outlinedButtonStyleLambda, false);
-    public static final c0.a_2 textButtonStyle = new c0.a_2(1088682058,
+    public static final c0.a_2 chatStartLabel = new c0.a_2(700385492,
+            StyleLambdas.chatStartLabel, false);
+    public static final c0.a_2 psychologyIcon = new c0.a_2(1088682058,
             ComposableIcons.PSYCHOLOGY_ICON, false);
-    public static final c0.a_2 iconButtonStyle = new c0.a_2(-1859675007,
+    public static final c0.a_2 chatDeleteIcon = new c0.a_2(-1859675007,
             ComposableIcons.CHAT_DELETE_ICON, false);
-    public static final c0.a_2 fabStyle = new c0.a_2(332427195,
-            StyleLambdas.fabStyleLambda, false);
-    public static final c0.a_2 chipStyle = new c0.a_2(-1502218227,
+    public static final c0.a_2 chatEmptyText = new c0.a_2(332427195,
+            StyleLambdas.chatEmptyText, false);
+    public static final c0.a_2 chatMessageHintLabel = new c0.a_2(-1502218227,
             ComposableIcons.CHAT_MESSAGE_HINT_TEXT, false);
-    public static final c0.a_2 switchStyle = new c0.a_2(-1185603479,
+    public static final c0.a_2 sendIcon = new c0.a_2(-1185603479,
             ComposableIcons.SEND_ICON, false);
 }

@@ -1,13 +1,12 @@
 /*
  * Holds four shared c0.a_2 constants built once at class initialisation, each pairing a fixed
- * integer with a lambda and false. TextStyleTokens.captionStyle is a separate field from this
- * captionStyle.
+ * integer with a lambda and false.
  */
 package app.content;
 
 public abstract class TypographyTokens {
 
-    public static final c0.a_2 titleStyle = new c0.a_2(-1046890671,
+    public static final c0.a_2 sizedIcon = new c0.a_2(-1046890671,
             ComposableIcons.SIZED_ICON, false);
     public static final c0.a_2 bodyStyle = new c0.a_2(1611461650,
             StyleLambdas.bodyStyleLambda, false);

@@ -26,17 +26,17 @@ public final class Word {
      * Arguments follow the field order: wordId, polish, english, partOfSpeech, the three ints
      * frequency, level and categoryId, then phonetics, exampleEn and examplePl.
      */
-    public Word(int n, String string, String string2, String string3, int n2, int n3, int n4, String string4, String string5, String string6) {
-        this.wordId = n;
-        this.polish = string;
-        this.english = string2;
-        this.partOfSpeech = string3;
-        this.frequency = n2;
-        this.level = n3;
-        this.categoryId = n4;
-        this.phonetics = string4;
-        this.exampleEn = string5;
-        this.examplePl = string6;
+    public Word(int wordId, String polish, String english, String partOfSpeech, int frequency, int level, int categoryId, String phonetics, String exampleEn, String examplePl) {
+        this.wordId = wordId;
+        this.polish = polish;
+        this.english = english;
+        this.partOfSpeech = partOfSpeech;
+        this.frequency = frequency;
+        this.level = level;
+        this.categoryId = categoryId;
+        this.phonetics = phonetics;
+        this.exampleEn = exampleEn;
+        this.examplePl = examplePl;
     }
 
     @Override

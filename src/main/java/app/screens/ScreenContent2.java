@@ -394,7 +394,7 @@ public final class ScreenContent2 implements B3.e_2 {
                             composer.p(false);
                             e1_2.b(onReveal,
                                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion,
-                                    1.0F), 16), 52, 0.0F, 2), false, null, null, null, null, null, null, app.content.ComposableSingletons2.revealButtonContent, composer,
+                                    1.0F), 16), 52, 0.0F, 2), false, null, null, null, null, null, null, app.content.ComposableSingletons.showAnswerLabel, composer,
                                     805306416, 508);
                             composer.p(false);
                         } else {
@@ -468,7 +468,7 @@ public final class ScreenContent2 implements B3.e_2 {
                             // the w field of the theme value read at R.n0_2.a. The three buttons
                             // also use three different e1_2 functions.
                             e1_2.m(onFirst, firstModifier, false, null, R.w_2.d(0L, ((R.l0_2) composer.k(R.n0_2.a)).w, composer, 13), null, null,
-                                    null, null, app.content.ComposableSingletons2.firstOptionContent, composer, 805306368, 492);
+                                    null, null, app.content.ComposableSingletons.againLabel, composer, 805306368, 492);
                             composer.T(-1246430787);
                             boolean changed5 = composer.f(clickAction);
                             Object nextSlot3 = composer.I();
@@ -479,7 +479,7 @@ public final class ScreenContent2 implements B3.e_2 {
                             B3.a_2 onSecond = (B3.a_2) nextSlot3;
                             composer.p(false);
                             e1_2.i(onSecond, androidx.compose.foundation.layout.c_2.f(rowScope.a(companion, true), buttonHeight, 0.0F, 2), false,
-                                    null, null, null, null, null, null, app.content.ComposableSingletons2.secondOptionContent, composer, 805306368);
+                                    null, null, null, null, null, null, app.content.ComposableSingletons.reviewLabel, composer, 805306368);
                             composer.T(-1246425286);
                             boolean changed6 = composer.f(clickAction);
                             Object nextSlot4 = composer.I();
@@ -490,7 +490,7 @@ public final class ScreenContent2 implements B3.e_2 {
                             B3.a_2 onThird = (B3.a_2) nextSlot4;
                             composer.p(false);
                             e1_2.b(onThird, androidx.compose.foundation.layout.c_2.f(rowScope.a(companion, true), buttonHeight, 0.0F, 2), false,
-                                    null, null, null, null, null, null, app.content.ComposableSingletons2.thirdOptionContent, composer, 805306368, 508);
+                                    null, null, null, null, null, null, app.content.ComposableSingletons.knownLabel, composer, 805306368, 508);
                             // Closes the row node first, then the group opened before the row.
                             composer.p(true);
                             composer.p(false);

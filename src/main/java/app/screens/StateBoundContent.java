@@ -29,7 +29,7 @@ public final class StateBoundContent implements B3.e_2 {
             }
             B3.a_2 onClear = (B3.a_2) remembered;
             composer.p(false);
-            R.e1_2.k(onClear, null, false, null, null, ColorTokens.onSurfaceColor, composer, 196608, 30);
+            R.e1_2.k(onClear, null, false, null, null, ColorTokens.closeIcon, composer, 196608, 30);
         }
         return o3.n_2.a;
     }

@@ -42,8 +42,8 @@ public final class TopBarActions implements B3.f_2 {
                     composer.d0(confirm);
                 }
                 composer.p(false);
-                R.e1_2.k((B3.a_2) details, null, false, null, null, ThemeTokens.textButtonStyle, composer, 196608, 30);
-                R.e1_2.k((B3.a_2) confirm, null, false, null, null, ThemeTokens.iconButtonStyle, composer, 196608, 30);
+                R.e1_2.k((B3.a_2) details, null, false, null, null, ThemeTokens.psychologyIcon, composer, 196608, 30);
+                R.e1_2.k((B3.a_2) confirm, null, false, null, null, ThemeTokens.chatDeleteIcon, composer, 196608, 30);
                 return o3.n_2.a;
             default:
                 throw new IllegalArgumentException("TopBarActions kind " + this.kind);

@@ -27,7 +27,7 @@ import java.util.Map;
 import app.content.Article;
 import app.content.CacheSettingsScreens;
 import app.content.ChatMessage;
-import app.content.ComposableSingletons2;
+import app.content.ComposableSingletons;
 import app.content.CourseData;
 import app.content.Lesson;
 import app.content.PhotoText;
@@ -327,10 +327,10 @@ public final class ComposableContent implements B3.e_2 {
                         composer.p(false);
                         // The modifier chain applies c_2.c with 1.0F to companion, then a_2.i with
                         // 16, then c_2.f with 52. The content lambda is the shared
-                        // ComposableSingletons2.badgeLambda rather than one built here.
+                        // ComposableSingletons.nextLabel rather than one built here.
                         e1_2.b(onClick,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion,
-                                1.0F), 16), 52, 0.0F, 2), false, null, null, null, null, null, null, ComposableSingletons2.badgeLambda, composer,
+                                1.0F), 16), 52, 0.0F, 2), false, null, null, null, null, null, null, ComposableSingletons.nextLabel, composer,
                                 805306416, 508);
                     }
                     return unit;

@@ -56,7 +56,7 @@ public class ButtonContentTest {
             @Override
             public Object d(Object composer, Object changed) {
                 R.e1_2.m(new RouteNavigator(0, navigate), null, false, null, null, null, null, null, null,
-                        new c0.a_2(1, ButtonContent.iconVariant, false), (U.p_2) composer, 805306368, 510);
+                        new c0.a_2(1, ButtonContent.checkLabel, false), (U.p_2) composer, 805306368, 510);
                 return o3.n_2.a;
             }
         });

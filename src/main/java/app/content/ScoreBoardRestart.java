@@ -4,7 +4,7 @@
  */
 package app.content;
 
-public final class ActionContent implements B3.e_2 {
+public final class ScoreBoardRestart implements B3.e_2 {
     public final int tag;
     public final ChildTopic topic;
     public final F3.d_2 random;
@@ -16,7 +16,7 @@ public final class ActionContent implements B3.e_2 {
      * The fifth argument is changedKey and the sixth is tag, so a call site that swaps them picks
      * the wrong key.
      */
-    public ActionContent(ChildTopic topic, F3.d_2 random, B3.a_2 onBack, B3.a_2 onRestart, int changedKey, int tag) {
+    public ScoreBoardRestart(ChildTopic topic, F3.d_2 random, B3.a_2 onBack, B3.a_2 onRestart, int changedKey, int tag) {
         this.tag = tag;
         this.topic = topic;
         this.random = random;

@@ -4,7 +4,7 @@
  */
 package app.content;
 
-public final class ContentWrapper implements B3.e_2 {
+public final class QuestionScreenRestart implements B3.e_2 {
     public final int tag;
     public final String topicKey;
     public final GameMode mode;
@@ -15,7 +15,7 @@ public final class ContentWrapper implements B3.e_2 {
     /**
      * The last parameter becomes tag, but both tag values lead to the same QuestionScreen call.
      */
-    public ContentWrapper(String topicKey, GameMode mode, B3.a_2 onBack, F3.d_2 random, int changedKey, int tag) {
+    public QuestionScreenRestart(String topicKey, GameMode mode, B3.a_2 onBack, F3.d_2 random, int changedKey, int tag) {
         this.tag = tag;
         this.topicKey = topicKey;
         this.mode = mode;

@@ -2788,14 +2788,14 @@ public abstract class CacheSettingsScreens {
             // The answer result is keyed on both session and index, so moving to the next exercise
             // brings back a fresh state whose value is null.
             boolean resultKeysChanged = composer.d(sessionValue2) | composer.d(indexValue);
-            Object rememberedMutableState = composer.I();
+            Object rememberedAnswerResult = composer.I();
             U.Q_2 policy = U.Q_2.r;
-            if (resultKeysChanged || rememberedMutableState == empty) {
-                rememberedMutableState = U.d_2.L(null, policy);
-                composer.d0(rememberedMutableState);
+            if (resultKeysChanged || rememberedAnswerResult == empty) {
+                rememberedAnswerResult = U.d_2.L(null, policy);
+                composer.d0(rememberedAnswerResult);
             }
             // null while unanswered, otherwise whether the answer was right
-            U.X_2 mutableState = (U.X_2) rememberedMutableState;
+            U.X_2 answerResult = (U.X_2) rememberedAnswerResult;
             composer.p(false);
             // Maps each of the five ExerciseType ordinals to its own title resource. An ordinal
             // outside 0 to 4 throws C1.m_2 rather than showing a blank title.
@@ -2954,11 +2954,11 @@ public abstract class CacheSettingsScreens {
                     // PhraseScreenActions is rebuilt whenever the exercise, the state, the
                     // listener or either state holder changes, so a stale exercise never receives
                     // an answer meant for the next one.
-                    boolean actionsChanged = composer.f(mutableState) | composer.f(correctCount) | composer.f(exercise)
+                    boolean actionsChanged = composer.f(answerResult) | composer.f(correctCount) | composer.f(exercise)
                             | composer.h(cacheSettingsState) | composer.h(listener);
                     Object rememberedPhraseScreenActions = composer.I();
                     if (actionsChanged || rememberedPhraseScreenActions == empty) {
-                        rememberedPhraseScreenActions = new PhraseScreenActions(exercise, cacheSettingsState, listener, mutableState,
+                        rememberedPhraseScreenActions = new PhraseScreenActions(exercise, cacheSettingsState, listener, answerResult,
                                 correctCount);
                         composer.d0(rememberedPhraseScreenActions);
                     }
@@ -3020,7 +3020,7 @@ public abstract class CacheSettingsScreens {
                             // The correct option is highlighted only after some answer exists,
                             // whether it was right or wrong, so the solution is revealed
                             // afterwards and never before.
-                            if ((Boolean) mutableState.getValue() == null
+                            if ((Boolean) answerResult.getValue() == null
                                     || !ExerciseGeneratorKt.isAnswerCorrect(option, choiceExercise.correct)) {
                                 highlight = null;
                             } else {
@@ -3032,11 +3032,11 @@ public abstract class CacheSettingsScreens {
                             // The click handler is remembered per option inside the loop. Its key
                             // includes the option text, so each button keeps its own handler in
                             // order.
-                            boolean optionChanged = composer.f(mutableState) | composer.f(phraseScreenActions)
+                            boolean optionChanged = composer.f(answerResult) | composer.f(phraseScreenActions)
                                     | composer.f(option) | composer.f(exercise);
                             Object rememberedOnOptionClick = composer.I();
                             if (optionChanged || rememberedOnOptionClick == empty) {
-                                rememberedOnOptionClick = new ItemCard(2, mutableState, phraseScreenActions, option, exercise);
+                                rememberedOnOptionClick = new ItemCard(2, answerResult, phraseScreenActions, option, exercise);
                                 composer.d0(rememberedOnOptionClick);
                             }
                             B3.a_2 onOptionClick = (B3.a_2) rememberedOnOptionClick;
@@ -3069,23 +3069,23 @@ public abstract class CacheSettingsScreens {
                         int sessionKey = session.h();
                         composer.T(1582447951);
                         boolean inputKeysChanged = composer.d(indexKey) | composer.d(sessionKey);
-                        Object rememberedMutableState2 = composer.I();
-                        if (inputKeysChanged || rememberedMutableState2 == empty) {
-                            rememberedMutableState2 = U.d_2.L("", policy);
-                            composer.d0(rememberedMutableState2);
+                        Object rememberedTypedAnswer = composer.I();
+                        if (inputKeysChanged || rememberedTypedAnswer == empty) {
+                            rememberedTypedAnswer = U.d_2.L("", policy);
+                            composer.d0(rememberedTypedAnswer);
                         }
-                        U.X_2 mutableState2 = (U.X_2) rememberedMutableState2;
+                        U.X_2 typedAnswer = (U.X_2) rememberedTypedAnswer;
                         composer.p(false);
-                        String str2 = (String) mutableState2.getValue();
+                        String typed = (String) typedAnswer.getValue();
                         g0.o_2 modifierFillMaxWidth = SizeKt.c(companion, 1.0F);
                         H.X_2 keyboardOptions = new H.X_2(Boolean.FALSE, 0, 7, 116);
                         composer.T(1582462427);
-                        boolean submitChanged = composer.f(mutableState) | composer.f(mutableState2)
+                        boolean submitChanged = composer.f(answerResult) | composer.f(typedAnswer)
                                 | composer.f(phraseScreenActions) | composer.f(exercise);
                         Object rememberedOnDone = composer.I();
                         if (submitChanged || rememberedOnDone == empty) {
-                            rememberedOnDone = new ActionHandler(2, mutableState, phraseScreenActions, exercise,
-                                    mutableState2);
+                            rememberedOnDone = new ActionHandler(2, answerResult, phraseScreenActions, exercise,
+                                    typedAnswer);
                             composer.d0(rememberedOnDone);
                         }
                         B3.c_2 onDone = (B3.c_2) rememberedOnDone;
@@ -3095,34 +3095,34 @@ public abstract class CacheSettingsScreens {
                         // The hint is offered as supporting text only when it is non-empty and the
                         // exercise is still unanswered. It disappears once feedback is showing.
                         c0.a_2 supportingText = ((TypedExercise) exercise).hint.length() > 0
-                                && (Boolean) mutableState.getValue() == null
+                                && (Boolean) answerResult.getValue() == null
                                 ? c0.f_2.b(-1913009749, new ComposableContent(exercise, 8), composer) : null;
                         composer.p(false);
                         composer.T(1582450758);
                         // SubmitAction with mode 0 is the field's change handler and is given both
                         // the answer result and the text. It therefore sees whether the exercise
                         // has already been answered.
-                        boolean valueChanged = composer.f(mutableState) | composer.f(mutableState2);
+                        boolean valueChanged = composer.f(answerResult) | composer.f(typedAnswer);
                         Object rememberedOnValueChange = composer.I();
                         if (valueChanged || rememberedOnValueChange == empty) {
-                            rememberedOnValueChange = new SearchFilterCallback(mutableState, mutableState2, 0);
+                            rememberedOnValueChange = new SearchFilterCallback(answerResult, typedAnswer, 0);
                             composer.d0(rememberedOnValueChange);
                         }
                         B3.c_2 onValueChange = (B3.c_2) rememberedOnValueChange;
                         composer.p(false);
-                        R.i2_2.a(str2, onValueChange, modifierFillMaxWidth, false, false, null,
+                        R.i2_2.a(typed, onValueChange, modifierFillMaxWidth, false, false, null,
                                 ComposableSingletons.answerLabel, null, null, null, null, null, supportingText, false,
                                 null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248,
                                 12779520, 0, 8155064);
                         // The check button exists only while unanswered. After answering, the
                         // keyboard action is the only remaining route into SubmitTextAction.
-                        if ((Boolean) mutableState.getValue() == null) {
+                        if ((Boolean) answerResult.getValue() == null) {
                             composer.T(1582471954);
-                            boolean checkChanged = composer.f(phraseScreenActions) | composer.f(mutableState2)
+                            boolean checkChanged = composer.f(phraseScreenActions) | composer.f(typedAnswer)
                                     | composer.f(exercise);
                             Object rememberedOnCheck = composer.I();
                             if (checkChanged || rememberedOnCheck == empty) {
-                                rememberedOnCheck = new ValidationCheck(phraseScreenActions, exercise, mutableState2, 1);
+                                rememberedOnCheck = new ValidationCheck(phraseScreenActions, exercise, typedAnswer, 1);
                                 composer.d0(rememberedOnCheck);
                             }
                             B3.a_2 onCheck = (B3.a_2) rememberedOnCheck;
@@ -3130,7 +3130,7 @@ public abstract class CacheSettingsScreens {
                             // The check button's enabled flag is the negation of K3.e_2.j0 applied
                             // to the current text.
                             R.e1_2.b(onCheck, SizeKt.c(companion, 1.0F),
-                                    !K3.e_2.j0((String) mutableState2.getValue()), null, null, null, null, null, null,
+                                    !K3.e_2.j0((String) typedAnswer.getValue()), null, null, null, null, null, null,
                                     ComposableSingletons.checkLabel, composer, 805306416, 504);
                         }
                         composer.p(false);
@@ -3150,58 +3150,58 @@ public abstract class CacheSettingsScreens {
                         // The picked indices are keyed on index and session, like the typed text,
                         // so a new exercise starts with the initial selection p3.u_2.m.
                         boolean selectionKeysChanged = composer.d(indexKey) | composer.d(sessionKey);
-                        Object rememberedMutableState3 = composer.I();
-                        if (selectionKeysChanged || rememberedMutableState3 == empty) {
-                            rememberedMutableState3 = U.d_2.L(p3.u_2.m, policy);
-                            composer.d0(rememberedMutableState3);
+                        Object rememberedPickedIndices = composer.I();
+                        if (selectionKeysChanged || rememberedPickedIndices == empty) {
+                            rememberedPickedIndices = U.d_2.L(p3.u_2.m, policy);
+                            composer.d0(rememberedPickedIndices);
                         }
                         // indices of the pieces picked so far, in picking order
-                        U.X_2 mutableState3 = (U.X_2) rememberedMutableState3;
+                        U.X_2 pickedIndices = (U.X_2) rememberedPickedIndices;
                         composer.p(false);
                         // The 64-high surface displays the current selection through
                         // OrderedWordsContent, which is given the exercise and the selection
                         // state.
                         U3_2.a(SizeKt.f(SizeKt.c(companion, 1.0F), 64, 0.0F, 2), ((W2_2) composer.k(X2_2.a)).c,
                                 ((R.l0_2) composer.k(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
-                                c0.f_2.b(-231121320, new app.screens.ComponentContent(exercise, 5, mutableState3), composer),
+                                c0.f_2.b(-231121320, new app.screens.ComponentContent(exercise, 5, pickedIndices), composer),
                                 composer, 12582918, 120);
-                        List list2 = ((OrderExercise) exercise).pieces;
+                        List pieces = ((OrderExercise) exercise).pieces;
                         // Builds the pieces still available by walking indices 0 to size-1 and
                         // dropping any index already picked. Example: pieces [A, B, C] with picked
                         // [2] keep indices 0 and 1 and yield the pairs (0, A) and (1, B).
-                        H3.b_2 range = new H3.d_2(0, list2.size() - 1, 1);
-                        ArrayList arrayList = new ArrayList<>();
-                        H3.c_2 it2 = range.iterator();
-                        while (it2.o) {
-                            Object next = it2.next();
+                        H3.b_2 range = new H3.d_2(0, pieces.size() - 1, 1);
+                        ArrayList unpicked = new ArrayList<>();
+                        H3.c_2 indexIterator = range.iterator();
+                        while (indexIterator.o) {
+                            Object next = indexIterator.next();
                             int intValue = ((Number) next).intValue();
-                            if (!((List) mutableState3.getValue()).contains(intValue)) {
-                                arrayList.add(next);
+                            if (!((List) pickedIndices.getValue()).contains(intValue)) {
+                                unpicked.add(next);
                             }
                         }
                         // Each remaining piece is paired with its original index. The position in
                         // pieces therefore travels with the entry even when two pieces hold the
                         // same text.
-                        ArrayList arrayList2 = new ArrayList<>(p3.o_2.z(arrayList));
-                        for (Number number : (ArrayList<Number>) arrayList) {
+                        ArrayList unpickedPieces = new ArrayList<>(p3.o_2.z(unpicked));
+                        for (Number number : (ArrayList<Number>) unpicked) {
                             int intValue = number.intValue();
                             Integer integer = intValue;
-                            Object piece = list2.get(intValue);
-                            arrayList2.add(new o3.g_2(integer, piece));
+                            Object piece = pieces.get(intValue);
+                            unpickedPieces.add(new o3.g_2(integer, piece));
                         }
                         composer.T(1582496534);
                         // SubmitAction with mode 1 is the pick handler for the cards and is given
                         // the answer result and the selection. It is rebuilt when either holder
                         // changes.
-                        boolean pickChanged = composer.f(mutableState) | composer.f(mutableState3);
+                        boolean pickChanged = composer.f(answerResult) | composer.f(pickedIndices);
                         Object rememberedOnPick = composer.I();
                         if (pickChanged || rememberedOnPick == empty) {
-                            rememberedOnPick = new SearchFilterCallback(mutableState, mutableState3, 1);
+                            rememberedOnPick = new SearchFilterCallback(answerResult, pickedIndices, 1);
                             composer.d0(rememberedOnPick);
                         }
                         B3.c_2 onPick = (B3.c_2) rememberedOnPick;
                         composer.p(false);
-                        showItemCards(arrayList2, onPick, composer, 0);
+                        showItemCards(unpickedPieces, onPick, composer, 0);
                         // The undo and check buttons share a row spaced by 8 and vertically
                         // aligned by g0.b_2.v. The row node is emitted with the same manual
                         // sequence as the columns.
@@ -3226,10 +3226,10 @@ public abstract class CacheSettingsScreens {
                         U.d_2.T(E0.j.d, composer, rowModifier);
                         z.k0_2 rowScope = z.k0_2.a;
                         composer.T(1840312952);
-                        boolean clearChanged = composer.f(mutableState) | composer.f(mutableState3);
+                        boolean clearChanged = composer.f(answerResult) | composer.f(pickedIndices);
                         Object rememberedOnClear = composer.I();
                         if (clearChanged || rememberedOnClear == empty) {
-                            rememberedOnClear = new ClearSelectionAction(mutableState, mutableState3, 5);
+                            rememberedOnClear = new ClearSelectionAction(answerResult, pickedIndices, 5);
                             composer.d0(rememberedOnClear);
                         }
                         B3.a_2 onClear = (B3.a_2) rememberedOnClear;
@@ -3237,15 +3237,15 @@ public abstract class CacheSettingsScreens {
                         // Undo is enabled only while something has been picked and no answer is
                         // recorded, so feedback cannot be changed by removing pieces afterwards.
                         R.e1_2.m(onClear, null,
-                                !((List) mutableState3.getValue()).isEmpty() && (Boolean) mutableState.getValue() == null,
+                                !((List) pickedIndices.getValue()).isEmpty() && (Boolean) answerResult.getValue() == null,
                                 null, null, null, null, null, null, ComposableSingletons.undoLabel, composer, 805306368,
                                 506);
                         composer.T(1840318676);
-                        boolean checkChanged = composer.f(phraseScreenActions) | composer.f(mutableState3)
+                        boolean checkChanged = composer.f(phraseScreenActions) | composer.f(pickedIndices)
                                 | composer.f(exercise);
                         Object rememberedOnCheck = composer.I();
                         if (checkChanged || rememberedOnCheck == empty) {
-                            rememberedOnCheck = new ValidationCheck(phraseScreenActions, exercise, mutableState3, 0);
+                            rememberedOnCheck = new ValidationCheck(phraseScreenActions, exercise, pickedIndices, 0);
                             composer.d0(rememberedOnCheck);
                         }
                         B3.a_2 onCheck = (B3.a_2) rememberedOnCheck;
@@ -3254,8 +3254,8 @@ public abstract class CacheSettingsScreens {
                         // has been picked exactly as many times as there are pieces and the
                         // exercise is unanswered. Example: 3 pieces need a selection of size 3.
                         R.e1_2.b(onCheck, rowScope.a(companion, true),
-                                ((List) mutableState3.getValue()).size() == list2.size()
-                                        && (Boolean) mutableState.getValue() == null,
+                                ((List) pickedIndices.getValue()).size() == pieces.size()
+                                        && (Boolean) answerResult.getValue() == null,
                                 null, null, null, null, null, null, ComposableSingletons.checkLabel, composer,
                                 805306368, 504);
                         // p(true) closes the row node, and the p(false) that follows closes the
@@ -3265,7 +3265,7 @@ public abstract class CacheSettingsScreens {
                     }
                     // Feedback shows for every exercise type once the result is non-null. The card
                     // uses the scheme's c colour for a right answer and y for a wrong one.
-                    Boolean bool = (Boolean) mutableState.getValue();
+                    Boolean bool = (Boolean) answerResult.getValue();
                     composer.T(1582518279);
                     if (bool != null) {
                         boolean isCorrect = bool;
@@ -3288,7 +3288,7 @@ public abstract class CacheSettingsScreens {
                     // The step to the next exercise appears only after answering. It is given
                     // currentIndex, so reaching the end of the list switches this screen to the
                     // summary branch.
-                    if ((Boolean) mutableState.getValue() != null) {
+                    if ((Boolean) answerResult.getValue() != null) {
                         U3_2.a(null, null, 0L, 0L, 3, 0.0F, null,
                                 c0.f_2.b(-127840357, new ComposableContent(currentIndex, 9), composer), composer,
                                 12607488, 111);

@@ -6,30 +6,30 @@ package app.content;
 
 /** Klikniecie karty: gdy nie jest juz wybrana i wybrano mniej niz dwie, zapamietuje jej numer i zglasza jej slowo. */
 public final class CardRevealAction implements B3.a_2 {
-    public final e0.q_2 $dopasowane;
-    public final CardPair $karta;
-    public final TtsSpeaker $onPick;
-    public final boolean $wDobraPare;
+    public final e0.q_2 dopasowane;
+    public final CardPair karta;
+    public final TtsSpeaker speaker;
+    public final boolean wDobraPare;
 
-    public CardRevealAction(boolean bl, e0.q_2 hugeSet, CardPair cardPair, TtsSpeaker ttsSpeaker2) {
-        this.$wDobraPare = bl;
-        this.$dopasowane = hugeSet;
-        this.$karta = cardPair;
-        this.$onPick = ttsSpeaker2;
+    public CardRevealAction(boolean wDobraPare, e0.q_2 dopasowane, CardPair karta, TtsSpeaker speaker) {
+        this.wDobraPare = wDobraPare;
+        this.dopasowane = dopasowane;
+        this.karta = karta;
+        this.speaker = speaker;
     }
 
     @Override
     public final Object a() {
-        if (this.$wDobraPare) {
+        if (this.wDobraPare) {
             return o3.n_2.a;
         }
         // Adding happens only while the set holds 0 or 1 numbers, so this action never makes it
         // grow past two.
-        if (this.$dopasowane.size() >= 2) {
+        if (this.dopasowane.size() >= 2) {
             return o3.n_2.a;
         }
-        this.$dopasowane.add(Integer.valueOf(this.$karta.nr));
-        QuizScreensKt.reportAnswer(this.$onPick, this.$karta.slowo.en);
+        this.dopasowane.add(Integer.valueOf(this.karta.nr));
+        QuizScreensKt.reportAnswer(this.speaker, this.karta.slowo.en);
         return o3.n_2.a;
     }
 }

@@ -6,14 +6,14 @@ package app.content;
 
 
 public final class CounterUpdater implements B3.a_2 {
-    public final U.b0_2 $expandedCategoryId$delegate;
-    public final Category $item;
+    public final U.b0_2 expandedCategoryId;
+    public final Category category;
     public final int kind;
 
     public CounterUpdater(Category category, U.b0_2 state, int kind) {
         this.kind = kind;
-        this.$item = category;
-        this.$expandedCategoryId$delegate = state;
+        this.category = category;
+        this.expandedCategoryId = state;
     }
 
     @Override
@@ -21,14 +21,14 @@ public final class CounterUpdater implements B3.a_2 {
         U.b0_2 state;
         switch (this.kind) {
             case 0:
-                state = this.$expandedCategoryId$delegate;
+                state = this.expandedCategoryId;
                 // If this category is open it closes to 0, otherwise it opens. For example, id 5
                 // with state 5 gives 0, and with state 0 or 3 gives 5. An id of 0 always leaves 0.
-                state.setIntValue(state.getIntValue() == this.$item.categoryId ? 0 : this.$item.categoryId);
+                state.setIntValue(state.getIntValue() == this.category.categoryId ? 0 : this.category.categoryId);
                 return o3.n_2.a;
             default:
-                state = this.$expandedCategoryId$delegate;
-                state.setIntValue(state.getIntValue() == this.$item.categoryId ? 0 : this.$item.categoryId);
+                state = this.expandedCategoryId;
+                state.setIntValue(state.getIntValue() == this.category.categoryId ? 0 : this.category.categoryId);
                 return o3.n_2.a;
         }
     }

@@ -10,12 +10,12 @@ package app.content;
 import com.google.android.gms.internal.ads.F6;
 
 public final class PhraseInfoContent implements B3.e_2 {
-    public final ConversationPerson $student;
+    public final ConversationPerson person;
     public final int kind;
 
     public PhraseInfoContent(ConversationPerson conversationPerson, int kind) {
         this.kind = kind;
-        this.$student = conversationPerson;
+        this.person = conversationPerson;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class PhraseInfoContent implements B3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ConversationPerson conversationPerson = this.$student;
+                    ConversationPerson conversationPerson = this.person;
                     R.b4_2.show(conversationPerson.name + " · " + conversationPerson.level, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return o3.n_2.a;
@@ -37,7 +37,7 @@ public final class PhraseInfoContent implements B3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ConversationPerson conversationPerson2 = this.$student;
+                    ConversationPerson conversationPerson2 = this.person;
                     // A missing "podsumowanie" entry falls back to a string resource. The lookup
                     // sits inside a replace group so the resource read keeps its own slots.
                     String str = (String) conversationPerson2.memory.get("podsumowanie");

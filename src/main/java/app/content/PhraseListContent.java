@@ -1,5 +1,5 @@
 /*
- * Draws one row of a lazy list from the shared $items list, with kind choosing the row type. Kind
+ * Draws one row of a lazy list from the shared items list, with kind choosing the row type. Kind
  * 0 treats the items as ChatMessage and draws a StatusCard. Any other kind treats them as
  * Verb and draws a three-slot ListItem followed by a horizontal divider. Each call reads the
  * item at the given index, so the list must hold the type that matches the kind and cover every
@@ -11,13 +11,13 @@ package app.content;
 import java.util.List;
 
 public final class PhraseListContent extends C3.k_2 implements B3.g_2 {
-    public final List $items;
+    public final List items;
     public final int kind;
 
-    public PhraseListContent(int kind, List list) {
+    public PhraseListContent(int kind, List items) {
         super(4);
         this.kind = kind;
-        this.$items = list;
+        this.items = items;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PhraseListContent extends C3.k_2 implements B3.g_2 {
                 } else {
                     // The cast must match the list contents, and the index must be inside the
                     // list.
-                    ChatMessage message = (ChatMessage) this.$items.get(messageIndex);
+                    ChatMessage message = (ChatMessage) this.items.get(messageIndex);
                     composer.startReplaceGroup(-589915673);
                     ComposableEditor.StatusCard(message, composer, 0);
                     composer.endGroup(false);
@@ -66,7 +66,7 @@ public final class PhraseListContent extends C3.k_2 implements B3.g_2 {
                 if ((changed2 & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Verb verb = (Verb) this.$items.get(verbIndex);
+                    Verb verb = (Verb) this.items.get(verbIndex);
                     composer2.startReplaceGroup(2136732641);
                     // Three DetailsText lambdas (kinds 0, 1 and 2) fill three ListItem slots, each
                     // remembered under its own fixed key.

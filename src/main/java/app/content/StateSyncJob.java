@@ -12,22 +12,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StateSyncJob extends SuspendLambda implements B3.e_2 {
-    public final U.X_2 $enabledFlow;
-    public final CardItem $item;
-    public final TtsSpeaker $onToggle;
-    public final StudyViewModel $viewModel;
+    public final U.X_2 enabledFlow;
+    public final CardItem item;
+    public final TtsSpeaker speaker;
+    public final StudyViewModel viewModel;
 
     public StateSyncJob(StudyViewModel viewModel, TtsSpeaker ttsSpeaker, CardItem cardItem, U.X_2 mutableState, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = viewModel;
-        this.$onToggle = ttsSpeaker;
-        this.$item = cardItem;
-        this.$enabledFlow = mutableState;
+        this.viewModel = viewModel;
+        this.speaker = ttsSpeaker;
+        this.item = cardItem;
+        this.enabledFlow = mutableState;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        return new StateSyncJob(this.$viewModel, this.$onToggle, this.$item, this.$enabledFlow, continuation);
+        return new StateSyncJob(this.viewModel, this.speaker, this.item, this.enabledFlow, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -42,13 +42,13 @@ public final class StateSyncJob extends SuspendLambda implements B3.e_2 {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         app.screens.B0.p(obj);
-        if (((Boolean) this.$viewModel.autoSpeak.getValue()).booleanValue()) {
+        if (((Boolean) this.viewModel.autoSpeak.getValue()).booleanValue()) {
             // Speaks only when getEnPl and the state value differ: enPl true with the state false,
             // or enPl false with the state true. A null speaker means nothing is spoken.
-            if ((this.$viewModel.getEnPl() && !((Boolean) this.$enabledFlow.getValue()).booleanValue()) || (!this.$viewModel.getEnPl() && ((Boolean) this.$enabledFlow.getValue()).booleanValue())) {
-                TtsSpeaker ttsSpeaker = this.$onToggle;
+            if ((this.viewModel.getEnPl() && !((Boolean) this.enabledFlow.getValue()).booleanValue()) || (!this.viewModel.getEnPl() && ((Boolean) this.enabledFlow.getValue()).booleanValue())) {
+                TtsSpeaker ttsSpeaker = this.speaker;
                 if (ttsSpeaker != null) {
-                    ttsSpeaker.speak(this.$item.en, true);
+                    ttsSpeaker.speak(this.item.en, true);
                 }
             }
         }

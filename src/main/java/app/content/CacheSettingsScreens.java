@@ -276,7 +276,7 @@ public abstract class CacheSettingsScreens {
                 g0.o_2 modifierFillFraction = androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0F);
                 z.w_2 rowMeasurePolicy = z.u_2.a(z.m_2.g(2), g0.b_2.x, composer, 6);
 
-                int cK = composer.P;
+                int keyHash = composer.P;
                 U.h0_2 scopeState = composer.m();
                 g0.o_2 modifierApplied = g0.a_2.d(composer, modifierFillFraction);
                 E0.k_2.a.getClass();
@@ -295,9 +295,9 @@ public abstract class CacheSettingsScreens {
 
                 E0.h_2 keyHashSetter = E0.j.g;
                 // F6.q is called when composer.O is set, or when the value from composer.I()
-                // differs from cK according to C3.j.a.
-                if (composer.O || !C3.j.a(composer.I(), cK)) {
-                    F6.q(cK, composer, cK, keyHashSetter);
+                // differs from keyHash according to C3.j.a.
+                if (composer.O || !C3.j.a(composer.I(), keyHash)) {
+                    F6.q(keyHash, composer, keyHash, keyHashSetter);
                 }
 
                 U.d_2.T(E0.j.d, composer, modifierApplied);
@@ -372,7 +372,7 @@ public abstract class CacheSettingsScreens {
             g0.l_2 companion = g0.l_2.a;
             z.i0_2 columnMeasurePolicy = z.h0_2.b(z.m_2.a, g0.b_2.v, composer, 0);
 
-            int cK = composer.P;
+            int keyHash = composer.P;
             U.h0_2 scopeState = composer.m();
             g0.o_2 modifierApplied = g0.a_2.d(composer, companion);
             E0.k_2.a.getClass();
@@ -389,8 +389,8 @@ public abstract class CacheSettingsScreens {
             U.d_2.T(E0.j.e, composer, scopeState);
 
             E0.h_2 keyHashSetter = E0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), cK)) {
-                F6.q(cK, composer, cK, keyHashSetter);
+            if (composer.O || !C3.j.a(composer.I(), keyHash)) {
+                F6.q(keyHash, composer, keyHash, keyHashSetter);
             }
             U.d_2.T(E0.j.d, composer, modifierApplied);
 

@@ -255,9 +255,9 @@ public abstract class QuizScreensKt {
                 composer.T(-794364997);
                 // The back effect object is rebuilt only when wroc's slot (mask 0x380) holds 256
                 // or nothing is cached yet.
-                boolean zChanged = (dirtyFlags & 0x380) == 256;
+                boolean actionKeyChanged = (dirtyFlags & 0x380) == 256;
                 Object rememberedAction = composer.I();
-                if (zChanged || rememberedAction == empty) {
+                if (actionKeyChanged || rememberedAction == empty) {
                     rememberedAction = new BackEffect(wroc, null);
                     composer.d0(rememberedAction);
                 }
@@ -407,9 +407,9 @@ public abstract class QuizScreensKt {
                 composer.T(-1668574543);
                 // The back effect is rebuilt only when wroc's slot (mask 0x70) holds 32 or nothing
                 // is cached.
-                boolean zChanged = (dirtyFlags & 0x70) == 32;
+                boolean actionKeyChanged = (dirtyFlags & 0x70) == 32;
                 Object rememberedAction = composer.I();
-                if (zChanged || rememberedAction == empty) {
+                if (actionKeyChanged || rememberedAction == empty) {
                     rememberedAction = new BackEffect(wroc, null);
                     composer.d0(rememberedAction);
                 }
@@ -584,13 +584,13 @@ public abstract class QuizScreensKt {
             if ((o3.g_2) result.getValue() != null) {
                 o3.g_2 gVar = (o3.g_2) result.getValue();
                 C3.j.b(gVar);
-                int iIntValue = ((Number) gVar.m).intValue();
+                int stars = ((Number) gVar.m).intValue();
                 o3.g_2 gVar2 = (o3.g_2) result.getValue();
                 C3.j.b(gVar2);
                 // dirty & 0x1f80 keeps wroc (0x380) and restart (0x1c00) in the third and fourth
                 // slots, where MedalPanel takes onBack and onRestart. Its stars and newRecord
                 // slots are left 0, so it checks them itself.
-                MedalPanel(iIntValue, (Boolean) gVar2.n, wroc, restart, composer, dirty & 0x1f80);
+                MedalPanel(stars, (Boolean) gVar2.n, wroc, restart, composer, dirty & 0x1f80);
                 composer.p(false);
                 U.l0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
@@ -757,13 +757,13 @@ public abstract class QuizScreensKt {
             if ((o3.g_2) result.getValue() != null) {
                 o3.g_2 gVar = (o3.g_2) result.getValue();
                 C3.j.b(gVar);
-                int iIntValue = ((Number) gVar.m).intValue();
+                int stars = ((Number) gVar.m).intValue();
                 o3.g_2 gVar2 = (o3.g_2) result.getValue();
                 C3.j.b(gVar2);
                 // dirty >> 3 & 0x1f80 moves wroc from 0x1c00 to 0x380 and restart from 0xe000 to
                 // 0x1c00. Those are the third and fourth slots, where MedalPanel takes onBack and
                 // onRestart; for example, 2048 becomes 256.
-                MedalPanel(iIntValue, (Boolean) gVar2.n, wroc, restart, composer, dirty >> 3 & 0x1f80);
+                MedalPanel(stars, (Boolean) gVar2.n, wroc, restart, composer, dirty >> 3 & 0x1f80);
                 composer.p(false);
                 U.l0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
@@ -775,13 +775,13 @@ public abstract class QuizScreensKt {
             // target is the current card. It feeds the option list, the speak effect, every
             // selection action and the fact text.
             ChildWord target = (ChildWord) cards.get(index.h());
-            int iValue = index.h();
+            int optionsKey = index.h();
             composer.T(-1865373413);
             // The options are rebuilt only when composer.d reports a different index, so they stay
             // fixed while the same target is shown.
-            boolean zChanged = composer.d(iValue);
+            boolean optionsKeyChanged = composer.d(optionsKey);
             Object rememberedOptions = composer.I();
-            if (zChanged || rememberedOptions == empty) {
+            if (optionsKeyChanged || rememberedOptions == empty) {
                 List allTopics = m4.QuestionBank.categories;
                 // SLUCHAJ shows four options and every other mode three, so optionCount - 1 others
                 // join the target. Items equal to the target under C3.j.a are left out of the
@@ -803,33 +803,33 @@ public abstract class QuizScreensKt {
             }
             List options = (List) rememberedOptions;
             composer.p(false);
-            int iValue2 = index.h();
+            int correctSetKey = index.h();
             composer.T(-1865370315);
-            boolean zChanged2 = composer.d(iValue2);
+            boolean correctSetKeyChanged = composer.d(correctSetKey);
             Object rememberedCorrectSet = composer.I();
             // correctSet, answered and wrongAnswered are also keyed on index. Moving to the next
             // target therefore starts with an empty set and both flags false.
-            if (zChanged2 || rememberedCorrectSet == empty) {
+            if (correctSetKeyChanged || rememberedCorrectSet == empty) {
                 rememberedCorrectSet = new e0.q_2();
                 composer.d0(rememberedCorrectSet);
             }
             e0.q_2 correctSet = (e0.q_2) rememberedCorrectSet;
             composer.p(false);
-            int iValue3 = index.h();
+            int answeredKey = index.h();
             composer.T(-1865368210);
-            boolean zChanged3 = composer.d(iValue3);
+            boolean answeredKeyChanged = composer.d(answeredKey);
             Object rememberedAnswered = composer.I();
-            if (zChanged3 || rememberedAnswered == empty) {
+            if (answeredKeyChanged || rememberedAnswered == empty) {
                 rememberedAnswered = U.d_2.L(Boolean.FALSE, neverEqual);
                 composer.d0(rememberedAnswered);
             }
             U.X_2 answered = (U.X_2) rememberedAnswered;
             composer.p(false);
-            int iValue4 = index.h();
+            int wrongAnsweredKey = index.h();
             composer.T(-1865366258);
-            boolean zChanged4 = composer.d(iValue4);
+            boolean wrongAnsweredKeyChanged = composer.d(wrongAnsweredKey);
             Object rememberedWrongAnswered = composer.I();
-            if (zChanged4 || rememberedWrongAnswered == empty) {
+            if (wrongAnsweredKeyChanged || rememberedWrongAnswered == empty) {
                 rememberedWrongAnswered = U.d_2.L(Boolean.FALSE, neverEqual);
                 composer.d0(rememberedWrongAnswered);
             }
@@ -842,9 +842,9 @@ public abstract class QuizScreensKt {
             int modeFlags = dirty & 0x70;
             // modeFlags == 32 means gra's slot holds 32. Together with a difference reported for
             // tts or the target, it forces a new SpeakTargetEffect, whose key is index.
-            boolean zChangedSpeak = modeFlags == 32 | composer.h(tts) | composer.f(target);
+            boolean actionKeyChanged = modeFlags == 32 | composer.h(tts) | composer.f(target);
             Object rememberedAction = composer.I();
-            if (zChangedSpeak || rememberedAction == empty) {
+            if (actionKeyChanged || rememberedAction == empty) {
                 rememberedAction = new SpeakTargetEffect(gra, tts, target, null);
                 composer.d0(rememberedAction);
             }
@@ -852,7 +852,7 @@ public abstract class QuizScreensKt {
             composer.p(false);
             U.d_2.e(action, composer, numValueOf);
             // The answer effect's key is the current answered value, read through unwrapBoolean.
-            Boolean zUnwrapBoolean = unwrapBoolean(answered);
+            Boolean answeredValue = unwrapBoolean(answered);
             composer.T(-1865358235);
             // The answer action captures almost all of the round state: correctSet, answered,
             // index, attempts, cards and result. It also captures the speaker, the store, the
@@ -867,7 +867,7 @@ public abstract class QuizScreensKt {
             }
             B3.e_2 action2 = (B3.e_2) rememberedAction2;
             composer.p(false);
-            U.d_2.e(action2, composer, zUnwrapBoolean);
+            U.d_2.e(action2, composer, answeredValue);
             g0.l_2 modifierCompanion = g0.l_2.a;
             g0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16);
             g0.e_2 centerHorizontally = g0.b_2.y;
@@ -894,9 +894,9 @@ public abstract class QuizScreensKt {
             E0.h_2 setModifier = E0.j.d;
             U.d_2.T(setModifier, composer, materializedModifier);
             composer.T(1090702782);
-            boolean zChanged5 = composer.f(answered) | composer.h(cards);
+            boolean progressKeyChanged = composer.f(answered) | composer.h(cards);
             Object rememberedProgress = composer.I();
-            if (zChanged5 || rememberedProgress == empty) {
+            if (progressKeyChanged || rememberedProgress == empty) {
                 // ConfirmLambda variant 4 over cards, index and answered is passed as the first
                 // argument of R.w2_2.c, drawn with a full-width modifier.
                 rememberedProgress = new ConfirmLambda(cards, index, answered, 4);
@@ -954,9 +954,9 @@ public abstract class QuizScreensKt {
                 if (!(Boolean) wrongAnswered.getValue() && tts != null && !(Boolean) answered.getValue()) {
                     composer.T(929615097);
                     composer.T(929615387);
-                    boolean zChangedInstance = composer.f(wrongAnswered);
+                    boolean revealActionKeyChanged = composer.f(wrongAnswered);
                     Object rememberedRevealAction = composer.I();
-                    if (zChangedInstance || rememberedRevealAction == empty) {
+                    if (revealActionKeyChanged || rememberedRevealAction == empty) {
                         rememberedRevealAction = new ToggleLambda(wrongAnswered, 20);
                         composer.d0(rememberedRevealAction);
                     }
@@ -1362,9 +1362,9 @@ public abstract class QuizScreensKt {
             composer.T(-370399868);
             // The pulse effect is rebuilt when status's slot holds 2048 or composer.h reports a
             // different anim.
-            boolean zChanged = (dirty & 0x1c00) == 2048 | composer.h(anim);
+            boolean actionKeyChanged = (dirty & 0x1c00) == 2048 | composer.h(anim);
             Object rememberedAction = composer.I();
-            if (zChanged || rememberedAction == empty) {
+            if (actionKeyChanged || rememberedAction == empty) {
                 rememberedAction = new OptionPulseEffect(status, null, anim);
                 composer.d0(rememberedAction);
             }
@@ -1542,9 +1542,9 @@ public abstract class QuizScreensKt {
             composer.p(false);
             o3.n_2 unit = o3.n_2.a;
             composer.T(-394939645);
-            boolean zChanged = composer.h(scale);
+            boolean actionKeyChanged = composer.h(scale);
             Object rememberedAction = composer.I();
-            if (zChanged || rememberedAction == empty) {
+            if (actionKeyChanged || rememberedAction == empty) {
                 // The pop effect's key is the constant unit o3.n_2.a. The effect is rebuilt only
                 // when composer.h reports a different scale.
                 rememberedAction = new MedalPopEffect(scale, null);

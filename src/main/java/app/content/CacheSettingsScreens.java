@@ -359,12 +359,12 @@ public abstract class CacheSettingsScreens {
         if ((dirty & 19) == 18 && composer.z()) {
             composer.N();
         } else {
-            // An empty subtitle ends the call early. It hands over a PairTextComposer tagged 0 and
+            // An empty subtitle ends the call early. It hands over a LabelWithSubtitleRestart tagged 0 and
             // returns, so nothing is drawn and the tag-1 handoff at the end never runs.
             if (subtitle.length() == 0) {
                 U.l0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new PairTextComposer(changed, 0, label, subtitle);
+                    endRestartGroup.d = new LabelWithSubtitleRestart(changed, 0, label, subtitle);
                 }
                 return;
             }
@@ -405,7 +405,7 @@ public abstract class CacheSettingsScreens {
 
         U.l0_2 endRestartGroup2 = composer.s();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new PairTextComposer(changed, 1, label, subtitle);
+            endRestartGroup2.d = new LabelWithSubtitleRestart(changed, 1, label, subtitle);
         }
     }
 
@@ -5139,7 +5139,7 @@ public abstract class CacheSettingsScreens {
             if (K3.e_2.j0(html)) {
                 U.l0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ModifierTextComposer(html, modifier, changed, 0);
+                    endRestartGroup.d = new HtmlTextRestart(html, modifier, changed, 0);
                 }
                 return;
             }
@@ -5205,7 +5205,7 @@ public abstract class CacheSettingsScreens {
         }
         U.l0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierTextComposer(html, modifier, changed, 1);
+            endRestartGroup.d = new HtmlTextRestart(html, modifier, changed, 1);
         }
     }
 

@@ -419,7 +419,7 @@ public abstract class QuizScreensKt {
                 composer.p(false);
                 U.l0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new LabelledSectionLambda(klucz, wroc, otworz, changed, 0);
+                    endRestartGroup.d = new ResultScreenRestart(klucz, wroc, otworz, changed, 0);
                 }
                 return;
             }
@@ -479,8 +479,8 @@ public abstract class QuizScreensKt {
         }
         U.l0_2 endRestartGroup2 = composer.s();
         if (endRestartGroup2 != null) {
-            // This is the same LabelledSectionLambda as on the early return, tagged 1 instead of 0.
-            endRestartGroup2.d = new LabelledSectionLambda(klucz, wroc, otworz, changed, 1);
+            // This is the same ResultScreenRestart as on the early return, tagged 1 instead of 0.
+            endRestartGroup2.d = new ResultScreenRestart(klucz, wroc, otworz, changed, 1);
         }
     }
 
@@ -767,7 +767,7 @@ public abstract class QuizScreensKt {
                 composer.p(false);
                 U.l0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ContentLambda(question, gra, los, wroc, restart, changed, 0);
+                    endRestartGroup.d = new AnswerPanelRestart(question, gra, los, wroc, restart, changed, 0);
                 }
                 return;
             }
@@ -1167,7 +1167,7 @@ public abstract class QuizScreensKt {
         }
         U.l0_2 endRestartGroup2 = composer.s();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ContentLambda(question, gra, los, wroc, restart, changed, 1);
+            endRestartGroup2.d = new AnswerPanelRestart(question, gra, los, wroc, restart, changed, 1);
         }
     }
 

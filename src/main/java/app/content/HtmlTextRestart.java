@@ -5,13 +5,13 @@
  */
 package app.content;
 
-public final class ModifierTextComposer implements B3.e_2 {
+public final class HtmlTextRestart implements B3.e_2 {
     public final int kind;
     public final String text;
     public final g0.o_2 modifier;
     public final int changed;
 
-    public ModifierTextComposer(String text, g0.o_2 modifier, int changed, int kind) {
+    public HtmlTextRestart(String text, g0.o_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;

@@ -6,13 +6,13 @@
  */
 package app.content;
 
-public final class PairTextComposer implements B3.e_2 {
+public final class LabelWithSubtitleRestart implements B3.e_2 {
     public final int kind;
     public final String label;
     public final String subtitle;
     public final int changed;
 
-    public PairTextComposer(int changed, int kind, String label, String subtitle) {
+    public LabelWithSubtitleRestart(int changed, int kind, String label, String subtitle) {
         this.kind = kind;
         this.label = label;
         this.subtitle = subtitle;

@@ -46,7 +46,7 @@ public final class ActionHandler implements B3.c_2 {
                     // If decoding gives no bitmap, a string resource is put into the message state
                     // and no upload is started.
                     if (bitmap == null) {
-                        messageState.setValue(context.getString(2131558927));
+                        messageState.setValue(context.getString(pl.amkbit.edututor.R.string.photo_read_failed));
                     } else {
                         // The upload is launched in the given coroutine scope, and the message
                         // state is also passed to UploadPhoto.

@@ -182,7 +182,7 @@ public final class ArticleCard implements B3.f_2 {
                 // resource in the S0.i_2(1) style.
                 R.w2_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(10));
-                String waitingText = E3.a_2.J(2131558912, composer);
+                String waitingText = E3.a_2.J(pl.amkbit.edututor.R.string.photo_processing, composer);
                 S0.i_2 waitingFontStyle = new S0.i_2(1);
                 b4_2.b(waitingText, null, 0L, 0L, waitingFontStyle, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131054);
                 // p(true) closes the waiting row and p(false) closes this branch's group.
@@ -195,7 +195,7 @@ public final class ArticleCard implements B3.f_2 {
                 // An errorMessage flagged by j0 falls back to a string resource; the message is
                 // drawn in colors field w.
                 if (K3.e_2.j0(errorText)) {
-                    errorText = E3.a_2.J(2131558570, composer);
+                    errorText = E3.a_2.J(pl.amkbit.edututor.R.string.error_generic, composer);
                 }
                 composer.p(false);
                 b4_2.b(errorText, null, ((R.l0_2) composer.k(colorsKey)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -208,7 +208,7 @@ public final class ArticleCard implements B3.f_2 {
                     composer.T(-422220993);
                     String emptyText = state.note;
                     if (K3.e_2.j0(emptyText)) {
-                        emptyText = E3.a_2.J(2131558911, composer);
+                        emptyText = E3.a_2.J(pl.amkbit.edututor.R.string.photo_no_text, composer);
                     }
                     composer.p(false);
                     b4_2.b(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -240,7 +240,7 @@ public final class ArticleCard implements B3.f_2 {
                     // The title and word rows appear only for a non-empty state.words, with one
                     // clickable row per WordWithIpa.
                     if (!words.isEmpty()) {
-                        String wordsTitle = E3.a_2.J(2131558921, composer);
+                        String wordsTitle = E3.a_2.J(pl.amkbit.edututor.R.string.photo_words, composer);
                         N0.I_2 wordsTitleStyle = ((i4_2) composer.k(typographyKey)).i;
                         b4_2.b(wordsTitle, null, ((R.l0_2) composer.k(colorsKey)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wordsTitleStyle, composer, 0, 0, 65530);
                         Iterator it = words.iterator();
@@ -374,7 +374,7 @@ public final class ArticleCard implements B3.f_2 {
                                 composer.p(false);
                                 if (known != 0) {
                                     composer.T(124762585);
-                                    R.O0_2.a(c4.d_2.m(), E3.a_2.J(2131558924, composer), null, ((R.l0_2) composer.k(itemColorsKey)).a, composer, 0, 4);
+                                    R.O0_2.a(c4.d_2.m(), E3.a_2.J(pl.amkbit.edututor.R.string.word_known, composer), null, ((R.l0_2) composer.k(itemColorsKey)).a, composer, 0, 4);
                                     composer.p(false);
                                 } else {
                                     composer.T(124767473);

@@ -1,6 +1,6 @@
 /*
  * Renders one b4_2.b text as the content of a button-scoped lambda, picking the string by kind:
- * kind 0 resolves resource 2131558828, and every other kind resolves 2131558688 and also passes a
+ * kind 0 resolves resource R.string.exercise_check, and every other kind resolves R.string.lesson_practice and also passes a
  * Y0.i_2(3) argument. ComposableSingletons wraps both shared instances.
  */
 package app.content;
@@ -28,7 +28,7 @@ public final class ButtonContent implements B3.f_2 {
             // case composer.N() runs instead; for example, changed 16 gives 16 & 17 = 16, so the
             // outcome depends on z(), while 0 or 17 always renders.
             if ((changed & 17) != 16 || !composer.z()) {
-               b4_2.b(E3.a_2.J(2131558828, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.exercise_check, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                return o3.n_2.a;
             }
 
@@ -42,7 +42,7 @@ public final class ButtonContent implements B3.f_2 {
             if ((buttonChanged & 17) != 16 || !buttonComposer.z()) {
                // The final mask 130558 is 131070 minus 512, which clears bit 9; this matches the
                // tenth argument being the only non-default one in this call.
-               b4_2.b(E3.a_2.J(2131558688, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 130558);
+               b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.lesson_practice, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 130558);
                return o3.n_2.a;
             }
 

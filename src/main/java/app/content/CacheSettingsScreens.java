@@ -241,7 +241,7 @@ public abstract class CacheSettingsScreens {
                 // resource string in "  (…)" is appended, giving for example "a – b – c  (x)".
                 String forms = p3.m_2.M(p3.n_2.u(new String[]{verbEntry.infinitive, verbEntry.pastSimple, verbEntry.pastParticiple}), " – ", null, null, null, 62);
                 composer.T(-741541549);
-                String irregularLabel = verbEntry.isIrregular ? L1.a_2.e("  (", E3.a_2.J(2131558801, composer), ")") : "";
+                String irregularLabel = verbEntry.isIrregular ? L1.a_2.e("  (", E3.a_2.J(pl.amkbit.edututor.R.string.verb_irregular, composer), ")") : "";
                 composer.p(false);
                 String verbLabel = forms + irregularLabel;
                 N0.I_2 verbStyle = ((i4_2) composer.k(j4_2.a)).k;
@@ -257,9 +257,9 @@ public abstract class CacheSettingsScreens {
                 // uncountable noun adds " · " and a second resource string after the formatted
                 // plural.
                 if (plural.length() > 0) {
-                    String pluralText = E3.a_2.K(2131558722, new Object[]{plural}, composer);
+                    String pluralText = E3.a_2.K(pl.amkbit.edututor.R.string.noun_plural, new Object[]{plural}, composer);
                     composer.T(-741532339);
-                    String uncountableSuffix = noun.countable ? "" : F6.v(" \u00b7 ", E3.a_2.J(2131558799, composer));
+                    String uncountableSuffix = noun.countable ? "" : F6.v(" \u00b7 ", E3.a_2.J(pl.amkbit.edututor.R.string.noun_uncountable, composer));
                     composer.p(false);
                     String nounTypeLabel = pluralText + uncountableSuffix;
                     N0.I_2 nounStyle = ((i4_2) composer.k(j4_2.a)).k;
@@ -302,7 +302,7 @@ public abstract class CacheSettingsScreens {
 
                 U.d_2.T(E0.j.d, composer, modifierApplied);
 
-                String meaningsHeader = E3.a_2.J(2131558928, composer);
+                String meaningsHeader = E3.a_2.J(pl.amkbit.edututor.R.string.meanings_header, composer);
                 N0.I_2 headerStyle = ((i4_2) composer.k(j4_2.a)).m;
                 b4_2.b(meaningsHeader, null, ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
 
@@ -417,28 +417,28 @@ public abstract class CacheSettingsScreens {
         String message;
         switch (errCode) {
             case "blocked":
-                message = ctx.getString(2131558565);
+                message = ctx.getString(pl.amkbit.edututor.R.string.error_account_blocked);
                 break;
             case "invalid_credentials":
-                message = ctx.getString(2131558566);
+                message = ctx.getString(pl.amkbit.edututor.R.string.error_invalid_credentials);
                 break;
             case "invalid_email":
-                message = ctx.getString(2131558567);
+                message = ctx.getString(pl.amkbit.edututor.R.string.error_invalid_email);
                 break;
             case "weak_password":
-                message = ctx.getString(2131558568);
+                message = ctx.getString(pl.amkbit.edututor.R.string.error_weak_password);
                 break;
             case "siec":
-                message = ctx.getString(2131558571);
+                message = ctx.getString(pl.amkbit.edututor.R.string.error_network);
                 break;
             case "email_taken":
-                message = ctx.getString(2131558572);
+                message = ctx.getString(pl.amkbit.edututor.R.string.error_email_taken);
                 break;
             case "limit":
-                message = ctx.getString(2131558569);
+                message = ctx.getString(pl.amkbit.edututor.R.string.error_limit);
                 break;
             default:
-                message = ctx.getString(2131558570);
+                message = ctx.getString(pl.amkbit.edututor.R.string.error_generic);
                 break;
         }
         return message;
@@ -517,7 +517,7 @@ public abstract class CacheSettingsScreens {
                 F6.q(outerHash, composer, outerHash, E0.j.g);
             }
             U.d_2.T(E0.j.d, composer, outerModifier);
-            app.screens.ScreenHeader.TitleBar(E3.a_2.J(2131558896, composer), back, null, composer, (dirty >> 3) & 112, 4);
+            app.screens.ScreenHeader.TitleBar(E3.a_2.J(pl.amkbit.edututor.R.string.more_section_account, composer), back, null, composer, (dirty >> 3) & 112, 4);
             z.w_2 innerPolicy = z.u_2.a(z.m_2.g(12), g0.b_2.x, composer, 6);
             int innerHash = composer.P;
             U.h0_2 innerLocals = composer.m();
@@ -567,7 +567,7 @@ public abstract class CacheSettingsScreens {
                             composer, 805306368, 506);
                 } else {
                     composer.T(-1614192290);
-                    app.screens.LoginPanel.field(deleteCode, 2131558699, composer);
+                    app.screens.LoginPanel.field(deleteCode, pl.amkbit.edututor.R.string.account_code, composer);
                     boolean deleteChanged = composer.f(state) | composer.h(scope) | composer.h(context);
                     Object delete = composer.I();
                     if (deleteChanged || delete == empty) {
@@ -653,9 +653,9 @@ public abstract class CacheSettingsScreens {
             }
             composer.p(false);
             e1_2.m((B3.a_2) send, null, !(Boolean) contactLoading.getValue(), null, null, null, null, null, null,
-                    f_2.b(-1614104802, new app.screens.PanelContent(E3.a_2.J(2131558858, composer), 0), composer), composer, 805306368, 506);
+                    f_2.b(-1614104802, new app.screens.PanelContent(E3.a_2.J(pl.amkbit.edututor.R.string.action_send, composer), 0), composer), composer, 805306368, 506);
             // The web pages: log in on the site, the site, the privacy policy and the terms.
-            int[] links = {pl.amkbit.edututor.R.string.link_login_page, 2131558900, pl.amkbit.edututor.R.string.link_privacy,
+            int[] links = {pl.amkbit.edututor.R.string.link_login_page, pl.amkbit.edututor.R.string.more_website, pl.amkbit.edututor.R.string.link_privacy,
                     pl.amkbit.edututor.R.string.link_terms};
             composer.T(-1614093154);
             for (int page = 0; page < links.length; page++) {
@@ -690,57 +690,57 @@ public abstract class CacheSettingsScreens {
         switch (pos) {
             case "pronoun":
                 composer.T(2050222020);
-                partOfSpeechLabel = E3.a_2.J(2131558623, composer);
+                partOfSpeechLabel = E3.a_2.J(pl.amkbit.edututor.R.string.pos_pronoun, composer);
                 composer.p(false);
 
                 break;
             case "preposition":
                 composer.T(2050220390);
-                partOfSpeechLabel = E3.a_2.J(2131558618, composer);
+                partOfSpeechLabel = E3.a_2.J(pl.amkbit.edututor.R.string.pos_preposition, composer);
                 composer.p(false);
 
                 break;
             case "conjunction":
                 composer.T(2050223717);
-                partOfSpeechLabel = E3.a_2.J(2131558622, composer);
+                partOfSpeechLabel = E3.a_2.J(pl.amkbit.edututor.R.string.pos_conjunction, composer);
                 composer.p(false);
 
                 break;
             case "adverb":
                 composer.T(2050215240);
-                partOfSpeechLabel = E3.a_2.J(2131558620, composer);
+                partOfSpeechLabel = E3.a_2.J(pl.amkbit.edututor.R.string.pos_adverb, composer);
                 composer.p(false);
 
                 break;
             case "adjective":
                 composer.T(2050213449);
 
-                String adjectiveLabel = E3.a_2.J(2131558619, composer);
+                String adjectiveLabel = E3.a_2.J(pl.amkbit.edututor.R.string.pos_adjective, composer);
                 composer.p(false);
                 partOfSpeechLabel = adjectiveLabel;
                 break;
             case "number":
                 composer.T(2050218503);
-                partOfSpeechLabel = E3.a_2.J(2131558617, composer);
+                partOfSpeechLabel = E3.a_2.J(pl.amkbit.edututor.R.string.pos_number, composer);
                 composer.p(false);
 
                 break;
             case "verb":
                 composer.T(2050211719);
 
-                String s = E3.a_2.J(2131558615, composer);
+                String s = E3.a_2.J(pl.amkbit.edututor.R.string.pos_verb, composer);
                 composer.p(false);
                 partOfSpeechLabel = s;
                 break;
             case "noun":
                 composer.T(2050210120);
-                partOfSpeechLabel = E3.a_2.J(2131558621, composer);
+                partOfSpeechLabel = E3.a_2.J(pl.amkbit.edututor.R.string.pos_noun, composer);
                 composer.p(false);
 
                 break;
             case "phrasal":
                 composer.T(2050216933);
-                partOfSpeechLabel = E3.a_2.J(2131558616, composer);
+                partOfSpeechLabel = E3.a_2.J(pl.amkbit.edututor.R.string.pos_phrasal_verb, composer);
                 composer.p(false);
 
                 break;
@@ -1051,16 +1051,16 @@ public abstract class CacheSettingsScreens {
             // resource and an icon. The list is not remembered, so it is rebuilt on every pass.
             common.InfoCard[] infoCards = new common.InfoCard[3];
             t0.e_2 firstIcon = icons.IconVectors.vectorIcon();
-            String firstTitle = E3.a_2.stringResource(2131558870, composer);
-            String firstText = E3.a_2.stringResource(2131558869, composer);
+            String firstTitle = E3.a_2.stringResource(pl.amkbit.edututor.R.string.intro_review_title, composer);
+            String firstText = E3.a_2.stringResource(pl.amkbit.edututor.R.string.intro_review_text, composer);
             infoCards[0] = new common.InfoCard(firstTitle, firstText, firstIcon);
             t0.e_2 secondIcon = iconset.IconBuilders.builtIcon();
-            String secondTitle = E3.a_2.stringResource(2131558872, composer);
-            String secondText = E3.a_2.stringResource(2131558871, composer);
+            String secondTitle = E3.a_2.stringResource(pl.amkbit.edututor.R.string.intro_practice_title, composer);
+            String secondText = E3.a_2.stringResource(pl.amkbit.edututor.R.string.intro_practice_text, composer);
             infoCards[1] = new common.InfoCard(secondTitle, secondText, secondIcon);
             t0.e_2 thirdIcon = symbols.SymbolVectors.symbolIcon();
-            String thirdTitle = E3.a_2.stringResource(2131558874, composer);
-            String thirdText = E3.a_2.stringResource(2131558873, composer);
+            String thirdTitle = E3.a_2.stringResource(pl.amkbit.edututor.R.string.intro_daily_title, composer);
+            String thirdText = E3.a_2.stringResource(pl.amkbit.edututor.R.string.intro_daily_text, composer);
             infoCards[2] = new common.InfoCard(thirdTitle, thirdText, thirdIcon);
             List list = p3.n_2.u(infoCards);
             o3.n_2 unit = o3.n_2.a;
@@ -1212,7 +1212,7 @@ public abstract class CacheSettingsScreens {
             U.d_2.set(E0.j.setModifier, composer, materialized);
             // dirty & 0x70 passes onBack's change bits unshifted, because onBack is the second
             // argument of topBar just as it is here.
-            app.screens.AppBarKt.TopBar(E3.a_2.stringResource(2131558564, composer), onBack, null, composer,
+            app.screens.AppBarKt.TopBar(E3.a_2.stringResource(pl.amkbit.edututor.R.string.title_articles, composer), onBack, null, composer,
                     dirty & 0x70, 4);
             g0.o_2 listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
             float padding = 16;
@@ -1321,7 +1321,7 @@ public abstract class CacheSettingsScreens {
             }
             E0.h_2 setModifier = E0.j.setModifier;
             U.d_2.set(setModifier, composer, materialized);
-            app.screens.AppBarKt.TopBar(E3.a_2.stringResource(2131558563, composer), onBack, null, composer,
+            app.screens.AppBarKt.TopBar(E3.a_2.stringResource(pl.amkbit.edututor.R.string.title_article, composer), onBack, null, composer,
                     dirty >> 3 & 0x70, 4);
             // The body fills the width and scrolls vertically. Its position state comes from
             // rememberScrollState, and 16 is passed to a_2.i.
@@ -1528,7 +1528,7 @@ public abstract class CacheSettingsScreens {
             // today. Here today may be null if no study day matches the current day.
             R.e1_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null,
                     c0.f_2.b(1985736367, new ConversationCard(otworz, todayCount, state, streak, learnedTotal, today), composer), composer, 24582);
-            String levelsTitle = E3.a_2.J(2131558661, composer);
+            String levelsTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_level, composer);
             N0.I_2 levelsTitleStyle = ((i4_2) composer.k(j4_2.a)).i;
             b4_2.b(levelsTitle, null, ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     levelsTitleStyle, composer, 0, 0, 65530);
@@ -1662,20 +1662,20 @@ public abstract class CacheSettingsScreens {
                 summaryArgs[0] = knownWords;
                 summaryArgs[1] = levelWordCount;
                 summaryArgs[2] = state.getContent().levelNameById(state.getSelectedLevel());
-                String summary = E3.a_2.K(2131558659, summaryArgs, composer);
+                String summary = E3.a_2.K(pl.amkbit.edututor.R.string.home_level_known, summaryArgs, composer);
                 N0.I_2 summaryStyle = ((i4_2) composer.k(j4_2.a)).l;
                 b4_2.b(summary, null, ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, summaryStyle, composer, 0, 0, 65530);
                 composer.p(true);
             }
             composer.p(false);
-            String sectionTitle = E3.a_2.J(2131558663, composer);
+            String sectionTitle = E3.a_2.J(pl.amkbit.edututor.R.string.home_shortcuts, composer);
             N0.I_2 sectionStyle = ((i4_2) composer.k(j4_2.a)).i;
             b4_2.b(sectionTitle, null, ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, sectionStyle, composer, 0, 0, 65530);
             t0.e_2 firstCardIcon = j4.b_2.q();
-            String firstCardTitle = E3.a_2.J(2131558650, composer);
-            String firstCardText = E3.a_2.J(2131558646, composer);
+            String firstCardTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_kids, composer);
+            String firstCardText = E3.a_2.J(pl.amkbit.edututor.R.string.kids_subtitle, composer);
             composer.T(-679941652);
             // The bits 112 isolate the otworz field. A value of 32 is the branch where
             // composer.h(otworz) returned true, and it forces every otworz-based click handler to
@@ -1691,10 +1691,10 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             showCard(firstCardIcon, firstCardTitle, firstCardText, firstCardClick, composer, 0);
             t0.e_2 phrasesIcon = b3.f_2.y();
-            String phrasesTitle = E3.a_2.J(2131558666, composer);
+            String phrasesTitle = E3.a_2.J(pl.amkbit.edututor.R.string.flashcards_phrases_title, composer);
             // The phrase count shown is the size of the whole phrases map, not limited to the
             // selected level.
-            String phrasesText = E3.a_2.K(2131558667, new Object[]{((Map) state.getContent().phrases).size()}, composer);
+            String phrasesText = E3.a_2.K(pl.amkbit.edututor.R.string.home_phrases_count, new Object[]{((Map) state.getContent().phrases).size()}, composer);
             composer.T(-679936653);
             int phrasesChanged = openFlags == 32 ? 1 : 0;
             Object phrasesCached = composer.I();
@@ -1706,8 +1706,8 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             showCard(phrasesIcon, phrasesTitle, phrasesText, phrasesClick, composer, 0);
             t0.e_2 thirdCardIcon = E3.a_2.A();
-            String thirdCardTitle = E3.a_2.J(2131558611, composer);
-            String thirdCardText = E3.a_2.J(2131558612, composer);
+            String thirdCardTitle = E3.a_2.J(pl.amkbit.edututor.R.string.exercise_choice_title, composer);
+            String thirdCardText = E3.a_2.J(pl.amkbit.edututor.R.string.exercise_choice_desc, composer);
             composer.T(-679932336);
             int thirdCardChanged = openFlags == 32 ? 1 : 0;
             Object thirdCardCached = composer.I();
@@ -1719,8 +1719,8 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             showCard(thirdCardIcon, thirdCardTitle, thirdCardText, thirdCardClick, composer, 0);
             t0.e_2 bookmarksIcon = j4.b_2.t();
-            String bookmarksTitle = E3.a_2.J(2131558670, composer);
-            String bookmarksText = E3.a_2.K(2131558657, new Object[]{((Map) state.getContent().lessons).size()}, composer);
+            String bookmarksTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_grammar, composer);
+            String bookmarksText = E3.a_2.K(pl.amkbit.edututor.R.string.home_grammar_lessons, new Object[]{((Map) state.getContent().lessons).size()}, composer);
             composer.T(-679926863);
             // The zakladka field is tested with mask 896 and value 256, mirroring the otworz test.
             // Only the bookmarks card uses this callback.
@@ -1738,8 +1738,8 @@ public abstract class CacheSettingsScreens {
             // handler lives inside this conditional group.
             if (!state.isUnlocked()) {
                 t0.e_2 extraCardIcon = Z2.a_2.D();
-                String extraCardTitle = E3.a_2.J(2131558717, composer);
-                String extraCardText = E3.a_2.J(2131558718, composer);
+                String extraCardTitle = E3.a_2.J(pl.amkbit.edututor.R.string.login_prompt_title, composer);
+                String extraCardText = E3.a_2.J(pl.amkbit.edututor.R.string.login_prompt_text, composer);
                 composer.T(-679921301);
                 int extraCardChanged = openFlags == 32 ? 1 : 0;
                 Object extraCardCached = composer.I();
@@ -2035,7 +2035,7 @@ public abstract class CacheSettingsScreens {
             E0.h_2 setModifier = E0.j.d;
             U.d_2.T(setModifier, composer, columnModifier);
             composer.T(-1434008445);
-            String title = E3.a_2.J(wordsOnly ? 2131558666 : 2131558677, composer);
+            String title = E3.a_2.J(wordsOnly ? pl.amkbit.edututor.R.string.flashcards_phrases_title : pl.amkbit.edututor.R.string.flashcards_title, composer);
             // Shifting by 6 moves onClose's pair from bits 10–11 to bits 4–5, the slot of topBar's
             // second parameter.
             app.screens.AppBarKt.TopBar(title, onClose, null, composer, dirtyAll >> 6 & 0x70, 4);
@@ -2043,8 +2043,8 @@ public abstract class CacheSettingsScreens {
             // No due cards and no extras means the list is empty, so an info screen with a close
             // action is shown instead of a card.
             if (items.isEmpty()) {
-                String emptyTitle = E3.a_2.J(2131558678, composer);
-                String emptyText = E3.a_2.J(2131558679, composer);
+                String emptyTitle = E3.a_2.J(pl.amkbit.edututor.R.string.flashcards_empty_title, composer);
+                String emptyText = E3.a_2.J(pl.amkbit.edututor.R.string.flashcards_empty_text, composer);
                 t0.e_2 icon = w0.c_2.h;
                 // The icon path is built once and kept in w0.c_2.h, so later compositions reuse
                 // the same vector.
@@ -2082,7 +2082,7 @@ public abstract class CacheSettingsScreens {
                 }
                 // Shifting by 3 moves onClose's pair to bits 13–14, the slot of infoScreen's fifth
                 // parameter.
-                AlertDialogKt.infoScreen(emptyTitle, emptyText, icon, E3.a_2.J(2131558904, composer), onClose, null, composer, dirtyAll << 3 & 0xe000, 32);
+                AlertDialogKt.infoScreen(emptyTitle, emptyText, icon, E3.a_2.J(pl.amkbit.edututor.R.string.action_back, composer), onClose, null, composer, dirtyAll << 3 & 0xe000, 32);
                 // Closes this branch's group and the outer -1434008445 group; the other branches
                 // close the same pair at different points, so every path ends balanced.
                 composer.p(false);
@@ -2093,8 +2093,8 @@ public abstract class CacheSettingsScreens {
                 // Once the page index reaches items.size() the session is over, and the summary is
                 // formatted with the item count and lastIndex's value.
                 if (pager.h() >= items.size()) {
-                    AlertDialogKt.infoScreen(E3.a_2.J(2131558681, composer), E3.a_2.K(2131558682, new Object[]{items.size(), lastIndex.h()}, composer),
-                            E3.a_2.w(), E3.a_2.J(2131558904, composer), onClose, null, composer, dirtyAll << 3 & 0xe000, 32);
+                    AlertDialogKt.infoScreen(E3.a_2.J(pl.amkbit.edututor.R.string.flashcards_done_title, composer), E3.a_2.K(pl.amkbit.edututor.R.string.flashcards_done_summary, new Object[]{items.size(), lastIndex.h()}, composer),
+                            E3.a_2.w(), E3.a_2.J(pl.amkbit.edututor.R.string.action_back, composer), onClose, null, composer, dirtyAll << 3 & 0xe000, 32);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -2176,7 +2176,7 @@ public abstract class CacheSettingsScreens {
                     z.k0_2 rowScope = z.k0_2.a;
                     // The counter is 1-based, e.g. page index 0 of 10 items is formatted with 1
                     // and 10.
-                    String counter = E3.a_2.K(2131558683, new Object[]{pager.h() + 1, items.size()}, composer);
+                    String counter = E3.a_2.K(pl.amkbit.edututor.R.string.progress_counter, new Object[]{pager.h() + 1, items.size()}, composer);
                     N0.I_2 counterStyle = ((i4_2) composer.k(j4_2.a)).m;
                     g0.o_2 counterModifier = rowScope.a(modifierCompanion, true);
                     b4_2.b(counter, counterModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0,
@@ -2304,7 +2304,7 @@ public abstract class CacheSettingsScreens {
                 composer.d0(verbsCached);
             }
             composer.p(false);
-            showCard(c4.d_2.o(), E3.a_2.J(2131558624, composer), E3.a_2.J(2131558601, composer), (B3.a_2) verbsCached, composer, 0);
+            showCard(c4.d_2.o(), E3.a_2.J(pl.amkbit.edututor.R.string.title_verbs, composer), E3.a_2.J(pl.amkbit.edututor.R.string.exercise_verbs_title, composer), (B3.a_2) verbsCached, composer, 0);
             composer.T(1406821374);
             Object nounsCached = composer.I();
             if (otworzChanged || nounsCached == empty) {
@@ -2312,7 +2312,7 @@ public abstract class CacheSettingsScreens {
                 composer.d0(nounsCached);
             }
             composer.p(false);
-            showCard(b3.f_2.E(), E3.a_2.J(2131558860, composer), "", (B3.a_2) nounsCached, composer, 0);
+            showCard(b3.f_2.E(), E3.a_2.J(pl.amkbit.edututor.R.string.title_nouns, composer), "", (B3.a_2) nounsCached, composer, 0);
             composer.T(1406824027);
             Object phrasesCached = composer.I();
             if (otworzChanged || phrasesCached == empty) {
@@ -2320,8 +2320,8 @@ public abstract class CacheSettingsScreens {
                 composer.d0(phrasesCached);
             }
             composer.p(false);
-            showCard(b3.f_2.y(), E3.a_2.J(2131558929, composer),
-                    E3.a_2.K(2131558903, new Object[]{((Map) course.phrases).size()}, composer), (B3.a_2) phrasesCached, composer, 0);
+            showCard(b3.f_2.y(), E3.a_2.J(pl.amkbit.edututor.R.string.title_phrases, composer),
+                    E3.a_2.K(pl.amkbit.edututor.R.string.more_phrases_count, new Object[]{((Map) course.phrases).size()}, composer), (B3.a_2) phrasesCached, composer, 0);
             composer.T(1406826681);
             Object articlesCached = composer.I();
             if (otworzChanged || articlesCached == empty) {
@@ -2329,8 +2329,8 @@ public abstract class CacheSettingsScreens {
                 composer.d0(articlesCached);
             }
             composer.p(false);
-            showCard(E3.a_2.A(), E3.a_2.J(2131558564, composer), E3.a_2.J(2131558895, composer), (B3.a_2) articlesCached, composer, 0);
-            b4_2.b(E3.a_2.K(2131558657, new Object[]{lessons.size()}, composer), androidx.compose.foundation.layout.a_2.m(g0.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13),
+            showCard(E3.a_2.A(), E3.a_2.J(pl.amkbit.edututor.R.string.title_articles, composer), E3.a_2.J(pl.amkbit.edututor.R.string.articles_desc, composer), (B3.a_2) articlesCached, composer, 0);
+            b4_2.b(E3.a_2.K(pl.amkbit.edututor.R.string.home_grammar_lessons, new Object[]{lessons.size()}, composer), androidx.compose.foundation.layout.a_2.m(g0.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13),
                     ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i4_2) composer.k(j4_2.a)).i, composer, 48, 0, 65528);
             composer.T(1406830112);
@@ -2561,7 +2561,7 @@ public abstract class CacheSettingsScreens {
             // The source is formatted into a string resource as its single argument, and only when
             // non-empty.
             if (source.length() > 0) {
-                b4_2.b(E3.a_2.K(2131558693, new Object[]{source}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                b4_2.b(E3.a_2.K(pl.amkbit.edututor.R.string.lesson_source, new Object[]{source}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((i4_2) composer.k(typography)).k, composer, 0, 0, 65534);
             }
             composer.p(false);
@@ -2573,7 +2573,7 @@ public abstract class CacheSettingsScreens {
             g0.l_2 companion = g0.l_2.a;
             // With no matching examples neither the header nor any rows are emitted.
             if (!noExamples) {
-                String examplesHeader = E3.a_2.J(2131558692, composer);
+                String examplesHeader = E3.a_2.J(pl.amkbit.edututor.R.string.lesson_examples, composer);
                 N0.I_2 headerStyle = ((i4_2) composer.k(typography)).i;
                 b4_2.b(examplesHeader, null, ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle, composer, 0, 0, 65530);
@@ -2724,9 +2724,9 @@ public abstract class CacheSettingsScreens {
         } else {
             // The six strings are resolved on every pass and passed into buildExercises, so
             // generated exercises carry text in the current display language.
-            UiStrings uiStrings = new UiStrings(E3.a_2.J(2131558832, composer), E3.a_2.J(2131558827, composer),
-                    E3.a_2.J(2131558829, composer), E3.a_2.J(2131558831, composer), E3.a_2.J(2131558824, composer),
-                    E3.a_2.J(2131558823, composer));
+            UiStrings uiStrings = new UiStrings(E3.a_2.J(pl.amkbit.edututor.R.string.exercise_choose, composer), E3.a_2.J(pl.amkbit.edututor.R.string.exercise_translate, composer),
+                    E3.a_2.J(pl.amkbit.edututor.R.string.exercise_arrange, composer), E3.a_2.J(pl.amkbit.edututor.R.string.exercise_fill, composer), E3.a_2.J(pl.amkbit.edututor.R.string.exercise_past_simple, composer),
+                    E3.a_2.J(pl.amkbit.edututor.R.string.exercise_past_participle, composer));
             Object[] sessionInputs = new Object[0];
             composer.T(2052439423);
             // Every remembered value below follows one pattern: read composer.I(), compare it with
@@ -2808,18 +2808,18 @@ public abstract class CacheSettingsScreens {
                             if (ordinal != 4) {
                                 throw new C1.m_2();
                             }
-                            titleRes = 2131558606;
+                            titleRes = pl.amkbit.edututor.R.string.exercise_grammar_title;
                         } else {
-                            titleRes = 2131558601;
+                            titleRes = pl.amkbit.edututor.R.string.exercise_verbs_title;
                         }
                     } else {
-                        titleRes = 2131558613;
+                        titleRes = pl.amkbit.edututor.R.string.exercise_sentences_title;
                     }
                 } else {
-                    titleRes = 2131558604;
+                    titleRes = pl.amkbit.edututor.R.string.exercise_writing_title;
                 }
             } else {
-                titleRes = 2131558611;
+                titleRes = pl.amkbit.edututor.R.string.exercise_choice_title;
             }
             String title = E3.a_2.J(titleRes, composer);
             // The listener comes from the composition-local StyleDefaults.defaultLocal and is
@@ -2867,7 +2867,7 @@ public abstract class CacheSettingsScreens {
             // An empty exercise list shows an info message whose button reuses wroc, so the user
             // can only go back. Both open groups are closed in that branch.
             if (list.isEmpty()) {
-                String emptyMessage = E3.a_2.J(2131558814, composer);
+                String emptyMessage = E3.a_2.J(pl.amkbit.edututor.R.string.exercise_empty, composer);
                 t0.e_2 inboxIcon = j4.b_2.d;
                 // The inbox vector icon is built from path commands only on first use and stored
                 // in j4.b_2.d; every later empty-list render reads the cached image.
@@ -2910,7 +2910,7 @@ public abstract class CacheSettingsScreens {
                 // dirty2 << 6 masked with 0xe000 moves wroc's status into the fifth argument slot,
                 // the position of the action in InfoMessage. Example: 256 << 6 = 16384 = 0x4000.
                 // The 0x30 adds a fixed status for the second argument, the null verdict.
-                AlertDialogKt.infoScreen(emptyMessage, null, inboxIcon, E3.a_2.J(2131558904, composer), wroc, null,
+                AlertDialogKt.infoScreen(emptyMessage, null, inboxIcon, E3.a_2.J(pl.amkbit.edututor.R.string.action_back, composer), wroc, null,
                         composer, 0xe000 & dirty2 << 6 | 0x30, 32);
                 composer.p(false);
                 composer.p(false);
@@ -2920,14 +2920,14 @@ public abstract class CacheSettingsScreens {
                 // The summary replaces the exercise once the index has moved past the last entry.
                 // The index is only read here, and the next-step content is given currentIndex.
                 if (currentIndex.h() >= list.size()) {
-                    String summary = E3.a_2.K(2131558821, new Object[]{correctCount.h(), list.size()}, composer);
+                    String summary = E3.a_2.K(pl.amkbit.edututor.R.string.exercise_score, new Object[]{correctCount.h(), list.size()}, composer);
                     // Integer form of an 80 percent pass mark, which avoids division: 8 of 10
                     // gives 80 >= 80 and the first message, while 7 of 10 gives 70 < 80 and the
                     // second.
-                    String verdict = E3.a_2.J(correctCount.h() * 10 >= list.size() * 8 ? 2131558815 : 2131558817,
+                    String verdict = E3.a_2.J(correctCount.h() * 10 >= list.size() * 8 ? pl.amkbit.edututor.R.string.exercise_result_good : pl.amkbit.edututor.R.string.exercise_result_retry,
                             composer);
                     t0.e_2 summaryIcon = E3.a_2.w();
-                    String restartLabel = E3.a_2.J(2131558820, composer);
+                    String restartLabel = E3.a_2.J(pl.amkbit.edututor.R.string.exercise_restart, composer);
                     composer.T(-48561967);
                     // The restart action is remembered against the session holder itself. Because
                     // the list, index, count and answer are all keyed on session.h(), a change to
@@ -2998,7 +2998,7 @@ public abstract class CacheSettingsScreens {
                     U.d_2.T(setModifier, composer, contentMaterialized);
                     // The position is shown 1-based: index 0 of a 5-item list formats as 1 and 5,
                     // followed by a middle dot and the exercise title.
-                    String header = F6.m(E3.a_2.K(2131558683, new Object[]{currentIndex.h() + 1, list.size()}, composer),
+                    String header = F6.m(E3.a_2.K(pl.amkbit.edututor.R.string.progress_counter, new Object[]{currentIndex.h() + 1, list.size()}, composer),
                             " \u00b7 ", exercise.title);
                     U.Q0_2 typographyLocal = j4_2.a;
                     N0.I_2 headerStyle = ((i4_2) composer.k(typographyLocal)).m;
@@ -3363,7 +3363,7 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             // The not-set label is looked up once, outside the row loop, and reused for every
             // unset entry.
-            String notSetText = E3.a_2.J(2131558799, composer);
+            String notSetText = E3.a_2.J(pl.amkbit.edututor.R.string.noun_uncountable, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The outer column fills the available size. Its policy, local map, hash and modifier
             // are applied to the node through the E0.j setters, always in this order.
@@ -3392,7 +3392,7 @@ public abstract class CacheSettingsScreens {
             U.d_2.T(setModifier, composer, materialized);
             // dirty & 0x70 passes on only the onBack bits, so the header can compare its own
             // callback argument without seeing state's bits.
-            app.screens.AppBarKt.TopBar(E3.a_2.J(2131558860, composer), onBack, null, composer, dirty & 0x70, 4);
+            app.screens.AppBarKt.TopBar(E3.a_2.J(pl.amkbit.edututor.R.string.title_nouns, composer), onBack, null, composer, dirty & 0x70, 4);
             // The inner box is built with the same node sequence as the column, reusing the
             // constructor and setters fetched above.
             g0.o_2 boxModifier = z.x_2.b();
@@ -3688,7 +3688,7 @@ public abstract class CacheSettingsScreens {
             composer.p(true);
             // The count is formatted from the size of the filtered and sorted list, so it always
             // matches what the list shows.
-            String countText = E3.a_2.K(2131558879, new Object[]{visible.size()}, composer);
+            String countText = E3.a_2.K(pl.amkbit.edututor.R.string.words_result_count, new Object[]{visible.size()}, composer);
             g0.o_2 countModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding, 4);
             N0.I_2 textStyle = ((i4_2) composer.k(j4_2.a)).n;
             b4_2.b(countText, countModifier, ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -3696,7 +3696,7 @@ public abstract class CacheSettingsScreens {
             // The empty message appears only when no entry passes the filters, and it is placed
             // above the list.
             if (visible.isEmpty()) {
-                String emptyText = E3.a_2.J(2131558877, composer);
+                String emptyText = E3.a_2.J(pl.amkbit.edututor.R.string.words_no_results, composer);
                 // Icon vector is built once and cached
                 t0.e_2 icon = c4.l_2.t;
                 if (icon == null) {
@@ -3882,7 +3882,7 @@ public abstract class CacheSettingsScreens {
          U.d_2.T(setModifier, composer, modifier);
          // The value 112 keeps only wroc's slot bits (16, 32 and 64), so the top bar receives the
          // flags worked out for wroc above.
-         app.screens.AppBarKt.TopBar(E3.a_2.J(2131558791, composer), wroc, null, composer, dirty & 112, 4);
+         app.screens.AppBarKt.TopBar(E3.a_2.J(pl.amkbit.edututor.R.string.title_learning_settings, composer), wroc, null, composer, dirty & 112, 4);
          g0.o_2 scrollModifier = app.screens.O.x(z.x_2.b(), app.screens.O.u(composer));
          z.w_2 innerPolicy = z.u_2.a(arrangement, alignment, composer, 0);
          int innerHash = composer.P;
@@ -3902,7 +3902,7 @@ public abstract class CacheSettingsScreens {
          }
 
          U.d_2.T(setModifier, composer, innerModifier);
-         app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558661, composer), composer, 0);
+         app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.title_level, composer), composer, 0);
          composer.T(202236618);
 
          // A row is selected when its id equals state.getLevel(). If no option matches, no row is
@@ -3926,7 +3926,7 @@ public abstract class CacheSettingsScreens {
          }
 
          composer.p(false);
-         app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558784, composer), composer, 0);
+         app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.settings_daily_goal, composer), composer, 0);
          composer.T(202242116);
 
          // The goal values are fixed, and each label is formatted with its number. A goal in state
@@ -3936,7 +3936,7 @@ public abstract class CacheSettingsScreens {
             Object[] args = new Object[1];
             int goal = ((Number)iterator.next()).intValue();
             args[0] = goal;
-            String label = E3.a_2.K(2131558785, args, composer);
+            String label = E3.a_2.K(pl.amkbit.edututor.R.string.settings_goal_option, args, composer);
             boolean selected = state.getGoal() == goal;
             composer.T(-1588646512);
             boolean goalChanged = composer.h(state) | composer.d(goal);
@@ -3952,8 +3952,8 @@ public abstract class CacheSettingsScreens {
          }
 
          composer.p(false);
-         app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558788, composer), composer, 0);
-         String firstLabel = E3.a_2.J(2131558790, composer);
+         app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.settings_direction, composer), composer, 0);
+         String firstLabel = E3.a_2.J(pl.amkbit.edututor.R.string.settings_direction_pl_en, composer);
          // getEnPl() makes the two language rows exclusive: false selects the first row and true
          // selects the second. LanguageTask gets 0 for the first row and 1 for the second.
          boolean firstSelected = !state.getEnPl();
@@ -3968,7 +3968,7 @@ public abstract class CacheSettingsScreens {
          B3.a_2 onFirstClick = (B3.a_2)firstAction;
          composer.p(false);
          app.components.SettingsComponents.RadioRow(firstLabel, firstSelected, onFirstClick, composer, 0);
-         String secondLabel = E3.a_2.J(2131558787, composer);
+         String secondLabel = E3.a_2.J(pl.amkbit.edututor.R.string.settings_direction_en_pl, composer);
          boolean secondSelected = state.getEnPl();
          composer.T(202252730);
          boolean secondChanged = composer.h(state);
@@ -3981,14 +3981,14 @@ public abstract class CacheSettingsScreens {
          B3.a_2 onSecondClick = (B3.a_2)secondAction;
          composer.p(false);
          app.components.SettingsComponents.RadioRow(secondLabel, secondSelected, onSecondClick, composer, 0);
-         app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558797, composer), composer, 0);
+         app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.settings_speech, composer), composer, 0);
          R.W0_2.a(ComposableLambdas.rowContent, null, null, null, null, c0.f_2.b(806196280, new app.ui2.ComposableContent(state, 3), composer), null, 0.0F, 0.0F, composer, 196614, 478);
          Object[] speedArgs = new Object[1];
          androidx.compose.runtime.MutableState speed = state.speed;
          // The label shows speed times 100 rounded to a whole percent: 1.25 gives 125, and 1.05,
          // whose float times 100 is just under 105, gives 105.
          speedArgs[0] = Math.round(((Number)speed.getValue()).floatValue() * 100);
-         String speedLabel = E3.a_2.K(2131558792, speedArgs, composer);
+         String speedLabel = E3.a_2.K(pl.amkbit.edututor.R.string.settings_speech_rate, speedArgs, composer);
          g0.l_2 base = g0.l_2.a;
          float padding = 16;
          b4_2.b(speedLabel, androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -4008,7 +4008,7 @@ public abstract class CacheSettingsScreens {
          // speedValue comes from the same speed holder as the label, so the slider and the text
          // show one value. The bounds 0.5 and 1.5 correspond to labels from 50 to 150.
          u3_2.b(speedValue, onSpeedChange, androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2), false, new H3.a_2(0.5F, 1.5F), 19, null, null, null, composer, 196992);
-         app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558786, composer), composer, 0);
+         app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.settings_data, composer), composer, 0);
          // Builds the outlined delete-sweep icon once and caches it.
          t0.e_2 icon = c4.d_2.d;
          // icon is read from the static field c4.d_2.d. The path is built only while that field is
@@ -4060,8 +4060,8 @@ public abstract class CacheSettingsScreens {
             icon = c4.d_2.d = builder.b();
          }
 
-         String clearTitle = E3.a_2.J(2131558793, composer);
-         String clearSubtitle = E3.a_2.J(2131558794, composer);
+         String clearTitle = E3.a_2.J(pl.amkbit.edututor.R.string.settings_reset_progress, composer);
+         String clearSubtitle = E3.a_2.J(pl.amkbit.edututor.R.string.settings_reset_progress_desc, composer);
          composer.T(202275859);
          Object openDialog = composer.I();
          // This action depends only on showClearDialog, so it has no change check and is built
@@ -4081,9 +4081,9 @@ public abstract class CacheSettingsScreens {
          // The dialog is composed only while the flag is true. Its confirm action takes both state
          // and the flag, while its dismiss action takes the flag alone.
          if ((Boolean)showClearDialog.getValue()) {
-            String dialogTitle = E3.a_2.J(2131558793, composer);
-            String dialogText = E3.a_2.J(2131558796, composer);
-            String confirmLabel = E3.a_2.J(2131558795, composer);
+            String dialogTitle = E3.a_2.J(pl.amkbit.edututor.R.string.settings_reset_progress, composer);
+            String dialogText = E3.a_2.J(pl.amkbit.edututor.R.string.settings_reset_question, composer);
+            String confirmLabel = E3.a_2.J(pl.amkbit.edututor.R.string.settings_reset_confirm, composer);
             composer.T(-329486902);
             boolean resetChanged = composer.h(state);
             Object confirmAction = composer.I();
@@ -4196,7 +4196,7 @@ public abstract class CacheSettingsScreens {
                 F6.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.d_2.T(E0.j.d, composer, materializedModifier);
-            app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558899, composer), composer, 0);
+            app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.more_section_stats, composer), composer, 0);
             List days = (List) dailyStats.getValue();
             // Each derived number follows the same pattern. composer.f compares the input, and the
             // value is recomputed only when that reports true or the slot returned by composer.I()
@@ -4306,7 +4306,7 @@ public abstract class CacheSettingsScreens {
             summaryArgs[2] = vm.getStreak();
             summaryArgs[3] = totalAnswered;
             summaryArgs[4] = correctPercent;
-            String summary = E3.a_2.K(2131558898, summaryArgs, composer);
+            String summary = E3.a_2.K(pl.amkbit.edututor.R.string.more_stats_summary, summaryArgs, composer);
             g0.l_2 modifier = g0.l_2.a;
             // The value 16 is passed to the summary text's modifier and reused for the footer
             // modifier.
@@ -4315,10 +4315,10 @@ public abstract class CacheSettingsScreens {
             U.Q0_2 localTypography = j4_2.a;
             b4_2.b(summary, summaryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i4_2) composer.k(localTypography)).k, composer, 48, 0, 65532);
-            app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558897, composer), composer, 0);
+            app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.more_section_learning, composer), composer, 0);
             t0.e_2 statsIcon = j4.b_2.q();
-            String statsTitle = E3.a_2.J(2131558650, composer);
-            String statsSubtitle = E3.a_2.J(2131558646, composer);
+            String statsTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_kids, composer);
+            String statsSubtitle = E3.a_2.J(pl.amkbit.edututor.R.string.kids_subtitle, composer);
             composer.T(1207056673);
             // openerBits equals 32 only when bit 0x20 is set and bit 0x40 is clear. That happens
             // when composer.h(otworz) returned true, or when the caller passed exactly that bit.
@@ -4336,10 +4336,10 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             app.components.SettingsComponents.IconSettingRow(statsIcon, statsTitle, statsSubtitle, false, onStats, composer, 0, 8);
             t0.e_2 quizIcon = b3.f_2.y();
-            String quizTitle = E3.a_2.J(2131558929, composer);
+            String quizTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_phrases, composer);
             // The subtitle is filled with the size of the content's phrases map. It is
             // computed on each pass and not cached.
-            String quizSubtitle = E3.a_2.K(2131558903, new Object[]{((Map) vm.getLang().phrases).size()}, composer);
+            String quizSubtitle = E3.a_2.K(pl.amkbit.edututor.R.string.more_phrases_count, new Object[]{((Map) vm.getLang().phrases).size()}, composer);
             composer.T(1207061633);
             int quizChanged = openerBits == 32 ? 1 : 0;
             Object quizAction = composer.I();
@@ -4351,8 +4351,8 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             app.components.SettingsComponents.IconSettingRow(quizIcon, quizTitle, quizSubtitle, false, onQuiz, composer, 0, 8);
             t0.e_2 reviewIcon = c4.d_2.n();
-            String reviewTitle = E3.a_2.J(2131558922, composer);
-            String reviewSubtitle = E3.a_2.J(2131558919, composer);
+            String reviewTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_photo, composer);
+            String reviewSubtitle = E3.a_2.J(pl.amkbit.edututor.R.string.photo_desc, composer);
             composer.T(1207065762);
             int reviewChanged = openerBits == 32 ? 1 : 0;
             Object reviewAction = composer.I();
@@ -4416,8 +4416,8 @@ public abstract class CacheSettingsScreens {
                 articleIcon = builder.b();
                 E3.a_2.d_3 = articleIcon;
             }
-            String articleTitle = E3.a_2.J(2131558564, composer);
-            String articleSubtitle = E3.a_2.J(2131558895, composer);
+            String articleTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_articles, composer);
+            String articleSubtitle = E3.a_2.J(pl.amkbit.edututor.R.string.articles_desc, composer);
             composer.T(1207070275);
             int articleChanged = openerBits == 32 ? 1 : 0;
             Object articleAction = composer.I();
@@ -4499,7 +4499,7 @@ public abstract class CacheSettingsScreens {
                 languageIcon = builder.b();
                 a.a_2.f = languageIcon;
             }
-            String websiteTitle = E3.a_2.J(2131558900, composer);
+            String websiteTitle = E3.a_2.J(pl.amkbit.edututor.R.string.more_website, composer);
             composer.T(1207074588);
             // This action depends only on the context, so a new IntentTask is created when
             // composer.h(context) reports a change, independent of the otworz bits.
@@ -4514,7 +4514,7 @@ public abstract class CacheSettingsScreens {
             // Unlike the other rows, the subtitle here is a fixed literal. The row also passes
             // true, 3456 and 0 where the others pass false, 0 and 8.
             app.components.SettingsComponents.IconSettingRow(languageIcon, websiteTitle, "studyapp.example", true, onWebsite, composer, 3456, 0);
-            app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558896, composer), composer, 0);
+            app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.more_section_account, composer), composer, 0);
             t0.e_2 accountIcon = j4.b_2.p();
             composer.T(1207081418);
             String accountTitle;
@@ -4529,13 +4529,13 @@ public abstract class CacheSettingsScreens {
                     }
                 }
             } else {
-                accountTitle = E3.a_2.J(2131558717, composer);
+                accountTitle = E3.a_2.J(pl.amkbit.edututor.R.string.login_prompt_title, composer);
             }
             composer.p(false);
             composer.T(1207084825);
             // When logged in, the subtitle is userLogin's value exactly as it stands, with no
             // fallback.
-            String accountSubtitle = vm.isLoggedIn() ? (String) vm.userLogin.getValue() : E3.a_2.J(2131558718, composer);
+            String accountSubtitle = vm.isLoggedIn() ? (String) vm.userLogin.getValue() : E3.a_2.J(pl.amkbit.edututor.R.string.login_prompt_text, composer);
             composer.p(false);
             composer.T(1207087264);
             int accountChanged = openerBits == 32 ? 1 : 0;
@@ -4590,8 +4590,8 @@ public abstract class CacheSettingsScreens {
                     forumIcon = builder.b();
                     a.a_2.e = forumIcon;
                 }
-                String adminTitle = E3.a_2.J(2131558854, composer);
-                String adminSubtitle = E3.a_2.J(2131558844, composer);
+                String adminTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_conversations, composer);
+                String adminSubtitle = E3.a_2.J(pl.amkbit.edututor.R.string.chat_menu_desc, composer);
                 composer.T(1207091810);
                 int adminChanged = openerBits == 32 ? 1 : 0;
                 Object adminAction = composer.I();
@@ -4604,7 +4604,7 @@ public abstract class CacheSettingsScreens {
                 app.components.SettingsComponents.IconSettingRow(forumIcon, adminTitle, adminSubtitle, false, onAdmin, composer, 0, 8);
             }
             composer.p(false);
-            app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558901, composer), composer, 0);
+            app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.more_section_app, composer), composer, 0);
             t0.e_2 tuneIcon = a.a_2.j_2;
             // Uses the build-once rule with a.a_2.j_2 as the cache.
             if (tuneIcon == null) {
@@ -4664,8 +4664,8 @@ public abstract class CacheSettingsScreens {
                 tuneIcon = builder.b();
                 a.a_2.j_2 = tuneIcon;
             }
-            String tuneTitle = E3.a_2.J(2131558791, composer);
-            String tuneSubtitle = E3.a_2.J(2131558789, composer);
+            String tuneTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_learning_settings, composer);
+            String tuneSubtitle = E3.a_2.J(pl.amkbit.edututor.R.string.settings_learning_desc, composer);
             composer.T(1207097824);
             int tuneChanged = openerBits == 32 ? 1 : 0;
             Object tuneAction = composer.I();
@@ -4677,8 +4677,8 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             app.components.SettingsComponents.IconSettingRow(tuneIcon, tuneTitle, tuneSubtitle, false, onTune, composer, 0, 8);
             t0.e_2 extraIcon = j4.b_2.v();
-            String extraTitle = E3.a_2.J(2131558672, composer);
-            String extraSubtitle = E3.a_2.J(2131558893, composer);
+            String extraTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_settings, composer);
+            String extraSubtitle = E3.a_2.J(pl.amkbit.edututor.R.string.settings_app_desc, composer);
             composer.T(1207102405);
             int extraChanged = openerBits == 32 ? 1 : 0;
             Object extraAction = composer.I();
@@ -4691,7 +4691,7 @@ public abstract class CacheSettingsScreens {
             app.components.SettingsComponents.IconSettingRow(extraIcon, extraTitle, extraSubtitle, false, onExtra, composer, 0, 8);
             // The footer format takes a single argument: K3.e_2.u0 applied to the content's
             // serverTime with 10.
-            String footer = E3.a_2.K(2131558902, new Object[]{K3.e_2.u0(vm.getLang().serverTime, 10)}, composer);
+            String footer = E3.a_2.K(pl.amkbit.edututor.R.string.more_content_date, new Object[]{K3.e_2.u0(vm.getLang().serverTime, 10)}, composer);
             g0.o_2 footerModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
             N0.I_2 footerStyle = ((i4_2) composer.k(localTypography)).l;
             // The colour comes from the s field of the value that composer.k(R.n0_2.a) returns.
@@ -4852,7 +4852,7 @@ public abstract class CacheSettingsScreens {
                 F6.q(hashCode, composer, hashCode, setHash);
             }
             U.d_2.T(E0.j.d, composer, nodeModifier);
-            app.screens.AppBarKt.TopBar(E3.a_2.J(2131558922, composer), wroc, null, composer, flags & 112, 4);
+            app.screens.AppBarKt.TopBar(E3.a_2.J(pl.amkbit.edututor.R.string.title_photo, composer), wroc, null, composer, flags & 112, 4);
             g0.o_2 listModifier = androidx.compose.foundation.layout.c_2.c(z.x_2.b(), 1.0F);
             float padding = 16;
             z.d0_2 contentPadding = new z.d0_2(padding, padding, padding, padding);
@@ -4997,7 +4997,7 @@ public abstract class CacheSettingsScreens {
             }
             E0.h_2 setModifier = E0.j.d;
             U.d_2.T(setModifier, composer, nodeModifier);
-            app.screens.AppBarKt.TopBar(E3.a_2.J(2131558929, composer), wroc, c0.f_2.b(-355478116, new CardContentBuilder(2, otworz), composer), composer, (flags & 112) | 384, 0);
+            app.screens.AppBarKt.TopBar(E3.a_2.J(pl.amkbit.edututor.R.string.title_phrases, composer), wroc, c0.f_2.b(-355478116, new CardContentBuilder(2, otworz), composer), composer, (flags & 112) | 384, 0);
             g0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(app.screens.O.horizontalScroll(g0.l_2.a, app.screens.O.u(composer)), 16, 0.0F, 2);
             z.i0_2 row = z.h0_2.b(z.m_2.g(6), g0.b_2.v, composer, 6);
             int rowHash = composer.P;

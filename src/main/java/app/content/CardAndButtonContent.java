@@ -82,11 +82,11 @@ public final class CardAndButtonContent implements B3.f_2 {
                         // Each branch sits in its own replace group with a distinct key, so
                         // switching branches does not reuse the other branch's slots.
                         composer.startReplaceGroup(735722950);
-                        syncText = E3.a_2.format(2131558708, new Object[]{DateFormat.getDateTimeInstance(2, 3).format(new Date(((Number) vm.syncTime.getValue()).longValue()))}, composer);
+                        syncText = E3.a_2.format(pl.amkbit.edututor.R.string.account_last_sync, new Object[]{DateFormat.getDateTimeInstance(2, 3).format(new Date(((Number) vm.syncTime.getValue()).longValue()))}, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(735728419);
-                        syncText = E3.a_2.getString(2131558709, composer);
+                        syncText = E3.a_2.getString(pl.amkbit.edututor.R.string.account_never_synced, composer);
                         composer.endGroup(false);
                     }
                     R.b4_2.show(syncText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.i4_2) composer.consume(R.j4_2.KEY)).smallStyle, composer, 0, 0, 65534);
@@ -155,7 +155,7 @@ public final class CardAndButtonContent implements B3.f_2 {
                     }
                     // A spacer built from 8 sits between the indicator and the label.
                     z.e_2.spacer(composer2, androidx.compose.foundation.layout.c_2.m(8));
-                    R.b4_2.show(E3.a_2.getString(2131558707, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    R.b4_2.show(E3.a_2.getString(pl.amkbit.edututor.R.string.account_sync_now, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return o3.n_2.a;
         }

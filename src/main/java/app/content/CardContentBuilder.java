@@ -56,7 +56,7 @@ public final class CardContentBuilder implements B3.f_2 {
                         F6.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     U.d_2.T(E0.j.d, composer, materializedModifier);
-                    b4_2.b(E3.a_2.J(2131558916, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.photo_login_needed, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.T(462319914);
                     // A new RouteNavigator is built only if composer.f reports navigate as changed
                     // or the slot holds U.l_2.a. Otherwise the stored instance from the last pass

@@ -188,7 +188,7 @@ public abstract class ComposableEditor {
             U.d_2.T(setModifier, composer, columnMaterialized);
             String str;
             // Title joins name and description with " · ", so name "A" and description "B" give "A
-            // · B"; without a person, resource 2131558854 is used, the same title TabContent
+            // · B"; without a person, resource R.string.title_conversations is used, the same title TabContent
             // shows.
             if (conversationPerson != null) {
                 str = conversationPerson.name + " \u00b7 " + conversationPerson.level;
@@ -196,7 +196,7 @@ public abstract class ComposableEditor {
                 str = null;
             }
             composer.T(498142052);
-            String title = str == null ? E3.a_2.J(2131558854, composer) : str;
+            String title = str == null ? E3.a_2.J(pl.amkbit.edututor.R.string.title_conversations, composer) : str;
             composer.p(false);
             // The actions content gets both showDetails and showConfirm, the flags that gate
             // CategoryTabs and the dialog further down.
@@ -300,11 +300,11 @@ public abstract class ComposableEditor {
             composer.p(true);
             composer.p(true);
             // Shown only while showConfirm is true and a person was found; title and confirm label
-            // share resource 2131558855, and the text formats the person's name into 2131558856.
+            // share resource R.string.chat_delete, and the text formats the person's name into R.string.chat_delete_question.
             if ((Boolean) showConfirm.getValue() && conversationPerson != null) {
-                String dialogTitle = E3.a_2.J(2131558855, composer);
-                String dialogText = E3.a_2.K(2131558856, new Object[]{conversationPerson.name}, composer);
-                String confirmLabel = E3.a_2.J(2131558855, composer);
+                String dialogTitle = E3.a_2.J(pl.amkbit.edututor.R.string.chat_delete, composer);
+                String dialogText = E3.a_2.K(pl.amkbit.edututor.R.string.chat_delete_question, new Object[]{conversationPerson.name}, composer);
+                String confirmLabel = E3.a_2.J(pl.amkbit.edututor.R.string.chat_delete, composer);
                 composer.T(-1480505370);
                 // onBackDirty == 32 means the onBack slot was marked changed; ConfirmAction holds
                 // showConfirm, the view model, the person and onBack, and is rebuilt when any of
@@ -441,16 +441,16 @@ public abstract class ComposableEditor {
             U.d_2.T(setModifier, composer, columnMaterialized);
             String status = chatMessage.status;
             // status is compared with equals first, so a null status throws; "czeka" and "blad"
-            // replace the body with resources 2131558841 and 2131558837, and any other value shows
+            // replace the body with resources R.string.chat_waiting_reply and R.string.chat_message_failed, and any other value shows
             // chatMessage.text.
             if (status.equals("czeka")) {
                 composer.T(-839299490);
-                b4_2.b(E3.a_2.J(2131558841, composer), null, textColor, 0L, new S0.i_2(1), null, null, 0L, null,
+                b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.chat_waiting_reply, composer), null, textColor, 0L, new S0.i_2(1), null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131050);
                 composer.p(false);
             } else if (status.equals("blad")) {
                 composer.T(-839295503);
-                b4_2.b(E3.a_2.J(2131558837, composer), null, ((R.l0_2) composer.k(R.n0_2.a)).w, 0L, null, null,
+                b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.chat_message_failed, composer), null, ((R.l0_2) composer.k(R.n0_2.a)).w, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -688,7 +688,7 @@ public abstract class ComposableEditor {
             U.d_2.T(setModifier, composer, columnMaterialized);
             // Same title resource as ProfileContent's fallback; onBack's slot is forwarded and no
             // actions content is passed.
-            AppBarKt.TopBar(E3.a_2.J(2131558854, composer), onBack, null, composer, dirty & 0x70, 4);
+            AppBarKt.TopBar(E3.a_2.J(pl.amkbit.edututor.R.string.title_conversations, composer), onBack, null, composer, dirty & 0x70, 4);
             // The inner column scrolls with ScreenLayout.verticalScroll and a rememberScrollState
             // value, while the top bar stays above it in the outer column.
             g0.o_2 scrollModifier = app.screens.O.x(z.x_2.b(), app.screens.O.u(composer));
@@ -708,7 +708,7 @@ public abstract class ComposableEditor {
                 F6.q(scrollKey, composer, scrollKey, setCompositeKey);
             }
             U.d_2.T(setModifier, composer, scrollMaterialized);
-            String intro = E3.a_2.J(2131558845, composer);
+            String intro = E3.a_2.J(pl.amkbit.edututor.R.string.chat_intro, composer);
             float horizontalPadding = 16;
             g0.o_2 introModifier = androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, 8);
             U.Q0_2 localTypography = j4_2.a;
@@ -726,11 +726,11 @@ public abstract class ComposableEditor {
                         0, null, null, composer, 48, 0, 131064);
             }
             composer.p(false);
-            app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558846, composer), composer, 0);
+            app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.chat_conversations, composer), composer, 0);
             composer.T(-381061580);
-            // An empty list shows resource 2131558839, and the loop below then emits no rows.
+            // An empty list shows resource R.string.chat_no_conversations, and the loop below then emits no rows.
             if (studyViewModel.getWords().isEmpty()) {
-                b4_2.b(E3.a_2.J(2131558839, composer),
+                b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.chat_no_conversations, composer),
                         androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, 0.0F, 2), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((i4_2) composer.k(localTypography)).k, composer, 48, 0, 65532);
@@ -773,7 +773,7 @@ public abstract class ComposableEditor {
                         composer, 224262, 388);
             }
             composer.p(false);
-            app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558843, composer), composer, 0);
+            app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.chat_new_conversation, composer), composer, 0);
             String note = (String) noteText.getValue();
             composer.T(-381026833);
             boolean changedNote = composer.f(noteText);
@@ -877,15 +877,15 @@ public abstract class ComposableEditor {
             o3.g_2[] sections = new o3.g_2[5];
             // Array order is the order handed to ComponentContent; each o3.g_2 pairs a key string
             // with an Integer resource id, and the keys are kept as these exact strings.
-            Integer summaryTitle = 2131558849;
+            Integer summaryTitle = pl.amkbit.edututor.R.string.chat_memory_summary;
             sections[0] = new o3.g_2("podsumowanie", summaryTitle);
-            Integer interestsTitle = 2131558851;
+            Integer interestsTitle = pl.amkbit.edututor.R.string.chat_memory_interests;
             sections[1] = new o3.g_2("zainteresowania", interestsTitle);
-            Integer goalsTitle = 2131558848;
+            Integer goalsTitle = pl.amkbit.edututor.R.string.chat_memory_goals;
             sections[2] = new o3.g_2("cele", goalsTitle);
-            Integer mistakesTitle = 2131558847;
+            Integer mistakesTitle = pl.amkbit.edututor.R.string.chat_memory_mistakes;
             sections[3] = new o3.g_2("bledy", mistakesTitle);
-            Integer topicsTitle = 2131558850;
+            Integer topicsTitle = pl.amkbit.edututor.R.string.chat_memory_topics;
             sections[4] = new o3.g_2("tematy", topicsTitle);
             List sectionList = p3.n_2.u(sections);
             g0.o_2 cardWidth = androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0F);
@@ -906,8 +906,8 @@ public abstract class ComposableEditor {
     /**
      * Switches on hashCode first and confirms with equals, so each code costs one hash compare
      * plus one equals. "no_access", "limit" and "siec" get their own resources, and anything else,
-     * including a string sharing one of the hashes, gets 2131558570. Example: "limit" reaches the
-     * 102976443 branch, passes equals and yields 2131558569. code must be non-null, since hashCode
+     * including a string sharing one of the hashes, gets R.string.error_generic. Example: "limit" reaches the
+     * 102976443 branch, passes equals and yields R.string.error_limit. code must be non-null, since hashCode
      * is called on it.
      */
     public static final String errorMessage(String code, U.p_2 composer) {
@@ -919,19 +919,19 @@ public abstract class ComposableEditor {
         if (hashCode != 3530100) {
             if (hashCode != 102976443) {
                 if (hashCode == 211933602 && code.equals("no_access")) {
-                    resId = 2131558838;
+                    resId = pl.amkbit.edututor.R.string.error_no_access;
                 } else {
-                    resId = 2131558570;
+                    resId = pl.amkbit.edututor.R.string.error_generic;
                 }
             } else if (code.equals("limit")) {
-                resId = 2131558569;
+                resId = pl.amkbit.edututor.R.string.error_limit;
             } else {
-                resId = 2131558570;
+                resId = pl.amkbit.edututor.R.string.error_generic;
             }
         } else if (code.equals("siec")) {
-            resId = 2131558571;
+            resId = pl.amkbit.edututor.R.string.error_network;
         } else {
-            resId = 2131558570;
+            resId = pl.amkbit.edututor.R.string.error_generic;
         }
         String message = E3.a_2.J(resId, composer);
         composer.p(false);

@@ -29,7 +29,7 @@ public final class ComposableIcons implements B3.e_2 {
 
     /**
      * Each constant's argument is the case number it renders in invoke, and several pairs render
-     * the same thing: EMAIL_TEXT and EMAIL_TEXT_ALT both pass id 2131558697 to
+     * the same thing: EMAIL_TEXT and EMAIL_TEXT_ALT both pass id R.string.account_email to
      * painterResource.
      */
     public static final ComposableIcons ALERT_DIALOG = new ComposableIcons(0);
@@ -124,7 +124,7 @@ public final class ComposableIcons implements B3.e_2 {
                     // Takes the vector from Theme.getIcon() on every render rather than from a
                     // null-checked holder, passes the painterResource result for the id as the
                     // second argument, and leaves the colour at 0L with trailing ints 0 and 12.
-                    R.O0_2.Icon(Theme.getIcon(), E3.a_2.painterResource(2131558673, composer1), null, 0L, composer1, 0, 12);
+                    R.O0_2.Icon(Theme.getIcon(), E3.a_2.painterResource(pl.amkbit.edututor.R.string.title_more, composer1), null, 0L, composer1, 0, 12);
                 }
                 return unit;
             case 2:
@@ -235,7 +235,7 @@ public final class ComposableIcons implements B3.e_2 {
                     // Text receives the painterResource result for the id plus default-valued
                     // arguments ending in 0, 0 and 131070; every text case shares exactly this
                     // argument list, and only the id differs between them.
-                    R.b4_2.Text(E3.a_2.painterResource(2131558842, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(pl.amkbit.edututor.R.string.chat_partner_name, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -352,7 +352,7 @@ public final class ComposableIcons implements B3.e_2 {
                     }
                     // A painterResource description with a 0L colour gives trailing ints 0 and 12,
                     // like the other icons with that argument shape.
-                    R.O0_2.Icon(psychology, E3.a_2.painterResource(2131558852, composer5), null, 0L, composer5, 0, 12);
+                    R.O0_2.Icon(psychology, E3.a_2.painterResource(pl.amkbit.edututor.R.string.chat_memory, composer5), null, 0L, composer5, 0, 12);
                 }
                 return unit;
             case 6:
@@ -362,7 +362,7 @@ public final class ComposableIcons implements B3.e_2 {
                 } else {
                     // The vector comes from DefaultIcons.getDefault() on every render; case 10
                     // draws the same vector with a different resource id.
-                    R.O0_2.Icon(DefaultIcons.getDefault(), E3.a_2.painterResource(2131558855, composer6), null, 0L, composer6, 0, 12);
+                    R.O0_2.Icon(DefaultIcons.getDefault(), E3.a_2.painterResource(pl.amkbit.edututor.R.string.chat_delete, composer6), null, 0L, composer6, 0, 12);
                 }
                 return unit;
             case 7:
@@ -370,7 +370,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    R.b4_2.Text(E3.a_2.painterResource(2131558853, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(pl.amkbit.edututor.R.string.chat_message_hint, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -418,7 +418,7 @@ public final class ComposableIcons implements B3.e_2 {
                     }
                     // A painterResource description with the LocalContentColor value as colour
                     // gives trailing ints 0 and 4.
-                    R.O0_2.Icon(send, E3.a_2.painterResource(2131558858, composer8), null, ((n0.u_2) composer8.consume(LocalContentColor.key)).value, composer8, 0, 4);
+                    R.O0_2.Icon(send, E3.a_2.painterResource(pl.amkbit.edututor.R.string.action_send, composer8), null, ((n0.u_2) composer8.consume(LocalContentColor.key)).value, composer8, 0, 4);
                 }
                 return unit;
             case 9:
@@ -475,7 +475,7 @@ public final class ComposableIcons implements B3.e_2 {
                         volumeUp = imageVectorBuilder4.build();
                         IconCache.volumeUp = volumeUp;
                     }
-                    R.O0_2.Icon(volumeUp, E3.a_2.painterResource(2131558913, composer9), null, 0L, composer9, 0, 12);
+                    R.O0_2.Icon(volumeUp, E3.a_2.painterResource(pl.amkbit.edututor.R.string.action_listen, composer9), null, 0L, composer9, 0, 12);
                 }
                 return unit;
             case 10:
@@ -485,7 +485,7 @@ public final class ComposableIcons implements B3.e_2 {
                 } else {
                     // Same vector as case 6; only the resource id passed for the description
                     // differs.
-                    R.O0_2.Icon(DefaultIcons.getDefault(), E3.a_2.painterResource(2131558923, composer10), null, 0L, composer10, 0, 12);
+                    R.O0_2.Icon(DefaultIcons.getDefault(), E3.a_2.painterResource(pl.amkbit.edututor.R.string.photo_delete, composer10), null, 0L, composer10, 0, 12);
                 }
                 return unit;
             case 11:
@@ -496,7 +496,7 @@ public final class ComposableIcons implements B3.e_2 {
                     // Same vector source and resource id as the default branch, but it passes the
                     // value returned by c_2.j(Modifiers.Default, 40) as the third argument and
                     // leaves the colour at 0L, with trailing ints 384 and 8.
-                    R.O0_2.Icon(ChevronIcons.getIcon(), E3.a_2.painterResource(2131558908, composer11), androidx.compose.foundation.layout.c_2.j(g0.l_2.Default, 40), 0L, composer11, 384, 8);
+                    R.O0_2.Icon(ChevronIcons.getIcon(), E3.a_2.painterResource(pl.amkbit.edututor.R.string.photo_icon, composer11), androidx.compose.foundation.layout.c_2.j(g0.l_2.Default, 40), 0L, composer11, 384, 8);
                 }
                 return unit;
             case 12:
@@ -504,7 +504,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    R.b4_2.Text(E3.a_2.painterResource(2131558783, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(pl.amkbit.edututor.R.string.settings_auto_speak, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return unit;
             case 13:
@@ -512,7 +512,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    R.b4_2.Text(E3.a_2.painterResource(2131558712, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(pl.amkbit.edututor.R.string.account_logout, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -521,7 +521,7 @@ public final class ComposableIcons implements B3.e_2 {
                     composer14.skipToGroupEnd();
                 } else {
                     // Renders the same id as case 20; either constant produces identical output.
-                    R.b4_2.Text(E3.a_2.painterResource(2131558697, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(pl.amkbit.edututor.R.string.account_email, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -529,7 +529,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    R.b4_2.Text(E3.a_2.painterResource(2131558700, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(pl.amkbit.edututor.R.string.account_password, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return unit;
             case 16:
@@ -537,7 +537,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    R.b4_2.Text(E3.a_2.painterResource(2131558701, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(pl.amkbit.edututor.R.string.account_name, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
                 return unit;
             case 17:
@@ -545,7 +545,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    R.b4_2.Text(E3.a_2.painterResource(2131558699, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(pl.amkbit.edututor.R.string.account_code, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
                 return unit;
             case 18:
@@ -553,7 +553,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    R.b4_2.Text(E3.a_2.painterResource(2131558696, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(pl.amkbit.edututor.R.string.account_consent, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
                 return unit;
             case 19:
@@ -561,7 +561,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    R.b4_2.Text(E3.a_2.painterResource(2131558698, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(pl.amkbit.edututor.R.string.account_new_password, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
                 return unit;
             case 20:
@@ -570,7 +570,7 @@ public final class ComposableIcons implements B3.e_2 {
                     composer20.skipToGroupEnd();
                 } else {
                     // Duplicate of case 14, reached through EMAIL_TEXT_ALT.
-                    R.b4_2.Text(E3.a_2.painterResource(2131558697, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(pl.amkbit.edututor.R.string.account_email, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
                 return unit;
             case 21:
@@ -608,7 +608,7 @@ public final class ComposableIcons implements B3.e_2 {
                         close = imageVectorBuilder5.build();
                         E3.a_2.closeIcon = close;
                     }
-                    R.O0_2.Icon(close, E3.a_2.painterResource(2131558907, composer21), null, 0L, composer21, 0, 12);
+                    R.O0_2.Icon(close, E3.a_2.painterResource(pl.amkbit.edututor.R.string.action_clear, composer21), null, 0L, composer21, 0, 12);
                 }
                 return unit;
             case 22:
@@ -616,7 +616,7 @@ public final class ComposableIcons implements B3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    R.b4_2.Text(E3.a_2.painterResource(2131558800, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(pl.amkbit.edututor.R.string.verbs_only_irregular, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
                 return unit;
             case 23:
@@ -625,7 +625,7 @@ public final class ComposableIcons implements B3.e_2 {
                     composer23.skipToGroupEnd();
                 } else {
                     // Same id as drawFilterAllText for index 26.
-                    R.b4_2.Text(E3.a_2.painterResource(2131558905, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    R.b4_2.Text(E3.a_2.painterResource(pl.amkbit.edututor.R.string.filter_all, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 }
                 return unit;
             case 24:
@@ -650,14 +650,14 @@ public final class ComposableIcons implements B3.e_2 {
                     // Draws the ChevronIcons.getIcon() vector with the same id as case 11, but
                     // with no modifier and with the LocalContentColor value as colour, so the
                     // trailing ints are 0 and 4.
-                    R.O0_2.Icon(ChevronIcons.getIcon(), E3.a_2.painterResource(2131558908, composer24), null, ((n0.u_2) composer24.consume(LocalContentColor.key)).value, composer24, 0, 4);
+                    R.O0_2.Icon(ChevronIcons.getIcon(), E3.a_2.painterResource(pl.amkbit.edututor.R.string.photo_icon, composer24), null, ((n0.u_2) composer24.consume(LocalContentColor.key)).value, composer24, 0, 4);
                 }
                 return unit;
         }
     }
 
     /**
-     * Body for index 24: the same skip test as invoke, then the text for id 2131558906, identical
+     * Body for index 24: the same skip test as invoke, then the text for id R.string.filter_all_alt, identical
      * to drawFilterAllAltTextAlt for index 27.
      */
     private Object drawFilterAllAltText(Object composerArg, Object changedArg) {
@@ -665,7 +665,7 @@ public final class ComposableIcons implements B3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.b4_2.Text(E3.a_2.painterResource(2131558906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            R.b4_2.Text(E3.a_2.painterResource(pl.amkbit.edututor.R.string.filter_all_alt, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return o3.n_2.a;
     }
@@ -723,14 +723,14 @@ public final class ComposableIcons implements B3.e_2 {
     }
 
     /**
-     * Body for index 26: renders the same id 2131558905 as case 23 in invoke.
+     * Body for index 26: renders the same id R.string.filter_all as case 23 in invoke.
      */
     private Object drawFilterAllText(Object composerArg, Object changedArg) {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.b4_2.Text(E3.a_2.painterResource(2131558905, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            R.b4_2.Text(E3.a_2.painterResource(pl.amkbit.edututor.R.string.filter_all, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return o3.n_2.a;
     }
@@ -743,7 +743,7 @@ public final class ComposableIcons implements B3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.b4_2.Text(E3.a_2.painterResource(2131558906, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            R.b4_2.Text(E3.a_2.painterResource(pl.amkbit.edututor.R.string.filter_all_alt, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return o3.n_2.a;
     }

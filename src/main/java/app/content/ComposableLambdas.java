@@ -11,7 +11,7 @@ public final class ComposableLambdas {
         if ((((Number) ch).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            R.b4_2.b(E3.a_2.J(2131558783, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            R.b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.settings_auto_speak, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         return o3.n_2.a;

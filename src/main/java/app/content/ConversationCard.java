@@ -177,14 +177,14 @@ public final class ConversationCard implements B3.f_2 {
          }
 
          U.d_2.T(setModifier, composer, textModifier);
-         b4_2.b(E3.a_2.J(2131558655, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i4_2)composer.k(typographyKey)).h, composer, 0, 0, 65534);
+         b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.home_daily_goal, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i4_2)composer.k(typographyKey)).h, composer, 0, 0, 65534);
          // The level text comes from the conversation's own language object, which formats that
          // conversation's level value.
          String levelRange = conversation.getLang().levelNameById(conversation.getLevel());
          Object[] formatArgs = new Object[1];
          String levelArg;
          // An empty levelNameById result is replaced by the full range A1–C2 before it is formatted
-         // into resource 2131558656.
+         // into resource R.string.home_level.
          if (levelRange.length() == 0) {
             levelArg = "A1–C2";
          } else {
@@ -192,7 +192,7 @@ public final class ConversationCard implements B3.f_2 {
          }
 
          formatArgs[0] = levelArg;
-         String levelText = E3.a_2.K(2131558656, formatArgs, composer);
+         String levelText = E3.a_2.K(pl.amkbit.edututor.R.string.home_level, formatArgs, composer);
          N0.I_2 levelStyle = ((i4_2)composer.k(typographyKey)).l;
          b4_2.b(levelText, null, ((l0_2)composer.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelStyle, composer, 0, 0, 65530);
          // Two closes in a row: the first ends the text column, the second ends the row that held
@@ -263,12 +263,12 @@ public final class ConversationCard implements B3.f_2 {
 
          // Each stat gets its own rowScope.a(modifier, true) modifier with identical arguments, so
          // the three are treated alike in the row.
-         CacheSettingsScreens.statItem(fireIcon, String.valueOf(this.unread), E3.a_2.J(2131558662, composer), rowScope.a(modifier, true), composer, 0);
+         CacheSettingsScreens.statItem(fireIcon, String.valueOf(this.unread), E3.a_2.J(pl.amkbit.edututor.R.string.home_stat_streak, composer), rowScope.a(modifier, true), composer, 0);
          t0.e_2 messagesIcon = Z2.a_2.G();
          int messages = this.messages;
          // messages also becomes CounterLabel's count, so the same number drives this stat and the
          // choice of button label.
-         CacheSettingsScreens.statItem(messagesIcon, String.valueOf(messages), E3.a_2.J(2131558660, composer), rowScope.a(modifier, true), composer, 0);
+         CacheSettingsScreens.statItem(messagesIcon, String.valueOf(messages), E3.a_2.J(pl.amkbit.edututor.R.string.home_stat_due, composer), rowScope.a(modifier, true), composer, 0);
          t0.e_2 badgeIcon = c4.d_2.m();
          StudyDay badge = this.badge;
          int badgeCount;
@@ -278,7 +278,7 @@ public final class ConversationCard implements B3.f_2 {
             badgeCount = badge.ile;
          }
 
-         CacheSettingsScreens.statItem(badgeIcon, String.valueOf(badgeCount), E3.a_2.J(2131558658, composer), rowScope.a(modifier, true), composer, 0);
+         CacheSettingsScreens.statItem(badgeIcon, String.valueOf(badgeCount), E3.a_2.J(pl.amkbit.edututor.R.string.home_stat_today, composer), rowScope.a(modifier, true), composer, 0);
          // Closes the stats row; the outer column is closed only after the button.
          composer.p(true);
          composer.T(136960778);

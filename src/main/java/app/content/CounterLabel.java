@@ -28,22 +28,22 @@ public final class CounterLabel implements B3.f_2 {
          O0_2.a(b3.f_2.E(), null, null, 0L, composer, 48, 12);
          z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(8));
          String label;
-         // getGoal is read only when count is zero or negative, and resource 2131558665 is chosen
+         // getGoal is read only when count is zero or negative, and resource R.string.home_goal_reached is chosen
          // only when index >= goal as well. For example, count 0 with index 5 and goal 5 picks it,
-         // while count 3, or index 4 of goal 5, gives 2131558664.
+         // while count 3, or index 4 of goal 5, gives R.string.home_start_learning.
          if (this.count <= 0) {
             int goal = this.items.getGoal();
             int current = this.index;
             if (current >= goal) {
                composer.T(76057593);
-               label = E3.a_2.J(2131558665, composer);
+               label = E3.a_2.J(pl.amkbit.edututor.R.string.home_goal_reached, composer);
             } else {
                composer.T(76056342);
-               label = E3.a_2.J(2131558664, composer);
+               label = E3.a_2.J(pl.amkbit.edututor.R.string.home_start_learning, composer);
             }
          } else {
             composer.T(76056342);
-            label = E3.a_2.J(2131558664, composer);
+            label = E3.a_2.J(pl.amkbit.edututor.R.string.home_start_learning, composer);
          }
 
          // Closes whichever composer.T branch ran; both fallback paths share key 76056342.

@@ -227,10 +227,10 @@ public final class EntrySheetContent implements B3.f_2 {
                         // composer.T group, and both are closed by the same p(false).
                         if (progress == null) {
                             composer.T(-2013094976);
-                            progressText = E3.a_2.J(2131558882, composer);
+                            progressText = E3.a_2.J(pl.amkbit.edututor.R.string.word_not_learning, composer);
                         } else {
                             composer.T(-2013093572);
-                            progressText = E3.a_2.K(2131558883, new Object[]{progress.correct, progress.wrong, LocalDate.ofEpochDay(progress.deadline).toString()},
+                            progressText = E3.a_2.K(pl.amkbit.edututor.R.string.word_progress, new Object[]{progress.correct, progress.wrong, LocalDate.ofEpochDay(progress.deadline).toString()},
                                     composer);
                         }
                         composer.p(false);

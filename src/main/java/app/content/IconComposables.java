@@ -34,7 +34,7 @@ public final class IconComposables implements B3.e_2 {
                 if ((((Number) extra).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    b4_2.b(E3.a_2.J(2131558685, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.flashcard_new_badge, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -112,7 +112,7 @@ public final class IconComposables implements B3.e_2 {
                 } else {
                     // This is the same call as variant 0, differing only in the resource integer
                     // passed to E3.a_2.J.
-                    b4_2.b(E3.a_2.J(2131558822, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.exercise_answer_label, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
         }

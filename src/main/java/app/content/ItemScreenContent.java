@@ -163,7 +163,7 @@ public final class ItemScreenContent implements Function3 {
             // With a total of 0 no line is shown. For doneCount 3 and totalCount 10, both numbers
             // go as format arguments in that order.
             if (((Number) studyViewModel.totalCount.getValue()).intValue() > 0) {
-                String progressText = E3.a_2.K(2131558917, new Object[]{((Number) studyViewModel.doneCount.getValue()).intValue(), ((Number) studyViewModel.totalCount.getValue()).intValue()}, composer);
+                String progressText = E3.a_2.K(pl.amkbit.edututor.R.string.photo_upload_progress, new Object[]{((Number) studyViewModel.doneCount.getValue()).intValue(), ((Number) studyViewModel.totalCount.getValue()).intValue()}, composer);
                 N0.I_2 progressStyle = ((i4_2) composer.k(j4_2.a)).l;
                 b4_2.b(progressText, null, ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 65530);
             }
@@ -174,7 +174,7 @@ public final class ItemScreenContent implements Function3 {
             composer.T(-2004076386);
             if (errorCode != null) {
                 // Message resource for the error code; unknown codes get the generic message.
-                b4_2.b(E3.a_2.J(errorCode.equals("limit") ? 2131558918 : errorCode.equals("zdjecie") ? 2131558927 : errorCode.equals("siec") ? 2131558571 : 2131558570, composer), null, ((R.l0_2) composer.k(R.n0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                b4_2.b(E3.a_2.J(errorCode.equals("limit") ? pl.amkbit.edututor.R.string.photo_limit : errorCode.equals("zdjecie") ? pl.amkbit.edututor.R.string.photo_read_failed : errorCode.equals("siec") ? pl.amkbit.edututor.R.string.error_network : pl.amkbit.edututor.R.string.error_generic, composer), null, ((R.l0_2) composer.k(R.n0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);
             // This text is independent of errorCode, so both messages can appear at once.

@@ -23,18 +23,18 @@ public final class KidsButtonLabel implements B3.f_2 {
         }
         switch (this.kind) {
             case 0:
-                R.O0_2.a(c4.d_2.m(), E3.a_2.J(2131558913, composer), null, 0L, composer, 0, 12);
+                R.O0_2.a(c4.d_2.m(), E3.a_2.J(pl.amkbit.edututor.R.string.action_listen, composer), null, 0L, composer, 0, 12);
                 break;
             case 1:
                 b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.kids_reveal_word, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 2:
-                b4_2.b(E3.a_2.J(2131558820, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.exercise_restart, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 break;
             default:
-                b4_2.b(E3.a_2.J(2131558904, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.action_back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 break;
         }

@@ -42,11 +42,11 @@ public final class PhraseInfoContent implements B3.e_2 {
                     // sits inside a replace group so the resource read keeps its own slots.
                     String str = (String) conversationPerson2.memory.get("podsumowanie");
                     composer2.startReplaceGroup(1550144539);
-                    String string = str == null ? E3.a_2.getString(2131558836, composer2) : str;
+                    String string = str == null ? E3.a_2.getString(pl.amkbit.edututor.R.string.chat_memory_empty, composer2) : str;
                     composer2.endGroup(false);
                     // For example, a 200-character summary keeps its first 120 characters, and the
                     // formatted count-and-time line follows after a newline.
-                    R.b4_2.show(F6.m(K3.e_2.u0(string, 120), "\n", E3.a_2.format(2131558857, new Object[]{conversationPerson2.messageCount, K3.e_2.u0(conversationPerson2.modified, 16)}, composer2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer2, 0, 3072, 122878);
+                    R.b4_2.show(F6.m(K3.e_2.u0(string, 120), "\n", E3.a_2.format(pl.amkbit.edututor.R.string.chat_person_stats, new Object[]{conversationPerson2.messageCount, K3.e_2.u0(conversationPerson2.modified, 16)}, composer2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer2, 0, 3072, 122878);
                 }
                 return o3.n_2.a;
         }

@@ -98,7 +98,7 @@ public final class PhraseScreenActions implements B3.c_2 {
                     // state. Otherwise the upload is launched in the stored scope and receives the
                     // same state to report into.
                     if (bitmap == null) {
-                        mutableState.setValue(ctx.getString(2131558927));
+                        mutableState.setValue(ctx.getString(pl.amkbit.edututor.R.string.photo_read_failed));
                     } else {
                         L3.y_2.q(contextScope, null, null, new UploadPhoto(studyViewModel, ctx, bitmap, mutableState), 3);
                     }

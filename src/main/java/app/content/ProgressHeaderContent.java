@@ -44,9 +44,9 @@ public final class ProgressHeaderContent implements B3.f_2 {
         }
         U.d_2.T(E0.j.d, composer, columnModifier);
         // Launcher kinds 0, 1 and 2 open SLUCHAJ, CO_TO and PARY, the order of GameMode.
-        tile(0, c4.d_2.m(), 2131558634, 2131558647, composer);
-        tile(1, c4.d_2.n(), 2131558630, 2131558629, composer);
-        tile(2, c4.d_2.o(), 2131558632, pl.amkbit.edututor.R.string.kids_pairs_prompt, composer);
+        tile(0, c4.d_2.m(), pl.amkbit.edututor.R.string.kids_mode_listen, pl.amkbit.edututor.R.string.kids_listen_prompt, composer);
+        tile(1, c4.d_2.n(), pl.amkbit.edututor.R.string.kids_mode_what_is_it, pl.amkbit.edututor.R.string.kids_what_is_it_prompt, composer);
+        tile(2, c4.d_2.o(), pl.amkbit.edututor.R.string.kids_mode_pairs, pl.amkbit.edututor.R.string.kids_pairs_prompt, composer);
         composer.p(true);
         return o3.n_2.a;
     }

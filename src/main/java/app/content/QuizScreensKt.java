@@ -126,7 +126,7 @@ public abstract class QuizScreensKt {
             U.d_2.T(E0.j.d, composer, materializedModifier);
             // wroc is TopBar's second argument, so dirtyFlags << 3 & 0x70 moves its bits from mask
             // 0xe into mask 0x70. For example, a slot value of 4 becomes 32.
-            AppBarKt.TopBar(E3.a_2.J(2131558650, composer), wroc, null, composer, dirtyFlags << 3 & 0x70, 4);
+            AppBarKt.TopBar(E3.a_2.J(pl.amkbit.edututor.R.string.title_kids, composer), wroc, null, composer, dirtyFlags << 3 & 0x70, 4);
             // The grid is given 150 through B.a_2, padding of 16 on every side and spacing of 12
             // in both directions.
             B.a_2 fixedWidth = new B.a_2(150);
@@ -284,12 +284,12 @@ public abstract class QuizScreensKt {
                     if (ordinal != 2) {
                         throw new C1.m_2();
                     }
-                    labelRes = 2131558632;
+                    labelRes = pl.amkbit.edututor.R.string.kids_mode_pairs;
                 } else {
-                    labelRes = 2131558630;
+                    labelRes = pl.amkbit.edututor.R.string.kids_mode_what_is_it;
                 }
             } else {
-                labelRes = 2131558634;
+                labelRes = pl.amkbit.edututor.R.string.kids_mode_listen;
             }
             String modeLabel = E3.a_2.J(labelRes, composer);
             composer.T(1016321971);
@@ -637,7 +637,7 @@ public abstract class QuizScreensKt {
             U.d_2.T(E0.j.d, composer, materializedModifier);
             // The status line formats attempts' current value into a string resource, using
             // typography style h.
-            b4_2.b(E3.a_2.K(2131558641, new Object[]{attempts.h()}, composer), null, 0L, 0L, null, null, null, 0L, null,
+            b4_2.b(E3.a_2.K(pl.amkbit.edututor.R.string.kids_pairs_moves, new Object[]{attempts.h()}, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(j4_2.a)).h, composer, 0, 0, 65534);
             B.b_2 gridCells = new B.b_2();
             z.j verticalSpacing = z.m_2.g(spacing);
@@ -913,7 +913,7 @@ public abstract class QuizScreensKt {
             // variant 11 over tts and the target.
             if (gra == GameMode.SLUCHAJ) {
                 composer.T(-547758839);
-                String string = E3.a_2.J(2131558647, composer);
+                String string = E3.a_2.J(pl.amkbit.edututor.R.string.kids_listen_prompt, composer);
                 U.Q0_2 typographyLocal = j4_2.a;
                 N0.I_2 bodyStyle = ((i4_2) composer.k(typographyLocal)).h;
                 b4_2.b(string, null, 0L, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null,
@@ -1098,7 +1098,7 @@ public abstract class QuizScreensKt {
                 long targetColor = n0.K_2.d(question.background);
                 U3_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 180), rounded, targetColor, 0L, 0.0F,
                         0.0F, null, c0.f_2.b(-480248143, new WordContent(1, target), composer), composer, 12582918, 120);
-                String prompt = E3.a_2.J(2131558629, composer);
+                String prompt = E3.a_2.J(pl.amkbit.edututor.R.string.kids_what_is_it_prompt, composer);
                 N0.I_2 bodyStyle = ((i4_2) composer.k(j4_2.a)).h;
                 b4_2.b(prompt, null, 0L, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65022);
@@ -1613,14 +1613,14 @@ public abstract class QuizScreensKt {
             composer.p(true);
             // The headline resource follows the same choice as the emoji: one for 3, one for 2,
             // and one for any other value.
-            String string = E3.a_2.J(stars != 2 ? stars != 3 ? 2131558652 : 2131558654 : 2131558653, composer);
+            String string = E3.a_2.J(stars != 2 ? stars != 3 ? pl.amkbit.edututor.R.string.kids_result_try_again : pl.amkbit.edututor.R.string.kids_result_perfect : pl.amkbit.edututor.R.string.kids_result_good, composer);
             U.Q0_2 typographyLocal = j4_2.a;
             N0.I_2 headlineStyle = ((i4_2) composer.k(typographyLocal)).f;
             b4_2.b(string, null, 0L, 0L, null, S0.k_2.r, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 196608, 0, 64990);
             composer.T(968276762);
             if (newRecord) {
-                b4_2.b(E3.a_2.J(2131558644, composer), null, ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null,
+                b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.kids_new_record, composer), null, ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(typographyLocal)).h, composer, 0, 0,
                         65530);
             }

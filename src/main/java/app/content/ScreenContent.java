@@ -179,7 +179,7 @@ public final class ScreenContent implements Function4, Function2, kotlin.jvm.int
             }
             composer.p(false);
             c0.a_2 actions = c0.f_2.b(-1069546020, new AppBarKt.IconAction(new t0.d_2("Filled.MoreVert", false).b(),
-                    E3.a_2.J(2131558673, composer), (B3.a_2) more), composer);
+                    E3.a_2.J(pl.amkbit.edututor.R.string.title_more, composer), (B3.a_2) more), composer);
             c0.a_2 body = c0.f_2.b(-1069541557, new ScreenContent(studyViewModel, openRoute, tabState), composer);
             c0.a_2 items = c0.f_2.b(-1069539871, new NavItemsContent(NavItem.TABS, tabValue, (B3.c_2) select, wide ? 0 : 1), composer);
             if (wide) {
@@ -384,7 +384,7 @@ public final class ScreenContent implements Function4, Function2, kotlin.jvm.int
                     composer2.T(1742728965);
                     // When not visible, only this text from a fixed resource is shown, inside its
                     // own group.
-                    b4_2.b(E3.a_2.J(2131558680, composer2), null, ((R.l0_2) composer2.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.flashcard_try_to_recall, composer2), null, ((R.l0_2) composer2.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;

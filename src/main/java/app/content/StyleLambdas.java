@@ -54,12 +54,12 @@ public final class StyleLambdas implements B3.f_2 {
                 R.b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.word_learn, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return o3.n_2.a;
             case 5:
-                R.b4_2.b(E3.a_2.J(2131558677, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                R.b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.flashcards_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return o3.n_2.a;
             case 10:
             case 16:
                 // The list items: body text in the secondary colour.
-                R.b4_2.b(E3.a_2.J(this.kind == 10 ? 2131558919 : pl.amkbit.edututor.R.string.chat_empty, composer), null,
+                R.b4_2.b(E3.a_2.J(this.kind == 10 ? pl.amkbit.edututor.R.string.photo_desc : pl.amkbit.edututor.R.string.chat_empty, composer), null,
                         ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((R.i4_2) composer.k(R.j4_2.a)).l, composer, 0, 0, 65530);
                 return o3.n_2.a;
@@ -69,7 +69,7 @@ public final class StyleLambdas implements B3.f_2 {
             case 14:
             case 15:
                 // The buttons' labels.
-                int label = this.kind == 11 ? 2131558717 : this.kind == 12 ? pl.amkbit.edututor.R.string.photo_camera
+                int label = this.kind == 11 ? pl.amkbit.edututor.R.string.login_prompt_title : this.kind == 12 ? pl.amkbit.edututor.R.string.photo_camera
                         : this.kind == 13 ? pl.amkbit.edututor.R.string.photo_gallery
                         : this.kind == 14 ? pl.amkbit.edututor.R.string.word_add : pl.amkbit.edututor.R.string.chat_start;
                 R.b4_2.b(E3.a_2.J(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -13,7 +13,7 @@ public final class WordStatusBadge implements B3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            R.O0_2.a(c4.d_2.m(), E3.a_2.J(2131558924, composer), null, ((R.l0_2) composer.k(R.n0_2.a)).a, composer, 0, 4);
+            R.O0_2.a(c4.d_2.m(), E3.a_2.J(pl.amkbit.edututor.R.string.word_known, composer), null, ((R.l0_2) composer.k(R.n0_2.a)).a, composer, 0, 4);
         }
         return o3.n_2.a;
     }

@@ -510,7 +510,7 @@ public abstract class ExerciseScreensKt {
             }
             B3.a_2 irregularAction = (B3.a_2) irregularCached;
             composer.p(false);
-            R.k0_2.c(irregularSelected, irregularAction, ColorTokens.containerColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            R.k0_2.c(irregularSelected, irregularAction, ColorTokens.onlyIrregularLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean allSelected = !(Boolean) onlyIrregular.getValue();
             composer.T(-1662933751);
             boolean allInvalid = composer.f(onlyIrregular);
@@ -521,7 +521,7 @@ public abstract class ExerciseScreensKt {
             }
             B3.a_2 allAction = (B3.a_2) allCached;
             composer.p(false);
-            R.k0_2.c(allSelected, allAction, ColorTokens.inverseColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            R.k0_2.c(allSelected, allAction, ColorTokens.filterAllLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.p(true);
             g0.o_2 listModifier = z.x_2.b();
             composer.T(-248987552);

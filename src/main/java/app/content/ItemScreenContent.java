@@ -58,10 +58,10 @@ public final class ItemScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.c_2 item = (A.c_2) obj;
-        U.p_2 composer = (U.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        A.c_2 item = (A.c_2) scope;
+        U.p_2 composer = (U.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // 17 masks bits 16 and 1, so the test holds only when bit 16 is set and bit 1 is clear.
         // Then, if composer.z() is true, the body is replaced by composer.N().
@@ -138,7 +138,7 @@ public final class ItemScreenContent implements Function3 {
             // inProgress is read again for the second button and for the indicator, so all three
             // always see the current value.
             boolean inProgress = ((Boolean) studyViewModel.inProgress.getValue()).booleanValue();
-            c0.a_2 primaryContent = ShapeTokens.largeShape;
+            c0.a_2 primaryContent = ShapeTokens.cameraLabel;
             R.e1_2.b(selectAction, null, !inProgress, null, null, null, null, null, null, primaryContent, composer, 805306368, 506);
             composer.T(462345044);
             d.i_2 clickLauncher = this.onClick;
@@ -150,7 +150,7 @@ public final class ItemScreenContent implements Function3 {
             }
             B3.a_2 clickAction = (B3.a_2) rememberedClick;
             composer.p(false);
-            R.e1_2.m(clickAction, null, !((Boolean) studyViewModel.inProgress.getValue()).booleanValue(), null, null, null, null, null, null, ShapeTokens.extraLargeShape, composer, 805306368, 506);
+            R.e1_2.m(clickAction, null, !((Boolean) studyViewModel.inProgress.getValue()).booleanValue(), null, null, null, null, null, null, ShapeTokens.galleryLabel, composer, 805306368, 506);
             // p(true) closes the row node. The column stays open until the last line of the
             // branch.
             composer.p(true);
@@ -163,7 +163,7 @@ public final class ItemScreenContent implements Function3 {
             // With a total of 0 no line is shown. For doneCount 3 and totalCount 10, both numbers
             // go as format arguments in that order.
             if (((Number) studyViewModel.totalCount.getValue()).intValue() > 0) {
-                String progressText = E3.a_2.K(2131558917, new Object[]{((Number) studyViewModel.doneCount.getValue()).intValue(), ((Number) studyViewModel.totalCount.getValue()).intValue()}, composer);
+                String progressText = E3.a_2.K(pl.amkbit.edututor.R.string.photo_upload_progress, new Object[]{((Number) studyViewModel.doneCount.getValue()).intValue(), ((Number) studyViewModel.totalCount.getValue()).intValue()}, composer);
                 N0.I_2 progressStyle = ((i4_2) composer.k(j4_2.a)).l;
                 b4_2.b(progressText, null, ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 0, 0, 65530);
             }
@@ -174,7 +174,7 @@ public final class ItemScreenContent implements Function3 {
             composer.T(-2004076386);
             if (errorCode != null) {
                 // Message resource for the error code; unknown codes get the generic message.
-                b4_2.b(E3.a_2.J(errorCode.equals("limit") ? 2131558918 : errorCode.equals("zdjecie") ? 2131558927 : errorCode.equals("siec") ? 2131558571 : 2131558570, composer), null, ((R.l0_2) composer.k(R.n0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                b4_2.b(E3.a_2.J(errorCode.equals("limit") ? pl.amkbit.edututor.R.string.photo_limit : errorCode.equals("zdjecie") ? pl.amkbit.edututor.R.string.photo_read_failed : errorCode.equals("siec") ? pl.amkbit.edututor.R.string.error_network : pl.amkbit.edututor.R.string.error_generic, composer), null, ((R.l0_2) composer.k(R.n0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);
             // This text is independent of errorCode, so both messages can appear at once.

@@ -10,43 +10,43 @@ package app.content;
 import com.google.android.gms.internal.ads.F6;
 
 public final class PhraseInfoContent implements B3.e_2 {
-    public final ConversationPerson $student;
+    public final ConversationPerson person;
     public final int kind;
 
-    public PhraseInfoContent(ConversationPerson conversationPerson, int i) {
-        this.kind = i;
-        this.$student = conversationPerson;
+    public PhraseInfoContent(ConversationPerson conversationPerson, int kind) {
+        this.kind = kind;
+        this.person = conversationPerson;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                U.p_2 composer = (U.p_2) p0;
+                U.p_2 composer = (U.p_2) composerArg;
                 // Flags with bit 1 set and bit 0 clear (for example 2) let a skipping composer
                 // keep the old text; 0 or 3 redraws it.
-                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ConversationPerson conversationPerson = this.$student;
+                    ConversationPerson conversationPerson = this.person;
                     R.b4_2.show(conversationPerson.name + " · " + conversationPerson.level, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return o3.n_2.a;
             default:
-                U.p_2 composer2 = (U.p_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
+                U.p_2 composer2 = (U.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ConversationPerson conversationPerson2 = this.$student;
+                    ConversationPerson conversationPerson2 = this.person;
                     // A missing "podsumowanie" entry falls back to a string resource. The lookup
                     // sits inside a replace group so the resource read keeps its own slots.
                     String str = (String) conversationPerson2.memory.get("podsumowanie");
                     composer2.startReplaceGroup(1550144539);
-                    String string = str == null ? E3.a_2.getString(2131558836, composer2) : str;
+                    String string = str == null ? E3.a_2.getString(pl.amkbit.edututor.R.string.chat_memory_empty, composer2) : str;
                     composer2.endGroup(false);
                     // For example, a 200-character summary keeps its first 120 characters, and the
                     // formatted count-and-time line follows after a newline.
-                    R.b4_2.show(F6.m(K3.e_2.u0(string, 120), "\n", E3.a_2.format(2131558857, new Object[]{conversationPerson2.messageCount, K3.e_2.u0(conversationPerson2.modified, 16)}, composer2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer2, 0, 3072, 122878);
+                    R.b4_2.show(F6.m(K3.e_2.u0(string, 120), "\n", E3.a_2.format(pl.amkbit.edututor.R.string.chat_person_stats, new Object[]{conversationPerson2.messageCount, K3.e_2.u0(conversationPerson2.modified, 16)}, composer2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer2, 0, 3072, 122878);
                 }
                 return o3.n_2.a;
         }

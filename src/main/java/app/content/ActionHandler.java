@@ -11,7 +11,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.ui2.IntSupplier;
+import app.ui2.RecordKeySelector;
 import app.lists.ItemProvider;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public final class ActionHandler implements B3.c_2 {
                     // If decoding gives no bitmap, a string resource is put into the message state
                     // and no upload is started.
                     if (bitmap == null) {
-                        messageState.setValue(context.getString(2131558927));
+                        messageState.setValue(context.getString(pl.amkbit.edututor.R.string.photo_read_failed));
                     } else {
                         // The upload is launched in the given coroutine scope, and the message
                         // state is also passed to UploadPhoto.
@@ -64,11 +64,11 @@ public final class ActionHandler implements B3.c_2 {
                 List list = (List) this.first;
                 // at most 600 entries are shown, with a footer item when the list is longer
                 List items = CollectionsKt.take(list, 600);
-                listScope.P(items.size(), new ItemProvider(new IntSupplier(15), 9, items), new ItemAccessor(8, items), new c0.a_2(-632812321, new ItemListContent(items, this.state, (U.X_2) this.second, (CourseData) this.third), true));
+                listScope.P(items.size(), new ItemProvider(new RecordKeySelector(15), 9, items), new ItemAccessor(8, items), new c0.a_2(-632812321, new ItemListContent(items, this.state, (U.X_2) this.second, (CourseData) this.third), true));
                 // The footer depends on the original list, not the capped one: 600 entries give
                 // 600 rows and no footer, while 601 entries give 600 rows plus the footer.
                 if (list.size() > 600) {
-                    A.i_2.O(listScope, ColorTokens.errorColor);
+                    A.i_2.O(listScope, ColorTokens.wordsCappedText);
                 }
                 break;
             default:

@@ -24,12 +24,12 @@ import app.common.Projection;
 import app.screens.AlertDialogKt;
 import app.screens.ClearSelectionAction;
 import app.screens.DefaultValueProvider;
-import app.screens.ItemCard;
+import app.screens.OptionClickAction;
 import app.screens.OptionSelectAction;
 import app.screens.RecomposeCallback;
-import app.screens.ScreenContent2;
-import app.screens.ShowWordLambda;
-import app.screens.StateBoundContent;
+import app.screens.StateContent;
+import app.screens.ButtonText;
+import app.screens.ClearQueryButton;
 import app.screens.StateResetAction;
 import app.screens.StateSetter;
 import app.screens.TextContent;
@@ -92,52 +92,52 @@ public abstract class CacheSettingsScreens {
     public static final int[] STEP_LIMITS = {0, 1, 3, 7, 16, 35, 90, 180};
 
     /**
-     * Each parameter owns a bit pair in i: item uses 6, modePrefix 48, modifier 384 and onClick
+     * Each parameter owns a bit pair in changed: item uses 6, modePrefix 48, modifier 384 and onClick
      * 3072. When the caller leaves a pair at zero, the composer.f or composer.h result picks the
      * high bit (4/32/256/2048) if true, or the low bit (2/16/128/1024) if false.
      */
-    public static final void wordCard(t0.e_2 item, String modePrefix, g0.o_2 modifier, B3.a_2 onClick, U.p_2 composer, int i) {
+    public static final void wordCard(t0.e_2 item, String modePrefix, g0.o_2 modifier, B3.a_2 onClick, U.p_2 composer, int changed) {
         composer.V(746805057);
-        int i16;
+        int dirty;
 
-        if ((i & 6) == 0) {
-            i16 = (composer.f(item) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(item) ? 4 : 2) | changed;
         } else {
-            i16 = i;
+            dirty = changed;
         }
 
-        if ((i & 48) == 0) {
-            i16 |= composer.f(modePrefix) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(modePrefix) ? 32 : 16;
         }
 
-        if ((i & 384) == 0) {
-            i16 |= (composer.f(modifier) ? 256 : 128);
+        if ((changed & 384) == 0) {
+            dirty |= (composer.f(modifier) ? 256 : 128);
         }
 
-        if ((i & 3072) == 0) {
-            i16 |= (composer.h(onClick) ? 2048 : 1024);
+        if ((changed & 3072) == 0) {
+            dirty |= (composer.h(onClick) ? 2048 : 1024);
         }
 
         // 1171 covers the four low bits plus bit 1, so the skip branch runs only when all four
-        // checks were false and bit 1 is clear. For example, i = 0 with every check false gives
+        // checks were false and bit 1 is clear. For example, changed = 0 with every check false gives
         // 2|16|128|1024 = 1170, and composer.z() then decides.
-        if ((i16 & 1171) == 1170 && composer.z()) {
+        if ((dirty & 1171) == 1170 && composer.z()) {
             composer.N();
         } else {
             g0.o_2 paddedModifier = androidx.compose.foundation.layout.c_2.f(modifier, 56, 0.0F, 2);
 
-            // i16 >> 9 & 14 moves onClick's pair, 1024 or 2048, down to 2 or 4. The 0x30000000
+            // dirty >> 9 & 14 moves onClick's pair, 1024 or 2048, down to 2 or 4. The 0x30000000
             // flag is always added on top.
             R.e1_2.i(onClick, paddedModifier, false, null, null, null, null, null, null,
                     c0.f_2.b(-365393233, new WordCardContent(item, 4, modePrefix), composer), composer,
-                    i16 >> 9 & 14 | 0x30000000);
+                    dirty >> 9 & 14 | 0x30000000);
         }
 
-        // The update object is given the caller's original i rather than the computed i16, so the
+        // The update object is given the caller's original changed rather than the computed dirty, so the
         // bit checks are repeated from scratch when it runs.
         U.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new WordCardUpdate(item, modePrefix, modifier, onClick, i, 5);
+            scope.d = new WordCardUpdate(item, modePrefix, modifier, onClick, changed, 5);
         }
     }
 
@@ -147,30 +147,30 @@ public abstract class CacheSettingsScreens {
      * composer.f(currentCourse) is true, or when the stored value is still U.l_2.a. It then draws
      * a verb line, a noun line, and a list of meanings only when there is more than one meaning.
      */
-    public static final void translationDetails(StudyViewModel studyVm, String rawWord, U.p_2 composer, int i) {
+    public static final void translationDetails(StudyViewModel studyVm, String rawWord, U.p_2 composer, int changed) {
         composer.V(-1078038186);
-        int i8;
+        int dirty;
 
         // rawWord is checked with composer.f, but studyVm is checked with composer.h. The skip
-        // test (i8 & 19) == 18 requires both low bits, 2 and 16, with bit 1 clear.
-        if ((i & 6) == 0) {
-            i8 = (composer.h(studyVm) ? 4 : 2) | i;
+        // test (dirty & 19) == 18 requires both low bits, 2 and 16, with bit 1 clear.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(studyVm) ? 4 : 2) | changed;
         } else {
-            i8 = i;
+            dirty = changed;
         }
 
-        if ((i & 48) == 0) {
-            i8 |= composer.f(rawWord) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(rawWord) ? 32 : 16;
         }
 
-        if ((i8 & 19) == 18 && composer.z()) {
+        if ((dirty & 19) == 18 && composer.z()) {
             composer.N();
         } else {
 
             CourseData currentCourse = studyVm.getLang();
 
             composer.T(-741549782);
-            int wordChanged = i8 & 112;
+            int wordChanged = dirty & 112;
             boolean cond = wordChanged == 32 | composer.f(currentCourse);
             Object verb = composer.I();
             U.Q_2 empty = U.l_2.a;
@@ -198,9 +198,9 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             composer.T(-741548149);
             boolean rememberKey1 = wordChanged == 32 | composer.f(currentCourse);
-            Object nounEntry = composer.I();
+            Object rememberedNoun = composer.I();
 
-            if (rememberKey1 || nounEntry == empty) {
+            if (rememberKey1 || rememberedNoun == empty) {
                 Iterator iterator = ((Map) currentCourse.nouns).values().iterator();
                 Object candidate;
                 do {
@@ -210,18 +210,18 @@ public abstract class CacheSettingsScreens {
                     }
                     candidate = iterator.next();
                 } while (!((Noun) candidate).singular.equalsIgnoreCase(StringsKt.trim(rawWord).toString()));
-                nounEntry = (Noun) candidate;
+                rememberedNoun = (Noun) candidate;
 
-                composer.d0(nounEntry);
+                composer.d0(rememberedNoun);
             }
 
-            Noun nounEntry2 = (Noun) nounEntry;
+            Noun noun = (Noun) rememberedNoun;
             composer.p(false);
             composer.T(-741546464);
-            boolean meaningEntries = wordChanged == 32 | composer.f(currentCourse);
+            boolean meaningsStale = wordChanged == 32 | composer.f(currentCourse);
             Object meaningEntryList = composer.I();
 
-            if (meaningEntries || meaningEntryList == empty) {
+            if (meaningsStale || meaningEntryList == empty) {
                 String afterTo = StringsKt.removePrefix(rawWord, "to ");
                 ArrayList matches = new ArrayList<>();
                 // Every case-insensitive match is collected, not just the first. The list is then
@@ -237,17 +237,17 @@ public abstract class CacheSettingsScreens {
                 composer.d0(meaningEntryList);
             }
 
-            List meaningEntries2 = (List) meaningEntryList;
+            List meanings = (List) meaningEntryList;
             composer.p(false);
             composer.T(-741544161);
             if (verbEntry != null) {
                 // The three verb forms are joined with " – ". When the verb is marked irregular, a
                 // resource string in "  (…)" is appended, giving for example "a – b – c  (x)".
-                String de = p3.m_2.M(CollectionsKt.listOf(new String[]{verbEntry.infinitive, verbEntry.pastSimple, verbEntry.pastParticiple}), " – ", null, null, null, 62);
+                String forms = p3.m_2.M(CollectionsKt.listOf(new String[]{verbEntry.infinitive, verbEntry.pastSimple, verbEntry.pastParticiple}), " – ", null, null, null, 62);
                 composer.T(-741541549);
-                String irregularLabel = verbEntry.isIrregular ? L1.a_2.e("  (", E3.a_2.J(2131558801, composer), ")") : "";
+                String irregularLabel = verbEntry.isIrregular ? L1.a_2.e("  (", E3.a_2.J(pl.amkbit.edututor.R.string.verb_irregular, composer), ")") : "";
                 composer.p(false);
-                String verbLabel = de + irregularLabel;
+                String verbLabel = forms + irregularLabel;
                 N0.I_2 verbStyle = ((i4_2) composer.k(j4_2.a)).k;
                 b4_2.b(verbLabel, null, 0L, 0L, null, S0.k_2.p, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, verbStyle, composer, 196608, 0, 64990);
             }
@@ -255,17 +255,17 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
 
             composer.T(-741534983);
-            if (nounEntry2 != null) {
-                String nounEntries = nounEntry2.plural;
+            if (noun != null) {
+                String plural = noun.plural;
                 // A noun whose plural is empty draws nothing at all, even if it is uncountable. An
                 // uncountable noun adds " · " and a second resource string after the formatted
                 // plural.
-                if (nounEntries.length() > 0) {
-                    String s44 = E3.a_2.K(2131558722, new Object[]{nounEntries}, composer);
+                if (plural.length() > 0) {
+                    String pluralText = E3.a_2.K(pl.amkbit.edututor.R.string.noun_plural, new Object[]{plural}, composer);
                     composer.T(-741532339);
-                    String s48 = nounEntry2.countable ? "" : F6.v(" \u00b7 ", E3.a_2.J(2131558799, composer));
+                    String uncountableSuffix = noun.countable ? "" : F6.v(" \u00b7 ", E3.a_2.J(pl.amkbit.edututor.R.string.noun_uncountable, composer));
                     composer.p(false);
-                    String nounTypeLabel = s44 + s48;
+                    String nounTypeLabel = pluralText + uncountableSuffix;
                     N0.I_2 nounStyle = ((i4_2) composer.k(j4_2.a)).k;
                     b4_2.b(nounTypeLabel, null, 0L, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, nounStyle, composer, 0, 0, 65022);
                 }
@@ -275,12 +275,12 @@ public abstract class CacheSettingsScreens {
             // With zero or one meaning the header and list are skipped. The steps from composer.P
             // through the last U.d_2.T call follow the same order as in labelWithSubtitle, and the
             // composer.p(true) at the end of the block pairs with them.
-            if (meaningEntries2.size() > 1) {
+            if (meanings.size() > 1) {
 
                 g0.o_2 modifierFillFraction = androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0F);
                 z.w_2 rowMeasurePolicy = z.u_2.a(z.m_2.g(2), g0.b_2.x, composer, 6);
 
-                int cK = composer.P;
+                int keyHash = composer.P;
                 U.h0_2 scopeState = composer.m();
                 g0.o_2 modifierApplied = g0.a_2.d(composer, modifierFillFraction);
                 E0.k_2.a.getClass();
@@ -299,37 +299,37 @@ public abstract class CacheSettingsScreens {
 
                 E0.h_2 keyHashSetter = E0.j.g;
                 // F6.q is called when composer.O is set, or when the value from composer.I()
-                // differs from cK according to Intrinsics.areEqual.
-                if (composer.O || !Intrinsics.areEqual(composer.I(), cK)) {
-                    F6.q(cK, composer, cK, keyHashSetter);
+                // differs from keyHash according to Intrinsics.areEqual.
+                if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                    F6.q(keyHash, composer, keyHash, keyHashSetter);
                 }
 
                 U.d_2.T(E0.j.d, composer, modifierApplied);
 
-                String altitudeValStr = E3.a_2.J(2131558928, composer);
+                String meaningsHeader = E3.a_2.J(pl.amkbit.edututor.R.string.meanings_header, composer);
                 N0.I_2 headerStyle = ((i4_2) composer.k(j4_2.a)).m;
-                b4_2.b(altitudeValStr, null, ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
+                b4_2.b(meaningsHeader, null, ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
 
                 composer.T(1656667327);
 
                 // Each meaning becomes "• translation", with " — note" added only when the note is
                 // non-empty. The concatenation at the note line can never yield null, so the ""
                 // fallback is reached only through the empty-note case.
-                for (MeaningEntry meaningEntry : (List<MeaningEntry>) meaningEntries2) {
+                for (MeaningEntry meaningEntry : (List<MeaningEntry>) meanings) {
 
-                    String str7 = meaningEntry.meaning;
-                    String str8 = meaningEntry.note;
-                    CharSequence cs2 = str8;
-                    if (str8.length() <= 0) {
-                        cs2 = null;
+                    String meaningText = meaningEntry.meaning;
+                    String noteText = meaningEntry.note;
+                    CharSequence nonEmptyNote = noteText;
+                    if (noteText.length() <= 0) {
+                        nonEmptyNote = null;
                     }
 
                     String note;
-                    if (cs2 == null || (note = " — " + ((String) cs2)) == null) {
+                    if (nonEmptyNote == null || (note = " — " + ((String) nonEmptyNote)) == null) {
                         note = "";
                     }
 
-                    b4_2.b(L1.a_2.e("• ", str7, note), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(j4_2.a)).l, composer, 0, 0, 65534);
+                    b4_2.b(L1.a_2.e("• ", meaningText, note), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(j4_2.a)).l, composer, 0, 0, 65534);
                 }
 
                 composer.p(false);
@@ -337,38 +337,38 @@ public abstract class CacheSettingsScreens {
 
             }
         }
-        // The update object keeps i, studyVm and rawWord together with the tag 3.
+        // The update object keeps changed, studyVm and rawWord together with the tag 3.
         U.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TranslationDetailsUpdate(i, 3, studyVm, rawWord);
+            scope.d = new TranslationDetailsUpdate(changed, 3, studyVm, rawWord);
         }
     }
 
     /**
-     * Uses the same bit-pair scheme as translationDetails, with str at 6 and str2 at 48.
+     * Uses the same bit-pair scheme as translationDetails, with label at 6 and subtitle at 48.
      */
-    public static final void labelWithSubtitle(String str, String str2, U.p_2 composer, int i) {
+    public static final void labelWithSubtitle(String label, String subtitle, U.p_2 composer, int changed) {
         composer.V(572623664);
-        int s5;
+        int dirty;
 
-        if ((i & 6) == 0) {
-            s5 = (composer.f(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
         } else {
-            s5 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            s5 |= (composer.f(str2) ? 32 : 16);
+        if ((changed & 48) == 0) {
+            dirty |= (composer.f(subtitle) ? 32 : 16);
         }
 
-        if ((s5 & 19) == 18 && composer.z()) {
+        if ((dirty & 19) == 18 && composer.z()) {
             composer.N();
         } else {
-            // An empty subtitle ends the call early. It hands over a PairTextComposer tagged 0 and
+            // An empty subtitle ends the call early. It hands over a LabelWithSubtitleRestart tagged 0 and
             // returns, so nothing is drawn and the tag-1 handoff at the end never runs.
-            if (str2.length() == 0) {
+            if (subtitle.length() == 0) {
                 U.l0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new PairTextComposer(i, 0, str, str2);
+                    endRestartGroup.d = new LabelWithSubtitleRestart(changed, 0, label, subtitle);
                 }
                 return;
             }
@@ -376,7 +376,7 @@ public abstract class CacheSettingsScreens {
             g0.l_2 companion = g0.l_2.a;
             z.i0_2 columnMeasurePolicy = z.h0_2.b(z.m_2.a, g0.b_2.v, composer, 0);
 
-            int cK = composer.P;
+            int keyHash = composer.P;
             U.h0_2 scopeState = composer.m();
             g0.o_2 modifierApplied = g0.a_2.d(composer, companion);
             E0.k_2.a.getClass();
@@ -393,23 +393,23 @@ public abstract class CacheSettingsScreens {
             U.d_2.T(E0.j.e, composer, scopeState);
 
             E0.h_2 keyHashSetter = E0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), cK)) {
-                F6.q(cK, composer, cK, keyHashSetter);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                F6.q(keyHash, composer, keyHash, keyHashSetter);
             }
             U.d_2.T(E0.j.d, composer, modifierApplied);
 
-            // s5 & 14 passes str's bit pair to the first text. For the second, (s5 >> 3) & 14
-            // moves str2's pair from 16/32 down to 2/4.
-            b4_2.b(str, androidx.compose.foundation.layout.c_2.m(22), 0L, 0L, null, S0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, s5 & 14 | 0x30030, 0, 131036);
+            // dirty & 14 passes label's bit pair to the first text. For the second,
+            // (dirty >> 3) & 14 moves subtitle's pair from 16/32 down to 2/4.
+            b4_2.b(label, androidx.compose.foundation.layout.c_2.m(22), 0L, 0L, null, S0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 0x30030, 0, 131036);
             N0.I_2 style = ((i4_2) composer.k(j4_2.a)).k;
 
-            b4_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (s5 >> 3) & 14, 0, 65534);
+            b4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (dirty >> 3) & 14, 0, 65534);
             composer.p(true);
         }
 
         U.l0_2 endRestartGroup2 = composer.s();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new PairTextComposer(i, 1, str, str2);
+            endRestartGroup2.d = new LabelWithSubtitleRestart(changed, 1, label, subtitle);
         }
     }
 
@@ -421,28 +421,28 @@ public abstract class CacheSettingsScreens {
         String message;
         switch (errCode) {
             case "blocked":
-                message = ctx.getString(2131558565);
+                message = ctx.getString(pl.amkbit.edututor.R.string.error_account_blocked);
                 break;
             case "invalid_credentials":
-                message = ctx.getString(2131558566);
+                message = ctx.getString(pl.amkbit.edututor.R.string.error_invalid_credentials);
                 break;
             case "invalid_email":
-                message = ctx.getString(2131558567);
+                message = ctx.getString(pl.amkbit.edututor.R.string.error_invalid_email);
                 break;
             case "weak_password":
-                message = ctx.getString(2131558568);
+                message = ctx.getString(pl.amkbit.edututor.R.string.error_weak_password);
                 break;
             case "siec":
-                message = ctx.getString(2131558571);
+                message = ctx.getString(pl.amkbit.edututor.R.string.error_network);
                 break;
             case "email_taken":
-                message = ctx.getString(2131558572);
+                message = ctx.getString(pl.amkbit.edututor.R.string.error_email_taken);
                 break;
             case "limit":
-                message = ctx.getString(2131558569);
+                message = ctx.getString(pl.amkbit.edututor.R.string.error_limit);
                 break;
             default:
-                message = ctx.getString(2131558570);
+                message = ctx.getString(pl.amkbit.edututor.R.string.error_generic);
                 break;
         }
         return message;
@@ -521,7 +521,7 @@ public abstract class CacheSettingsScreens {
                 F6.q(outerHash, composer, outerHash, E0.j.g);
             }
             U.d_2.T(E0.j.d, composer, outerModifier);
-            app.screens.ScreenHeader.TitleBar(E3.a_2.J(2131558896, composer), back, null, composer, (dirty >> 3) & 112, 4);
+            app.screens.ScreenHeader.TitleBar(E3.a_2.J(pl.amkbit.edututor.R.string.more_section_account, composer), back, null, composer, (dirty >> 3) & 112, 4);
             z.w_2 innerPolicy = z.u_2.a(z.m_2.g(12), g0.b_2.x, composer, 6);
             int innerHash = composer.P;
             U.h0_2 innerLocals = composer.m();
@@ -571,7 +571,7 @@ public abstract class CacheSettingsScreens {
                             composer, 805306368, 506);
                 } else {
                     composer.T(-1614192290);
-                    app.screens.LoginPanel.field(deleteCode, 2131558699, composer);
+                    app.screens.LoginPanel.field(deleteCode, pl.amkbit.edututor.R.string.account_code, composer);
                     boolean deleteChanged = composer.f(state) | composer.h(scope) | composer.h(context);
                     Object delete = composer.I();
                     if (deleteChanged || delete == empty) {
@@ -657,9 +657,9 @@ public abstract class CacheSettingsScreens {
             }
             composer.p(false);
             e1_2.m((B3.a_2) send, null, !(Boolean) contactLoading.getValue(), null, null, null, null, null, null,
-                    f_2.b(-1614104802, new app.screens.PanelContent(E3.a_2.J(2131558858, composer), 0), composer), composer, 805306368, 506);
+                    f_2.b(-1614104802, new app.screens.PanelContent(E3.a_2.J(pl.amkbit.edututor.R.string.action_send, composer), 0), composer), composer, 805306368, 506);
             // The web pages: log in on the site, the site, the privacy policy and the terms.
-            int[] links = {pl.amkbit.edututor.R.string.link_login_page, 2131558900, pl.amkbit.edututor.R.string.link_privacy,
+            int[] links = {pl.amkbit.edututor.R.string.link_login_page, pl.amkbit.edututor.R.string.more_website, pl.amkbit.edututor.R.string.link_privacy,
                     pl.amkbit.edututor.R.string.link_terms};
             composer.T(-1614093154);
             for (int page = 0; page < links.length; page++) {
@@ -694,57 +694,57 @@ public abstract class CacheSettingsScreens {
         switch (pos) {
             case "pronoun":
                 composer.T(2050222020);
-                partOfSpeechLabel = E3.a_2.J(2131558623, composer);
+                partOfSpeechLabel = E3.a_2.J(pl.amkbit.edututor.R.string.pos_pronoun, composer);
                 composer.p(false);
 
                 break;
             case "preposition":
                 composer.T(2050220390);
-                partOfSpeechLabel = E3.a_2.J(2131558618, composer);
+                partOfSpeechLabel = E3.a_2.J(pl.amkbit.edututor.R.string.pos_preposition, composer);
                 composer.p(false);
 
                 break;
             case "conjunction":
                 composer.T(2050223717);
-                partOfSpeechLabel = E3.a_2.J(2131558622, composer);
+                partOfSpeechLabel = E3.a_2.J(pl.amkbit.edututor.R.string.pos_conjunction, composer);
                 composer.p(false);
 
                 break;
             case "adverb":
                 composer.T(2050215240);
-                partOfSpeechLabel = E3.a_2.J(2131558620, composer);
+                partOfSpeechLabel = E3.a_2.J(pl.amkbit.edututor.R.string.pos_adverb, composer);
                 composer.p(false);
 
                 break;
             case "adjective":
                 composer.T(2050213449);
 
-                String s4 = E3.a_2.J(2131558619, composer);
+                String adjectiveLabel = E3.a_2.J(pl.amkbit.edututor.R.string.pos_adjective, composer);
                 composer.p(false);
-                partOfSpeechLabel = s4;
+                partOfSpeechLabel = adjectiveLabel;
                 break;
             case "number":
                 composer.T(2050218503);
-                partOfSpeechLabel = E3.a_2.J(2131558617, composer);
+                partOfSpeechLabel = E3.a_2.J(pl.amkbit.edututor.R.string.pos_number, composer);
                 composer.p(false);
 
                 break;
             case "verb":
                 composer.T(2050211719);
 
-                String s = E3.a_2.J(2131558615, composer);
+                String s = E3.a_2.J(pl.amkbit.edututor.R.string.pos_verb, composer);
                 composer.p(false);
                 partOfSpeechLabel = s;
                 break;
             case "noun":
                 composer.T(2050210120);
-                partOfSpeechLabel = E3.a_2.J(2131558621, composer);
+                partOfSpeechLabel = E3.a_2.J(pl.amkbit.edututor.R.string.pos_noun, composer);
                 composer.p(false);
 
                 break;
             case "phrasal":
                 composer.T(2050216933);
-                partOfSpeechLabel = E3.a_2.J(2131558616, composer);
+                partOfSpeechLabel = E3.a_2.J(pl.amkbit.edututor.R.string.pos_phrasal_verb, composer);
                 composer.p(false);
 
                 break;
@@ -1054,16 +1054,16 @@ public abstract class CacheSettingsScreens {
             // resource and an icon. The list is not remembered, so it is rebuilt on every pass.
             common.InfoCard[] infoCards = new common.InfoCard[3];
             t0.e_2 firstIcon = icons.IconVectors.vectorIcon();
-            String firstTitle = E3.a_2.stringResource(2131558870, composer);
-            String firstText = E3.a_2.stringResource(2131558869, composer);
+            String firstTitle = E3.a_2.stringResource(pl.amkbit.edututor.R.string.intro_review_title, composer);
+            String firstText = E3.a_2.stringResource(pl.amkbit.edututor.R.string.intro_review_text, composer);
             infoCards[0] = new common.InfoCard(firstTitle, firstText, firstIcon);
             t0.e_2 secondIcon = iconset.IconBuilders.builtIcon();
-            String secondTitle = E3.a_2.stringResource(2131558872, composer);
-            String secondText = E3.a_2.stringResource(2131558871, composer);
+            String secondTitle = E3.a_2.stringResource(pl.amkbit.edututor.R.string.intro_practice_title, composer);
+            String secondText = E3.a_2.stringResource(pl.amkbit.edututor.R.string.intro_practice_text, composer);
             infoCards[1] = new common.InfoCard(secondTitle, secondText, secondIcon);
             t0.e_2 thirdIcon = symbols.SymbolVectors.symbolIcon();
-            String thirdTitle = E3.a_2.stringResource(2131558874, composer);
-            String thirdText = E3.a_2.stringResource(2131558873, composer);
+            String thirdTitle = E3.a_2.stringResource(pl.amkbit.edututor.R.string.intro_daily_title, composer);
+            String thirdText = E3.a_2.stringResource(pl.amkbit.edututor.R.string.intro_daily_text, composer);
             infoCards[2] = new common.InfoCard(thirdTitle, thirdText, thirdIcon);
             List list = CollectionsKt.listOf(infoCards);
             Unit unit = Unit.INSTANCE;
@@ -1122,7 +1122,7 @@ public abstract class CacheSettingsScreens {
                 // The disposer callback is rebuilt only when the controller instance changes. It
                 // is registered with Unit as the effect key.
                 if (speechChanged || rememberedDisposer == empty) {
-                    rememberedDisposer = new common.SwitchLambda(speech, 4);
+                    rememberedDisposer = new common.SpeechShutdownEffect(speech, 4);
                     composer.updateRememberedValue(rememberedDisposer);
                 }
                 B3.c_2 disposer = (B3.c_2) rememberedDisposer;
@@ -1215,7 +1215,7 @@ public abstract class CacheSettingsScreens {
             U.d_2.set(E0.j.setModifier, composer, materialized);
             // dirty & 0x70 passes onBack's change bits unshifted, because onBack is the second
             // argument of topBar just as it is here.
-            app.screens.AppBarKt.TopBar(E3.a_2.stringResource(2131558564, composer), onBack, null, composer,
+            app.screens.AppBarKt.TopBar(E3.a_2.stringResource(pl.amkbit.edututor.R.string.title_articles, composer), onBack, null, composer,
                     dirty & 0x70, 4);
             g0.o_2 listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth();
             float padding = 16;
@@ -1228,7 +1228,7 @@ public abstract class CacheSettingsScreens {
             boolean itemsChanged = composer.changedInstance(list) | (dirty & 0x380) == 256;
             Object rememberedContent = composer.rememberedValue();
             if (itemsChanged || rememberedContent == empty) {
-                rememberedContent = new common.ListSwitchLambda(list, 5, onOpen);
+                rememberedContent = new common.ArticleListContent(list, 5, onOpen);
                 composer.updateRememberedValue(rememberedContent);
             }
             B3.c_2 listContent = (B3.c_2) rememberedContent;
@@ -1324,7 +1324,7 @@ public abstract class CacheSettingsScreens {
             }
             E0.h_2 setModifier = E0.j.setModifier;
             U.d_2.set(setModifier, composer, materialized);
-            app.screens.AppBarKt.TopBar(E3.a_2.stringResource(2131558563, composer), onBack, null, composer,
+            app.screens.AppBarKt.TopBar(E3.a_2.stringResource(pl.amkbit.edututor.R.string.title_article, composer), onBack, null, composer,
                     dirty >> 3 & 0x70, 4);
             // The body fills the width and scrolls vertically. Its position state comes from
             // rememberScrollState, and 16 is passed to a_2.i.
@@ -1531,7 +1531,7 @@ public abstract class CacheSettingsScreens {
             // today. Here today may be null if no study day matches the current day.
             R.e1_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null,
                     c0.f_2.b(1985736367, new ConversationCard(otworz, todayCount, state, streak, learnedTotal, today), composer), composer, 24582);
-            String levelsTitle = E3.a_2.J(2131558661, composer);
+            String levelsTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_level, composer);
             N0.I_2 levelsTitleStyle = ((i4_2) composer.k(j4_2.a)).i;
             b4_2.b(levelsTitle, null, ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     levelsTitleStyle, composer, 0, 0, 65530);
@@ -1665,20 +1665,20 @@ public abstract class CacheSettingsScreens {
                 summaryArgs[0] = knownWords;
                 summaryArgs[1] = levelWordCount;
                 summaryArgs[2] = state.getContent().levelNameById(state.getSelectedLevel());
-                String summary = E3.a_2.K(2131558659, summaryArgs, composer);
+                String summary = E3.a_2.K(pl.amkbit.edututor.R.string.home_level_known, summaryArgs, composer);
                 N0.I_2 summaryStyle = ((i4_2) composer.k(j4_2.a)).l;
                 b4_2.b(summary, null, ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, summaryStyle, composer, 0, 0, 65530);
                 composer.p(true);
             }
             composer.p(false);
-            String sectionTitle = E3.a_2.J(2131558663, composer);
+            String sectionTitle = E3.a_2.J(pl.amkbit.edututor.R.string.home_shortcuts, composer);
             N0.I_2 sectionStyle = ((i4_2) composer.k(j4_2.a)).i;
             b4_2.b(sectionTitle, null, ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, sectionStyle, composer, 0, 0, 65530);
             t0.e_2 firstCardIcon = j4.b_2.q();
-            String firstCardTitle = E3.a_2.J(2131558650, composer);
-            String firstCardText = E3.a_2.J(2131558646, composer);
+            String firstCardTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_kids, composer);
+            String firstCardText = E3.a_2.J(pl.amkbit.edututor.R.string.kids_subtitle, composer);
             composer.T(-679941652);
             // The bits 112 isolate the otworz field. A value of 32 is the branch where
             // composer.h(otworz) returned true, and it forces every otworz-based click handler to
@@ -1694,10 +1694,10 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             showCard(firstCardIcon, firstCardTitle, firstCardText, firstCardClick, composer, 0);
             t0.e_2 phrasesIcon = b3.f_2.y();
-            String phrasesTitle = E3.a_2.J(2131558666, composer);
+            String phrasesTitle = E3.a_2.J(pl.amkbit.edututor.R.string.flashcards_phrases_title, composer);
             // The phrase count shown is the size of the whole phrases map, not limited to the
             // selected level.
-            String phrasesText = E3.a_2.K(2131558667, new Object[]{((Map) state.getContent().phrases).size()}, composer);
+            String phrasesText = E3.a_2.K(pl.amkbit.edututor.R.string.home_phrases_count, new Object[]{((Map) state.getContent().phrases).size()}, composer);
             composer.T(-679936653);
             int phrasesChanged = openFlags == 32 ? 1 : 0;
             Object phrasesCached = composer.I();
@@ -1709,8 +1709,8 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             showCard(phrasesIcon, phrasesTitle, phrasesText, phrasesClick, composer, 0);
             t0.e_2 thirdCardIcon = E3.a_2.A();
-            String thirdCardTitle = E3.a_2.J(2131558611, composer);
-            String thirdCardText = E3.a_2.J(2131558612, composer);
+            String thirdCardTitle = E3.a_2.J(pl.amkbit.edututor.R.string.exercise_choice_title, composer);
+            String thirdCardText = E3.a_2.J(pl.amkbit.edututor.R.string.exercise_choice_desc, composer);
             composer.T(-679932336);
             int thirdCardChanged = openFlags == 32 ? 1 : 0;
             Object thirdCardCached = composer.I();
@@ -1722,8 +1722,8 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             showCard(thirdCardIcon, thirdCardTitle, thirdCardText, thirdCardClick, composer, 0);
             t0.e_2 bookmarksIcon = j4.b_2.t();
-            String bookmarksTitle = E3.a_2.J(2131558670, composer);
-            String bookmarksText = E3.a_2.K(2131558657, new Object[]{((Map) state.getContent().lessons).size()}, composer);
+            String bookmarksTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_grammar, composer);
+            String bookmarksText = E3.a_2.K(pl.amkbit.edututor.R.string.home_grammar_lessons, new Object[]{((Map) state.getContent().lessons).size()}, composer);
             composer.T(-679926863);
             // The zakladka field is tested with mask 896 and value 256, mirroring the otworz test.
             // Only the bookmarks card uses this callback.
@@ -1741,8 +1741,8 @@ public abstract class CacheSettingsScreens {
             // handler lives inside this conditional group.
             if (!state.isUnlocked()) {
                 t0.e_2 extraCardIcon = Z2.a_2.D();
-                String extraCardTitle = E3.a_2.J(2131558717, composer);
-                String extraCardText = E3.a_2.J(2131558718, composer);
+                String extraCardTitle = E3.a_2.J(pl.amkbit.edututor.R.string.login_prompt_title, composer);
+                String extraCardText = E3.a_2.J(pl.amkbit.edututor.R.string.login_prompt_text, composer);
                 composer.T(-679921301);
                 int extraCardChanged = openFlags == 32 ? 1 : 0;
                 Object extraCardCached = composer.I();
@@ -2038,7 +2038,7 @@ public abstract class CacheSettingsScreens {
             E0.h_2 setModifier = E0.j.d;
             U.d_2.T(setModifier, composer, columnModifier);
             composer.T(-1434008445);
-            String title = E3.a_2.J(wordsOnly ? 2131558666 : 2131558677, composer);
+            String title = E3.a_2.J(wordsOnly ? pl.amkbit.edututor.R.string.flashcards_phrases_title : pl.amkbit.edututor.R.string.flashcards_title, composer);
             // Shifting by 6 moves onClose's pair from bits 10–11 to bits 4–5, the slot of topBar's
             // second parameter.
             app.screens.AppBarKt.TopBar(title, onClose, null, composer, dirtyAll >> 6 & 0x70, 4);
@@ -2046,8 +2046,8 @@ public abstract class CacheSettingsScreens {
             // No due cards and no extras means the list is empty, so an info screen with a close
             // action is shown instead of a card.
             if (items.isEmpty()) {
-                String emptyTitle = E3.a_2.J(2131558678, composer);
-                String emptyText = E3.a_2.J(2131558679, composer);
+                String emptyTitle = E3.a_2.J(pl.amkbit.edututor.R.string.flashcards_empty_title, composer);
+                String emptyText = E3.a_2.J(pl.amkbit.edututor.R.string.flashcards_empty_text, composer);
                 t0.e_2 icon = w0.c_2.h;
                 // The icon path is built once and kept in w0.c_2.h, so later compositions reuse
                 // the same vector.
@@ -2085,7 +2085,7 @@ public abstract class CacheSettingsScreens {
                 }
                 // Shifting by 3 moves onClose's pair to bits 13–14, the slot of infoScreen's fifth
                 // parameter.
-                AlertDialogKt.infoScreen(emptyTitle, emptyText, icon, E3.a_2.J(2131558904, composer), onClose, null, composer, dirtyAll << 3 & 0xe000, 32);
+                AlertDialogKt.infoScreen(emptyTitle, emptyText, icon, E3.a_2.J(pl.amkbit.edututor.R.string.action_back, composer), onClose, null, composer, dirtyAll << 3 & 0xe000, 32);
                 // Closes this branch's group and the outer -1434008445 group; the other branches
                 // close the same pair at different points, so every path ends balanced.
                 composer.p(false);
@@ -2096,8 +2096,8 @@ public abstract class CacheSettingsScreens {
                 // Once the page index reaches items.size() the session is over, and the summary is
                 // formatted with the item count and lastIndex's value.
                 if (pager.h() >= items.size()) {
-                    AlertDialogKt.infoScreen(E3.a_2.J(2131558681, composer), E3.a_2.K(2131558682, new Object[]{items.size(), lastIndex.h()}, composer),
-                            E3.a_2.w(), E3.a_2.J(2131558904, composer), onClose, null, composer, dirtyAll << 3 & 0xe000, 32);
+                    AlertDialogKt.infoScreen(E3.a_2.J(pl.amkbit.edututor.R.string.flashcards_done_title, composer), E3.a_2.K(pl.amkbit.edututor.R.string.flashcards_done_summary, new Object[]{items.size(), lastIndex.h()}, composer),
+                            E3.a_2.w(), E3.a_2.J(pl.amkbit.edututor.R.string.action_back, composer), onClose, null, composer, dirtyAll << 3 & 0xe000, 32);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -2179,7 +2179,7 @@ public abstract class CacheSettingsScreens {
                     z.k0_2 rowScope = z.k0_2.a;
                     // The counter is 1-based, e.g. page index 0 of 10 items is formatted with 1
                     // and 10.
-                    String counter = E3.a_2.K(2131558683, new Object[]{pager.h() + 1, items.size()}, composer);
+                    String counter = E3.a_2.K(pl.amkbit.edututor.R.string.progress_counter, new Object[]{pager.h() + 1, items.size()}, composer);
                     N0.I_2 counterStyle = ((i4_2) composer.k(j4_2.a)).m;
                     g0.o_2 counterModifier = rowScope.a(modifierCompanion, true);
                     b4_2.b(counter, counterModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0,
@@ -2196,7 +2196,7 @@ public abstract class CacheSettingsScreens {
                         }
                         B3.a_2 onChipClick = (B3.a_2) chipClick;
                         composer.p(false);
-                        R.k0_2.a(onChipClick, ComposableSingletons2.chipLabel, null, false, ComposableSingletons2.chipIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
+                        R.k0_2.a(onChipClick, ComposableSingletons.newBadgeLabel, null, false, ComposableSingletons.newBadgeIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
                     }
                     composer.p(false);
                     // The card's level goes through the language's level names; an unknown level
@@ -2241,7 +2241,7 @@ public abstract class CacheSettingsScreens {
                     // The bottom content gets the same expanded, lastIndex and pager state objects
                     // that the card, the counter and the end screen read.
                     U3_2.a(null, null, 0L, 0L, 3, 0.0F, null,
-                            c0.f_2.b(1610150032, new ScreenContent2(expanded, vm, card, lastIndex, pager, 2), composer), composer, 12607488, 111);
+                            c0.f_2.b(1610150032, new StateContent(expanded, vm, card, lastIndex, pager, 2), composer), composer, 12607488, 111);
                     composer.p(false);
                 }
             }
@@ -2307,7 +2307,7 @@ public abstract class CacheSettingsScreens {
                 composer.d0(verbsCached);
             }
             composer.p(false);
-            showCard(c4.d_2.o(), E3.a_2.J(2131558624, composer), E3.a_2.J(2131558601, composer), (B3.a_2) verbsCached, composer, 0);
+            showCard(c4.d_2.o(), E3.a_2.J(pl.amkbit.edututor.R.string.title_verbs, composer), E3.a_2.J(pl.amkbit.edututor.R.string.exercise_verbs_title, composer), (B3.a_2) verbsCached, composer, 0);
             composer.T(1406821374);
             Object nounsCached = composer.I();
             if (otworzChanged || nounsCached == empty) {
@@ -2315,7 +2315,7 @@ public abstract class CacheSettingsScreens {
                 composer.d0(nounsCached);
             }
             composer.p(false);
-            showCard(b3.f_2.E(), E3.a_2.J(2131558860, composer), "", (B3.a_2) nounsCached, composer, 0);
+            showCard(b3.f_2.E(), E3.a_2.J(pl.amkbit.edututor.R.string.title_nouns, composer), "", (B3.a_2) nounsCached, composer, 0);
             composer.T(1406824027);
             Object phrasesCached = composer.I();
             if (otworzChanged || phrasesCached == empty) {
@@ -2323,8 +2323,8 @@ public abstract class CacheSettingsScreens {
                 composer.d0(phrasesCached);
             }
             composer.p(false);
-            showCard(b3.f_2.y(), E3.a_2.J(2131558929, composer),
-                    E3.a_2.K(2131558903, new Object[]{((Map) course.phrases).size()}, composer), (B3.a_2) phrasesCached, composer, 0);
+            showCard(b3.f_2.y(), E3.a_2.J(pl.amkbit.edututor.R.string.title_phrases, composer),
+                    E3.a_2.K(pl.amkbit.edututor.R.string.more_phrases_count, new Object[]{((Map) course.phrases).size()}, composer), (B3.a_2) phrasesCached, composer, 0);
             composer.T(1406826681);
             Object articlesCached = composer.I();
             if (otworzChanged || articlesCached == empty) {
@@ -2332,8 +2332,8 @@ public abstract class CacheSettingsScreens {
                 composer.d0(articlesCached);
             }
             composer.p(false);
-            showCard(E3.a_2.A(), E3.a_2.J(2131558564, composer), E3.a_2.J(2131558895, composer), (B3.a_2) articlesCached, composer, 0);
-            b4_2.b(E3.a_2.K(2131558657, new Object[]{lessons.size()}, composer), androidx.compose.foundation.layout.a_2.m(g0.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13),
+            showCard(E3.a_2.A(), E3.a_2.J(pl.amkbit.edututor.R.string.title_articles, composer), E3.a_2.J(pl.amkbit.edututor.R.string.articles_desc, composer), (B3.a_2) articlesCached, composer, 0);
+            b4_2.b(E3.a_2.K(pl.amkbit.edututor.R.string.home_grammar_lessons, new Object[]{lessons.size()}, composer), androidx.compose.foundation.layout.a_2.m(g0.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13),
                     ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i4_2) composer.k(j4_2.a)).i, composer, 48, 0, 65528);
             composer.T(1406830112);
@@ -2564,7 +2564,7 @@ public abstract class CacheSettingsScreens {
             // The source is formatted into a string resource as its single argument, and only when
             // non-empty.
             if (source.length() > 0) {
-                b4_2.b(E3.a_2.K(2131558693, new Object[]{source}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                b4_2.b(E3.a_2.K(pl.amkbit.edututor.R.string.lesson_source, new Object[]{source}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((i4_2) composer.k(typography)).k, composer, 0, 0, 65534);
             }
             composer.p(false);
@@ -2576,7 +2576,7 @@ public abstract class CacheSettingsScreens {
             g0.l_2 companion = g0.l_2.a;
             // With no matching examples neither the header nor any rows are emitted.
             if (!noExamples) {
-                String examplesHeader = E3.a_2.J(2131558692, composer);
+                String examplesHeader = E3.a_2.J(pl.amkbit.edututor.R.string.lesson_examples, composer);
                 N0.I_2 headerStyle = ((i4_2) composer.k(typography)).i;
                 b4_2.b(examplesHeader, null, ((R.l0_2) composer.k(R.n0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, headerStyle, composer, 0, 0, 65530);
@@ -2667,7 +2667,7 @@ public abstract class CacheSettingsScreens {
             B3.a_2 onOpen = (B3.a_2) openHandler;
             composer.p(false);
             R.e1_2.b(onOpen, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null, null, null,
-                    ComposableSingletons2.textButtonLambda, composer, 805306416, 508);
+                    ComposableSingletons.practiceLabel, composer, 805306416, 508);
             composer.p(true);
             w0.c_2.a(null, composer, 0);
             composer.p(true);
@@ -2727,22 +2727,22 @@ public abstract class CacheSettingsScreens {
         } else {
             // The six strings are resolved on every pass and passed into buildExercises, so
             // generated exercises carry text in the current display language.
-            UiStrings uiStrings = new UiStrings(E3.a_2.J(2131558832, composer), E3.a_2.J(2131558827, composer),
-                    E3.a_2.J(2131558829, composer), E3.a_2.J(2131558831, composer), E3.a_2.J(2131558824, composer),
-                    E3.a_2.J(2131558823, composer));
+            UiStrings uiStrings = new UiStrings(E3.a_2.J(pl.amkbit.edututor.R.string.exercise_choose, composer), E3.a_2.J(pl.amkbit.edututor.R.string.exercise_translate, composer),
+                    E3.a_2.J(pl.amkbit.edututor.R.string.exercise_arrange, composer), E3.a_2.J(pl.amkbit.edututor.R.string.exercise_fill, composer), E3.a_2.J(pl.amkbit.edututor.R.string.exercise_past_simple, composer),
+                    E3.a_2.J(pl.amkbit.edututor.R.string.exercise_past_participle, composer));
             Object[] sessionInputs = new Object[0];
             composer.T(2052439423);
             // Every remembered value below follows one pattern: read composer.I(), compare it with
             // the U.l_2.a sentinel held in empty, and only then build a value and hand it to
             // composer.d0. This initializer object is therefore created once and reused on later
             // passes.
-            Object objRememberedValue = composer.I();
+            Object rememberedSessionInit = composer.I();
             U.Q_2 empty = U.l_2.a;
-            if (objRememberedValue == empty) {
-                objRememberedValue = new DefaultValueProvider(19);
-                composer.d0(objRememberedValue);
+            if (rememberedSessionInit == empty) {
+                rememberedSessionInit = new DefaultValueProvider(19);
+                composer.d0(rememberedSessionInit);
             }
-            B3.a_2 sessionInit = (B3.a_2) objRememberedValue;
+            B3.a_2 sessionInit = (B3.a_2) rememberedSessionInit;
             composer.p(false);
             // A new session value rebuilds the exercise list; index and correct count restart with it.
             U.b0_2 session = (U.b0_2) a.a_2.y(sessionInputs, null, sessionInit, composer, 3072, 6);
@@ -2752,24 +2752,24 @@ public abstract class CacheSettingsScreens {
             // number, not on every pass. Changing language or level in cacheSettingsState
             // therefore takes effect at the next session value.
             boolean sessionChanged = composer.d(sessionValue);
-            Object objRememberedValue2 = composer.I();
-            if (sessionChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = ExerciseGeneratorKt.buildExercises(cacheSettingsState.getLang(), rodzaj,
+            Object rememberedList = composer.I();
+            if (sessionChanged || rememberedList == empty) {
+                rememberedList = ExerciseGeneratorKt.buildExercises(cacheSettingsState.getLang(), rodzaj,
                         cacheSettingsState.getLevel(), uiStrings);
-                composer.d0(objRememberedValue2);
+                composer.d0(rememberedList);
             }
-            List list = (List) objRememberedValue2;
+            List list = (List) rememberedList;
             composer.p(false);
             // The index is keyed on the session number alone, so it survives recomposition and
             // answering but returns to its initial value when a new session starts.
             Object[] indexInputs = {session.h()};
             composer.T(2052444703);
-            Object objRememberedValue3 = composer.I();
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new DefaultValueProvider(14);
-                composer.d0(objRememberedValue3);
+            Object rememberedIndexInit = composer.I();
+            if (rememberedIndexInit == empty) {
+                rememberedIndexInit = new DefaultValueProvider(14);
+                composer.d0(rememberedIndexInit);
             }
-            B3.a_2 indexInit = (B3.a_2) objRememberedValue3;
+            B3.a_2 indexInit = (B3.a_2) rememberedIndexInit;
             composer.p(false);
             Object[] correctInputs = new Object[1];
             U.b0_2 currentIndex = (U.b0_2) a.a_2.y(indexInputs, null, indexInit, composer, 3072, 6);
@@ -2777,12 +2777,12 @@ public abstract class CacheSettingsScreens {
             // accumulates across exercises and restarts together with the list.
             correctInputs[0] = session.h();
             composer.T(2052446847);
-            Object objRememberedValue4 = composer.I();
-            if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new DefaultValueProvider(15);
-                composer.d0(objRememberedValue4);
+            Object rememberedCorrectInit = composer.I();
+            if (rememberedCorrectInit == empty) {
+                rememberedCorrectInit = new DefaultValueProvider(15);
+                composer.d0(rememberedCorrectInit);
             }
-            B3.a_2 correctInit = (B3.a_2) objRememberedValue4;
+            B3.a_2 correctInit = (B3.a_2) rememberedCorrectInit;
             composer.p(false);
             U.b0_2 correctCount = (U.b0_2) a.a_2.y(correctInputs, null, correctInit, composer, 3072, 6);
             int sessionValue2 = session.h();
@@ -2791,14 +2791,14 @@ public abstract class CacheSettingsScreens {
             // The answer result is keyed on both session and index, so moving to the next exercise
             // brings back a fresh state whose value is null.
             boolean resultKeysChanged = composer.d(sessionValue2) | composer.d(indexValue);
-            Object objRememberedValue5 = composer.I();
+            Object rememberedAnswerResult = composer.I();
             U.Q_2 policy = U.Q_2.r;
-            if (resultKeysChanged || objRememberedValue5 == empty) {
-                objRememberedValue5 = U.d_2.L(null, policy);
-                composer.d0(objRememberedValue5);
+            if (resultKeysChanged || rememberedAnswerResult == empty) {
+                rememberedAnswerResult = U.d_2.L(null, policy);
+                composer.d0(rememberedAnswerResult);
             }
             // null while unanswered, otherwise whether the answer was right
-            U.X_2 mutableState = (U.X_2) objRememberedValue5;
+            U.X_2 answerResult = (U.X_2) rememberedAnswerResult;
             composer.p(false);
             // Maps each of the five ExerciseType ordinals to its own title resource. An ordinal
             // outside 0 to 4 throws kotlin.NoWhenBranchMatchedException rather than showing a blank title.
@@ -2811,18 +2811,18 @@ public abstract class CacheSettingsScreens {
                             if (ordinal != 4) {
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            titleRes = 2131558606;
+                            titleRes = pl.amkbit.edututor.R.string.exercise_grammar_title;
                         } else {
-                            titleRes = 2131558601;
+                            titleRes = pl.amkbit.edututor.R.string.exercise_verbs_title;
                         }
                     } else {
-                        titleRes = 2131558613;
+                        titleRes = pl.amkbit.edututor.R.string.exercise_sentences_title;
                     }
                 } else {
-                    titleRes = 2131558604;
+                    titleRes = pl.amkbit.edututor.R.string.exercise_writing_title;
                 }
             } else {
-                titleRes = 2131558611;
+                titleRes = pl.amkbit.edututor.R.string.exercise_choice_title;
             }
             String title = E3.a_2.J(titleRes, composer);
             // The listener comes from the composition-local StyleDefaults.defaultLocal and is
@@ -2870,7 +2870,7 @@ public abstract class CacheSettingsScreens {
             // An empty exercise list shows an info message whose button reuses wroc, so the user
             // can only go back. Both open groups are closed in that branch.
             if (list.isEmpty()) {
-                String emptyMessage = E3.a_2.J(2131558814, composer);
+                String emptyMessage = E3.a_2.J(pl.amkbit.edututor.R.string.exercise_empty, composer);
                 t0.e_2 inboxIcon = j4.b_2.d;
                 // The inbox vector icon is built from path commands only on first use and stored
                 // in j4.b_2.d; every later empty-list render reads the cached image.
@@ -2913,7 +2913,7 @@ public abstract class CacheSettingsScreens {
                 // dirty2 << 6 masked with 0xe000 moves wroc's status into the fifth argument slot,
                 // the position of the action in InfoMessage. Example: 256 << 6 = 16384 = 0x4000.
                 // The 0x30 adds a fixed status for the second argument, the null verdict.
-                AlertDialogKt.infoScreen(emptyMessage, null, inboxIcon, E3.a_2.J(2131558904, composer), wroc, null,
+                AlertDialogKt.infoScreen(emptyMessage, null, inboxIcon, E3.a_2.J(pl.amkbit.edututor.R.string.action_back, composer), wroc, null,
                         composer, 0xe000 & dirty2 << 6 | 0x30, 32);
                 composer.p(false);
                 composer.p(false);
@@ -2923,25 +2923,25 @@ public abstract class CacheSettingsScreens {
                 // The summary replaces the exercise once the index has moved past the last entry.
                 // The index is only read here, and the next-step content is given currentIndex.
                 if (currentIndex.h() >= list.size()) {
-                    String summary = E3.a_2.K(2131558821, new Object[]{correctCount.h(), list.size()}, composer);
+                    String summary = E3.a_2.K(pl.amkbit.edututor.R.string.exercise_score, new Object[]{correctCount.h(), list.size()}, composer);
                     // Integer form of an 80 percent pass mark, which avoids division: 8 of 10
                     // gives 80 >= 80 and the first message, while 7 of 10 gives 70 < 80 and the
                     // second.
-                    String verdict = E3.a_2.J(correctCount.h() * 10 >= list.size() * 8 ? 2131558815 : 2131558817,
+                    String verdict = E3.a_2.J(correctCount.h() * 10 >= list.size() * 8 ? pl.amkbit.edututor.R.string.exercise_result_good : pl.amkbit.edututor.R.string.exercise_result_retry,
                             composer);
                     t0.e_2 summaryIcon = E3.a_2.w();
-                    String restartLabel = E3.a_2.J(2131558820, composer);
+                    String restartLabel = E3.a_2.J(pl.amkbit.edututor.R.string.exercise_restart, composer);
                     composer.T(-48561967);
                     // The restart action is remembered against the session holder itself. Because
                     // the list, index, count and answer are all keyed on session.h(), a change to
                     // that value from here restarts every piece of session state.
                     boolean sessionStateChanged = composer.f(session);
-                    Object objRememberedValue6 = composer.I();
-                    if (sessionStateChanged || objRememberedValue6 == empty) {
-                        objRememberedValue6 = new CounterAction(session, 5);
-                        composer.d0(objRememberedValue6);
+                    Object rememberedRestart = composer.I();
+                    if (sessionStateChanged || rememberedRestart == empty) {
+                        rememberedRestart = new CounterAction(session, 5);
+                        composer.d0(rememberedRestart);
                     }
-                    B3.a_2 restart = (B3.a_2) objRememberedValue6;
+                    B3.a_2 restart = (B3.a_2) rememberedRestart;
                     composer.p(false);
                     AlertDialogKt.infoScreen(summary, verdict, summaryIcon, restartLabel, restart, null, composer, 0, 32);
                     z.r_2.a(z.x_2.b(), composer, 0);
@@ -2957,26 +2957,26 @@ public abstract class CacheSettingsScreens {
                     // PhraseScreenActions is rebuilt whenever the exercise, the state, the
                     // listener or either state holder changes, so a stale exercise never receives
                     // an answer meant for the next one.
-                    boolean actionsChanged = composer.f(mutableState) | composer.f(correctCount) | composer.f(exercise)
+                    boolean actionsChanged = composer.f(answerResult) | composer.f(correctCount) | composer.f(exercise)
                             | composer.h(cacheSettingsState) | composer.h(listener);
-                    Object objRememberedValue7 = composer.I();
-                    if (actionsChanged || objRememberedValue7 == empty) {
-                        objRememberedValue7 = new PhraseScreenActions(exercise, cacheSettingsState, listener, mutableState,
+                    Object rememberedPhraseScreenActions = composer.I();
+                    if (actionsChanged || rememberedPhraseScreenActions == empty) {
+                        rememberedPhraseScreenActions = new PhraseScreenActions(exercise, cacheSettingsState, listener, answerResult,
                                 correctCount);
-                        composer.d0(objRememberedValue7);
+                        composer.d0(rememberedPhraseScreenActions);
                     }
-                    B3.c_2 phraseScreenActions = (B3.c_2) objRememberedValue7;
+                    B3.c_2 phraseScreenActions = (B3.c_2) rememberedPhraseScreenActions;
                     composer.p(false);
                     composer.T(-48544155);
                     // The progress indicator takes a lambda over the list and index rather than a
                     // number, so it reads the latest index each time it is evaluated.
                     boolean progressChanged = composer.f(currentIndex) | composer.h(list);
-                    Object objRememberedValue8 = composer.I();
-                    if (progressChanged || objRememberedValue8 == empty) {
-                        objRememberedValue8 = new PagerProgress(list, currentIndex, 0);
-                        composer.d0(objRememberedValue8);
+                    Object rememberedProgress = composer.I();
+                    if (progressChanged || rememberedProgress == empty) {
+                        rememberedProgress = new PagerProgress(list, currentIndex, 0);
+                        composer.d0(rememberedProgress);
                     }
-                    B3.a_2 progress = (B3.a_2) objRememberedValue8;
+                    B3.a_2 progress = (B3.a_2) rememberedProgress;
                     composer.p(false);
                     R.w2_2.c(progress, SizeKt.c(companion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
                     // The content column scrolls and is padded by 16, so long questions or many
@@ -3001,7 +3001,7 @@ public abstract class CacheSettingsScreens {
                     U.d_2.T(setModifier, composer, contentMaterialized);
                     // The position is shown 1-based: index 0 of a 5-item list formats as 1 and 5,
                     // followed by a middle dot and the exercise title.
-                    String header = F6.m(E3.a_2.K(2131558683, new Object[]{currentIndex.h() + 1, list.size()}, composer),
+                    String header = F6.m(E3.a_2.K(pl.amkbit.edututor.R.string.progress_counter, new Object[]{currentIndex.h() + 1, list.size()}, composer),
                             " \u00b7 ", exercise.title);
                     U.Q0_2 typographyLocal = j4_2.a;
                     N0.I_2 headerStyle = ((i4_2) composer.k(typographyLocal)).m;
@@ -3023,7 +3023,7 @@ public abstract class CacheSettingsScreens {
                             // The correct option is highlighted only after some answer exists,
                             // whether it was right or wrong, so the solution is revealed
                             // afterwards and never before.
-                            if ((Boolean) mutableState.getValue() == null
+                            if ((Boolean) answerResult.getValue() == null
                                     || !ExerciseGeneratorKt.isAnswerCorrect(option, choiceExercise.correct)) {
                                 highlight = null;
                             } else {
@@ -3035,14 +3035,14 @@ public abstract class CacheSettingsScreens {
                             // The click handler is remembered per option inside the loop. Its key
                             // includes the option text, so each button keeps its own handler in
                             // order.
-                            boolean optionChanged = composer.f(mutableState) | composer.f(phraseScreenActions)
+                            boolean optionChanged = composer.f(answerResult) | composer.f(phraseScreenActions)
                                     | composer.f(option) | composer.f(exercise);
-                            Object objRememberedValue9 = composer.I();
-                            if (optionChanged || objRememberedValue9 == empty) {
-                                objRememberedValue9 = new ItemCard(2, mutableState, phraseScreenActions, option, exercise);
-                                composer.d0(objRememberedValue9);
+                            Object rememberedOnOptionClick = composer.I();
+                            if (optionChanged || rememberedOnOptionClick == empty) {
+                                rememberedOnOptionClick = new OptionClickAction(2, answerResult, phraseScreenActions, option, exercise);
+                                composer.d0(rememberedOnOptionClick);
                             }
-                            B3.a_2 onOptionClick = (B3.a_2) objRememberedValue9;
+                            B3.a_2 onOptionClick = (B3.a_2) rememberedOnOptionClick;
                             composer.p(false);
                             // Every option button fills the width with a minimum height of 52,
                             // whichever colour branch follows.
@@ -3063,7 +3063,7 @@ public abstract class CacheSettingsScreens {
                                 composer.p(false);
                             }
                             R.e1_2.m(onOptionClick, optionModifier, false, null, buttonColors, null, null, null, null,
-                                    c0.f_2.b(18201469, new ShowWordLambda(option, 2), composer), composer, 805306416, 492);
+                                    c0.f_2.b(18201469, new ButtonText(option, 2), composer), composer, 805306416, 492);
                         }
                         composer.p(false);
                     } else if (exercise instanceof TypedExercise) {
@@ -3072,69 +3072,69 @@ public abstract class CacheSettingsScreens {
                         int sessionKey = session.h();
                         composer.T(1582447951);
                         boolean inputKeysChanged = composer.d(indexKey) | composer.d(sessionKey);
-                        Object objRememberedValue10 = composer.I();
-                        if (inputKeysChanged || objRememberedValue10 == empty) {
-                            objRememberedValue10 = U.d_2.L("", policy);
-                            composer.d0(objRememberedValue10);
+                        Object rememberedTypedAnswer = composer.I();
+                        if (inputKeysChanged || rememberedTypedAnswer == empty) {
+                            rememberedTypedAnswer = U.d_2.L("", policy);
+                            composer.d0(rememberedTypedAnswer);
                         }
-                        U.X_2 mutableState2 = (U.X_2) objRememberedValue10;
+                        U.X_2 typedAnswer = (U.X_2) rememberedTypedAnswer;
                         composer.p(false);
-                        String str2 = (String) mutableState2.getValue();
+                        String typed = (String) typedAnswer.getValue();
                         g0.o_2 modifierFillMaxWidth = SizeKt.c(companion, 1.0F);
                         H.X_2 keyboardOptions = new H.X_2(Boolean.FALSE, 0, 7, 116);
                         composer.T(1582462427);
-                        boolean submitChanged = composer.f(mutableState) | composer.f(mutableState2)
+                        boolean submitChanged = composer.f(answerResult) | composer.f(typedAnswer)
                                 | composer.f(phraseScreenActions) | composer.f(exercise);
-                        Object objRememberedValue11 = composer.I();
-                        if (submitChanged || objRememberedValue11 == empty) {
-                            objRememberedValue11 = new ActionHandler(2, mutableState, phraseScreenActions, exercise,
-                                    mutableState2);
-                            composer.d0(objRememberedValue11);
+                        Object rememberedOnDone = composer.I();
+                        if (submitChanged || rememberedOnDone == empty) {
+                            rememberedOnDone = new ActionHandler(2, answerResult, phraseScreenActions, exercise,
+                                    typedAnswer);
+                            composer.d0(rememberedOnDone);
                         }
-                        B3.c_2 onDone = (B3.c_2) objRememberedValue11;
+                        B3.c_2 onDone = (B3.c_2) rememberedOnDone;
                         composer.p(false);
                         H.W_2 keyboardActions = new H.W_2(62, onDone);
                         composer.T(1582466622);
                         // The hint is offered as supporting text only when it is non-empty and the
                         // exercise is still unanswered. It disappears once feedback is showing.
                         c0.a_2 supportingText = ((TypedExercise) exercise).hint.length() > 0
-                                && (Boolean) mutableState.getValue() == null
+                                && (Boolean) answerResult.getValue() == null
                                 ? c0.f_2.b(-1913009749, new ComposableContent(exercise, 8), composer) : null;
                         composer.p(false);
                         composer.T(1582450758);
                         // SubmitAction with mode 0 is the field's change handler and is given both
                         // the answer result and the text. It therefore sees whether the exercise
                         // has already been answered.
-                        boolean valueChanged = composer.f(mutableState) | composer.f(mutableState2);
-                        Object objRememberedValue12 = composer.I();
-                        if (valueChanged || objRememberedValue12 == empty) {
-                            objRememberedValue12 = new SearchFilterCallback(mutableState, mutableState2, 0);
-                            composer.d0(objRememberedValue12);
+                        boolean valueChanged = composer.f(answerResult) | composer.f(typedAnswer);
+                        Object rememberedOnValueChange = composer.I();
+                        if (valueChanged || rememberedOnValueChange == empty) {
+                            rememberedOnValueChange = new SearchFilterCallback(answerResult, typedAnswer, 0);
+                            composer.d0(rememberedOnValueChange);
                         }
-                        B3.c_2 onValueChange = (B3.c_2) objRememberedValue12;
+                        B3.c_2 onValueChange = (B3.c_2) rememberedOnValueChange;
                         composer.p(false);
-                        R.i2_2.a(str2, onValueChange, modifierFillMaxWidth, false, false, null,
-                                ComposableSingletons2.answerFieldLabel, null, null, null, null, null, supportingText, false,
+                        R.i2_2.a(typed, onValueChange, modifierFillMaxWidth, false, false, null,
+                                ComposableSingletons.answerLabel, null, null, null, null, null, supportingText, false,
                                 null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248,
                                 12779520, 0, 8155064);
                         // The check button exists only while unanswered. After answering, the
                         // keyboard action is the only remaining route into SubmitTextAction.
-                        if ((Boolean) mutableState.getValue() == null) {
+                        if ((Boolean) answerResult.getValue() == null) {
                             composer.T(1582471954);
-                            boolean checkChanged = composer.f(phraseScreenActions) | composer.f(mutableState2)
+                            boolean checkChanged = composer.f(phraseScreenActions) | composer.f(typedAnswer)
                                     | composer.f(exercise);
-                            Object objRememberedValue13 = composer.I();
-                            if (checkChanged || objRememberedValue13 == empty) {
-                                objRememberedValue13 = new ValidationCheck(phraseScreenActions, exercise, mutableState2, 1);
-                                composer.d0(objRememberedValue13);
+                            Object rememberedOnCheck = composer.I();
+                            if (checkChanged || rememberedOnCheck == empty) {
+                                rememberedOnCheck = new ValidationCheck(phraseScreenActions, exercise, typedAnswer, 1);
+                                composer.d0(rememberedOnCheck);
                             }
-                            B3.a_2 onCheck = (B3.a_2) objRememberedValue13;
+                            B3.a_2 onCheck = (B3.a_2) rememberedOnCheck;
                             composer.p(false);
                             // The check button's enabled flag is the negation of StringsKt.isBlank applied
                             // to the current text.
                             R.e1_2.b(onCheck, SizeKt.c(companion, 1.0F),
-                                    !StringsKt.isBlank((String) mutableState2.getValue()), null, null, null, null, null, null,
-                                    ComposableSingletons2.emptyLambda, composer, 805306416, 504);
+                                    !StringsKt.isBlank((String) typedAnswer.getValue()), null, null, null, null, null, null,
+                                    ComposableSingletons.checkLabel, composer, 805306416, 504);
                         }
                         composer.p(false);
                     } else {
@@ -3153,58 +3153,58 @@ public abstract class CacheSettingsScreens {
                         // The picked indices are keyed on index and session, like the typed text,
                         // so a new exercise starts with the initial selection p3.u_2.m.
                         boolean selectionKeysChanged = composer.d(indexKey) | composer.d(sessionKey);
-                        Object objRememberedValue10 = composer.I();
-                        if (selectionKeysChanged || objRememberedValue10 == empty) {
-                            objRememberedValue10 = U.d_2.L(p3.u_2.m, policy);
-                            composer.d0(objRememberedValue10);
+                        Object rememberedPickedIndices = composer.I();
+                        if (selectionKeysChanged || rememberedPickedIndices == empty) {
+                            rememberedPickedIndices = U.d_2.L(p3.u_2.m, policy);
+                            composer.d0(rememberedPickedIndices);
                         }
                         // indices of the pieces picked so far, in picking order
-                        U.X_2 mutableState3 = (U.X_2) objRememberedValue10;
+                        U.X_2 pickedIndices = (U.X_2) rememberedPickedIndices;
                         composer.p(false);
                         // The 64-high surface displays the current selection through
                         // OrderedWordsContent, which is given the exercise and the selection
                         // state.
                         U3_2.a(SizeKt.f(SizeKt.c(companion, 1.0F), 64, 0.0F, 2), ((W2_2) composer.k(X2_2.a)).c,
                                 ((R.l0_2) composer.k(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
-                                c0.f_2.b(-231121320, new app.screens.ComponentContent(exercise, 5, mutableState3), composer),
+                                c0.f_2.b(-231121320, new app.screens.ComponentContent(exercise, 5, pickedIndices), composer),
                                 composer, 12582918, 120);
-                        List list2 = ((OrderExercise) exercise).pieces;
+                        List pieces = ((OrderExercise) exercise).pieces;
                         // Builds the pieces still available by walking indices 0 to size-1 and
                         // dropping any index already picked. Example: pieces [A, B, C] with picked
                         // [2] keep indices 0 and 1 and yield the pairs (0, A) and (1, B).
-                        H3.b_2 range = new H3.d_2(0, list2.size() - 1, 1);
-                        ArrayList arrayList = new ArrayList<>();
-                        H3.c_2 it2 = range.iterator();
-                        while (it2.o) {
-                            Object next = it2.next();
+                        H3.b_2 range = new H3.d_2(0, pieces.size() - 1, 1);
+                        ArrayList unpicked = new ArrayList<>();
+                        H3.c_2 indexIterator = range.iterator();
+                        while (indexIterator.o) {
+                            Object next = indexIterator.next();
                             int intValue = ((Number) next).intValue();
-                            if (!((List) mutableState3.getValue()).contains(intValue)) {
-                                arrayList.add(next);
+                            if (!((List) pickedIndices.getValue()).contains(intValue)) {
+                                unpicked.add(next);
                             }
                         }
                         // Each remaining piece is paired with its original index. The position in
                         // pieces therefore travels with the entry even when two pieces hold the
                         // same text.
-                        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-                        for (Number number : (ArrayList<Number>) arrayList) {
+                        ArrayList unpickedPieces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unpicked, 10));
+                        for (Number number : (ArrayList<Number>) unpicked) {
                             int intValue = number.intValue();
                             Integer integer = intValue;
-                            Object piece = list2.get(intValue);
-                            arrayList2.add(new kotlin.Pair(integer, piece));
+                            Object piece = pieces.get(intValue);
+                            unpickedPieces.add(new kotlin.Pair(integer, piece));
                         }
                         composer.T(1582496534);
                         // SubmitAction with mode 1 is the pick handler for the cards and is given
                         // the answer result and the selection. It is rebuilt when either holder
                         // changes.
-                        boolean pickChanged = composer.f(mutableState) | composer.f(mutableState3);
-                        Object objRememberedValue14 = composer.I();
-                        if (pickChanged || objRememberedValue14 == empty) {
-                            objRememberedValue14 = new SearchFilterCallback(mutableState, mutableState3, 1);
-                            composer.d0(objRememberedValue14);
+                        boolean pickChanged = composer.f(answerResult) | composer.f(pickedIndices);
+                        Object rememberedOnPick = composer.I();
+                        if (pickChanged || rememberedOnPick == empty) {
+                            rememberedOnPick = new SearchFilterCallback(answerResult, pickedIndices, 1);
+                            composer.d0(rememberedOnPick);
                         }
-                        B3.c_2 onPick = (B3.c_2) objRememberedValue14;
+                        B3.c_2 onPick = (B3.c_2) rememberedOnPick;
                         composer.p(false);
-                        showItemCards(arrayList2, onPick, composer, 0);
+                        showItemCards(unpickedPieces, onPick, composer, 0);
                         // The undo and check buttons share a row spaced by 8 and vertically
                         // aligned by g0.b_2.v. The row node is emitted with the same manual
                         // sequence as the columns.
@@ -3229,37 +3229,37 @@ public abstract class CacheSettingsScreens {
                         U.d_2.T(E0.j.d, composer, rowModifier);
                         z.k0_2 rowScope = z.k0_2.a;
                         composer.T(1840312952);
-                        boolean clearChanged = composer.f(mutableState) | composer.f(mutableState3);
-                        Object objRememberedValue15 = composer.I();
-                        if (clearChanged || objRememberedValue15 == empty) {
-                            objRememberedValue15 = new ClearSelectionAction(mutableState, mutableState3, 5);
-                            composer.d0(objRememberedValue15);
+                        boolean clearChanged = composer.f(answerResult) | composer.f(pickedIndices);
+                        Object rememberedOnClear = composer.I();
+                        if (clearChanged || rememberedOnClear == empty) {
+                            rememberedOnClear = new ClearSelectionAction(answerResult, pickedIndices, 5);
+                            composer.d0(rememberedOnClear);
                         }
-                        B3.a_2 onClear = (B3.a_2) objRememberedValue15;
+                        B3.a_2 onClear = (B3.a_2) rememberedOnClear;
                         composer.p(false);
                         // Undo is enabled only while something has been picked and no answer is
                         // recorded, so feedback cannot be changed by removing pieces afterwards.
                         R.e1_2.m(onClear, null,
-                                !((List) mutableState3.getValue()).isEmpty() && (Boolean) mutableState.getValue() == null,
-                                null, null, null, null, null, null, ComposableSingletons2.undoContent, composer, 805306368,
+                                !((List) pickedIndices.getValue()).isEmpty() && (Boolean) answerResult.getValue() == null,
+                                null, null, null, null, null, null, ComposableSingletons.undoLabel, composer, 805306368,
                                 506);
                         composer.T(1840318676);
-                        boolean checkChanged = composer.f(phraseScreenActions) | composer.f(mutableState3)
+                        boolean checkChanged = composer.f(phraseScreenActions) | composer.f(pickedIndices)
                                 | composer.f(exercise);
-                        Object objRememberedValue16 = composer.I();
-                        if (checkChanged || objRememberedValue16 == empty) {
-                            objRememberedValue16 = new ValidationCheck(phraseScreenActions, exercise, mutableState3, 0);
-                            composer.d0(objRememberedValue16);
+                        Object rememberedOnCheck = composer.I();
+                        if (checkChanged || rememberedOnCheck == empty) {
+                            rememberedOnCheck = new ValidationCheck(phraseScreenActions, exercise, pickedIndices, 0);
+                            composer.d0(rememberedOnCheck);
                         }
-                        B3.a_2 onCheck = (B3.a_2) objRememberedValue16;
+                        B3.a_2 onCheck = (B3.a_2) rememberedOnCheck;
                         composer.p(false);
                         // Check takes the remaining row width and is enabled only when every piece
                         // has been picked exactly as many times as there are pieces and the
                         // exercise is unanswered. Example: 3 pieces need a selection of size 3.
                         R.e1_2.b(onCheck, rowScope.a(companion, true),
-                                ((List) mutableState3.getValue()).size() == list2.size()
-                                        && (Boolean) mutableState.getValue() == null,
-                                null, null, null, null, null, null, ComposableSingletons2.emptyLambda, composer,
+                                ((List) pickedIndices.getValue()).size() == pieces.size()
+                                        && (Boolean) answerResult.getValue() == null,
+                                null, null, null, null, null, null, ComposableSingletons.checkLabel, composer,
                                 805306368, 504);
                         // p(true) closes the row node, and the p(false) that follows closes the
                         // order-exercise group.
@@ -3268,7 +3268,7 @@ public abstract class CacheSettingsScreens {
                     }
                     // Feedback shows for every exercise type once the result is non-null. The card
                     // uses the scheme's c colour for a right answer and y for a wrong one.
-                    Boolean bool = (Boolean) mutableState.getValue();
+                    Boolean bool = (Boolean) answerResult.getValue();
                     composer.T(1582518279);
                     if (bool != null) {
                         boolean isCorrect = bool;
@@ -3291,7 +3291,7 @@ public abstract class CacheSettingsScreens {
                     // The step to the next exercise appears only after answering. It is given
                     // currentIndex, so reaching the end of the list switches this screen to the
                     // summary branch.
-                    if ((Boolean) mutableState.getValue() != null) {
+                    if ((Boolean) answerResult.getValue() != null) {
                         U3_2.a(null, null, 0L, 0L, 3, 0.0F, null,
                                 c0.f_2.b(-127840357, new ComposableContent(currentIndex, 9), composer), composer,
                                 12607488, 111);
@@ -3366,7 +3366,7 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             // The not-set label is looked up once, outside the row loop, and reused for every
             // unset entry.
-            String notSetText = E3.a_2.J(2131558799, composer);
+            String notSetText = E3.a_2.J(pl.amkbit.edututor.R.string.noun_uncountable, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The outer column fills the available size. Its policy, local map, hash and modifier
             // are applied to the node through the E0.j setters, always in this order.
@@ -3395,7 +3395,7 @@ public abstract class CacheSettingsScreens {
             U.d_2.T(setModifier, composer, materialized);
             // dirty & 0x70 passes on only the onBack bits, so the header can compare its own
             // callback argument without seeing state's bits.
-            app.screens.AppBarKt.TopBar(E3.a_2.J(2131558860, composer), onBack, null, composer, dirty & 0x70, 4);
+            app.screens.AppBarKt.TopBar(E3.a_2.J(pl.amkbit.edututor.R.string.title_nouns, composer), onBack, null, composer, dirty & 0x70, 4);
             // The inner box is built with the same node sequence as the column, reusing the
             // constructor and setters fetched above.
             g0.o_2 boxModifier = z.x_2.b();
@@ -3519,7 +3519,7 @@ public abstract class CacheSettingsScreens {
             if (inputsChanged || filtered == empty) {
                 // The query is normalized once, and each entry's title and subtitle are normalized
                 // the same way, so both sides are compared in one form.
-                String normalizedQuery = ExerciseGeneratorKt.normalize2((String) query.getValue());
+                String normalizedQuery = ExerciseGeneratorKt.normalizeText((String) query.getValue());
                 Iterable results = (List) content.lessonsLazy.getValue();
                 ArrayList matches = new ArrayList<>();
                 for (Object item : results) {
@@ -3528,7 +3528,7 @@ public abstract class CacheSettingsScreens {
                     // category filter is 0 or equals entry.categoryId, and the query is empty or
                     // StringsKt.contains matches the normalized subtitle or title. Example: size 0,
                     // category 3 and query "" keep every entry with categoryId 3, in source order.
-                    if ((sizeFilter.h() == 0 || entry.level == sizeFilter.h()) && (categoryFilter.h() == 0 || entry.categoryId == categoryFilter.h()) && (normalizedQuery.length() == 0 || StringsKt.contains(ExerciseGeneratorKt.normalize2(entry.polish), normalizedQuery, false) || StringsKt.contains(ExerciseGeneratorKt.normalize2(entry.english), normalizedQuery, false))) {
+                    if ((sizeFilter.h() == 0 || entry.level == sizeFilter.h()) && (categoryFilter.h() == 0 || entry.categoryId == categoryFilter.h()) && (normalizedQuery.length() == 0 || StringsKt.contains(ExerciseGeneratorKt.normalizeText(entry.polish), normalizedQuery, false) || StringsKt.contains(ExerciseGeneratorKt.normalizeText(entry.english), normalizedQuery, false))) {
                         matches.add(item);
                     }
                 }
@@ -3568,7 +3568,7 @@ public abstract class CacheSettingsScreens {
             g0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, padding, 8);
             composer.T(1732108164);
             // The trailing clear icon only appears while the query is not empty
-            c0.a_2 trailingIcon = ((String) query.getValue()).length() <= 0 ? null : c0.f_2.b(1235613823, new StateBoundContent(query, 5), composer);
+            c0.a_2 trailingIcon = ((String) query.getValue()).length() <= 0 ? null : c0.f_2.b(1235613823, new ClearQueryButton(query, 5), composer);
             composer.p(false);
             composer.T(1732099310);
             boolean queryStateChanged = composer.f(query);
@@ -3583,7 +3583,7 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             // The field shows the current query, a placeholder built from the content, the search
             // icon as the leading slot and the optional clear icon.
-            R.i2_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, c0.f_2.b(-742463396, new ComposableContent(content, 6), composer), ColorTokens.primaryColor, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8256632);
+            R.i2_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, c0.f_2.b(-742463396, new ComposableContent(content, 6), composer), ColorTokens.searchIcon, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8256632);
             // Each filter row has its own remembered scroll state and 16 of padding, with chips
             // spaced 6 apart and centred vertically.
             g0.o_2 sizeRowModifier = androidx.compose.foundation.layout.a_2.k(app.screens.O.horizontalScroll(modifierCompanion, app.screens.O.u(composer)), padding, 0.0F, 2);
@@ -3618,7 +3618,7 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 onAllSizes = (B3.a_2) allSizesCached;
             composer.p(false);
-            R.k0_2.c(allSizesSelected, onAllSizes, ColorTokens.secondaryColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            R.k0_2.c(allSizesSelected, onAllSizes, ColorTokens.filterAllLabelAlt, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.T(1583852744);
             // One chip per size option. It is selected when the filter equals option.id, and its
             // action is keyed on both the filter state and the option.
@@ -3670,7 +3670,7 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 onAllCategories = (B3.a_2) allCategoriesCached;
             composer.p(false);
-            R.k0_2.c(allCategoriesSelected, onAllCategories, ColorTokens.tertiaryColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            R.k0_2.c(allCategoriesSelected, onAllCategories, ColorTokens.filterAllAltLabelAlt, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.T(1583865208);
             // Categories are read from content.levelsLazy (the sorted categories) on each call, so a
             // changed category list shows up on the next run.
@@ -3691,7 +3691,7 @@ public abstract class CacheSettingsScreens {
             composer.p(true);
             // The count is formatted from the size of the filtered and sorted list, so it always
             // matches what the list shows.
-            String countText = E3.a_2.K(2131558879, new Object[]{visible.size()}, composer);
+            String countText = E3.a_2.K(pl.amkbit.edututor.R.string.words_result_count, new Object[]{visible.size()}, composer);
             g0.o_2 countModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding, 4);
             N0.I_2 textStyle = ((i4_2) composer.k(j4_2.a)).n;
             b4_2.b(countText, countModifier, ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
@@ -3699,7 +3699,7 @@ public abstract class CacheSettingsScreens {
             // The empty message appears only when no entry passes the filters, and it is placed
             // above the list.
             if (visible.isEmpty()) {
-                String emptyText = E3.a_2.J(2131558877, composer);
+                String emptyText = E3.a_2.J(pl.amkbit.edututor.R.string.words_no_results, composer);
                 // Icon vector is built once and cached
                 t0.e_2 icon = c4.l_2.t;
                 if (icon == null) {
@@ -3885,7 +3885,7 @@ public abstract class CacheSettingsScreens {
          U.d_2.T(setModifier, composer, modifier);
          // The value 112 keeps only wroc's slot bits (16, 32 and 64), so the top bar receives the
          // flags worked out for wroc above.
-         app.screens.AppBarKt.TopBar(E3.a_2.J(2131558791, composer), wroc, null, composer, dirty & 112, 4);
+         app.screens.AppBarKt.TopBar(E3.a_2.J(pl.amkbit.edututor.R.string.title_learning_settings, composer), wroc, null, composer, dirty & 112, 4);
          g0.o_2 scrollModifier = app.screens.O.x(z.x_2.b(), app.screens.O.u(composer));
          z.w_2 innerPolicy = z.u_2.a(arrangement, alignment, composer, 0);
          int innerHash = composer.P;
@@ -3905,7 +3905,7 @@ public abstract class CacheSettingsScreens {
          }
 
          U.d_2.T(setModifier, composer, innerModifier);
-         app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558661, composer), composer, 0);
+         app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.title_level, composer), composer, 0);
          composer.T(202236618);
 
          // A row is selected when its id equals state.getLevel(). If no option matches, no row is
@@ -3929,7 +3929,7 @@ public abstract class CacheSettingsScreens {
          }
 
          composer.p(false);
-         app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558784, composer), composer, 0);
+         app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.settings_daily_goal, composer), composer, 0);
          composer.T(202242116);
 
          // The goal values are fixed, and each label is formatted with its number. A goal in state
@@ -3939,7 +3939,7 @@ public abstract class CacheSettingsScreens {
             Object[] args = new Object[1];
             int goal = ((Number)iterator.next()).intValue();
             args[0] = goal;
-            String label = E3.a_2.K(2131558785, args, composer);
+            String label = E3.a_2.K(pl.amkbit.edututor.R.string.settings_goal_option, args, composer);
             boolean selected = state.getGoal() == goal;
             composer.T(-1588646512);
             boolean goalChanged = composer.h(state) | composer.d(goal);
@@ -3955,8 +3955,8 @@ public abstract class CacheSettingsScreens {
          }
 
          composer.p(false);
-         app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558788, composer), composer, 0);
-         String firstLabel = E3.a_2.J(2131558790, composer);
+         app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.settings_direction, composer), composer, 0);
+         String firstLabel = E3.a_2.J(pl.amkbit.edututor.R.string.settings_direction_pl_en, composer);
          // getEnPl() makes the two language rows exclusive: false selects the first row and true
          // selects the second. LanguageTask gets 0 for the first row and 1 for the second.
          boolean firstSelected = !state.getEnPl();
@@ -3971,7 +3971,7 @@ public abstract class CacheSettingsScreens {
          B3.a_2 onFirstClick = (B3.a_2)firstAction;
          composer.p(false);
          app.components.SettingsComponents.RadioRow(firstLabel, firstSelected, onFirstClick, composer, 0);
-         String secondLabel = E3.a_2.J(2131558787, composer);
+         String secondLabel = E3.a_2.J(pl.amkbit.edututor.R.string.settings_direction_en_pl, composer);
          boolean secondSelected = state.getEnPl();
          composer.T(202252730);
          boolean secondChanged = composer.h(state);
@@ -3984,14 +3984,14 @@ public abstract class CacheSettingsScreens {
          B3.a_2 onSecondClick = (B3.a_2)secondAction;
          composer.p(false);
          app.components.SettingsComponents.RadioRow(secondLabel, secondSelected, onSecondClick, composer, 0);
-         app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558797, composer), composer, 0);
+         app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.settings_speech, composer), composer, 0);
          R.W0_2.a(ComposableLambdas.rowContent, null, null, null, null, c0.f_2.b(806196280, new app.ui2.ComposableContent(state, 3), composer), null, 0.0F, 0.0F, composer, 196614, 478);
          Object[] speedArgs = new Object[1];
          androidx.compose.runtime.MutableState speed = state.speed;
          // The label shows speed times 100 rounded to a whole percent: 1.25 gives 125, and 1.05,
          // whose float times 100 is just under 105, gives 105.
          speedArgs[0] = Math.round(((Number)speed.getValue()).floatValue() * 100);
-         String speedLabel = E3.a_2.K(2131558792, speedArgs, composer);
+         String speedLabel = E3.a_2.K(pl.amkbit.edututor.R.string.settings_speech_rate, speedArgs, composer);
          g0.l_2 base = g0.l_2.a;
          float padding = 16;
          b4_2.b(speedLabel, androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -4011,7 +4011,7 @@ public abstract class CacheSettingsScreens {
          // speedValue comes from the same speed holder as the label, so the slider and the text
          // show one value. The bounds 0.5 and 1.5 correspond to labels from 50 to 150.
          u3_2.b(speedValue, onSpeedChange, androidx.compose.foundation.layout.a_2.k(base, padding, 0.0F, 2), false, new H3.a_2(0.5F, 1.5F), 19, null, null, null, composer, 196992);
-         app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558786, composer), composer, 0);
+         app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.settings_data, composer), composer, 0);
          // Builds the outlined delete-sweep icon once and caches it.
          t0.e_2 icon = c4.d_2.d;
          // icon is read from the static field c4.d_2.d. The path is built only while that field is
@@ -4063,8 +4063,8 @@ public abstract class CacheSettingsScreens {
             icon = c4.d_2.d = builder.b();
          }
 
-         String clearTitle = E3.a_2.J(2131558793, composer);
-         String clearSubtitle = E3.a_2.J(2131558794, composer);
+         String clearTitle = E3.a_2.J(pl.amkbit.edututor.R.string.settings_reset_progress, composer);
+         String clearSubtitle = E3.a_2.J(pl.amkbit.edututor.R.string.settings_reset_progress_desc, composer);
          composer.T(202275859);
          Object openDialog = composer.I();
          // This action depends only on showClearDialog, so it has no change check and is built
@@ -4084,9 +4084,9 @@ public abstract class CacheSettingsScreens {
          // The dialog is composed only while the flag is true. Its confirm action takes both state
          // and the flag, while its dismiss action takes the flag alone.
          if ((Boolean)showClearDialog.getValue()) {
-            String dialogTitle = E3.a_2.J(2131558793, composer);
-            String dialogText = E3.a_2.J(2131558796, composer);
-            String confirmLabel = E3.a_2.J(2131558795, composer);
+            String dialogTitle = E3.a_2.J(pl.amkbit.edututor.R.string.settings_reset_progress, composer);
+            String dialogText = E3.a_2.J(pl.amkbit.edututor.R.string.settings_reset_question, composer);
+            String confirmLabel = E3.a_2.J(pl.amkbit.edututor.R.string.settings_reset_confirm, composer);
             composer.T(-329486902);
             boolean resetChanged = composer.h(state);
             Object confirmAction = composer.I();
@@ -4199,7 +4199,7 @@ public abstract class CacheSettingsScreens {
                 F6.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.d_2.T(E0.j.d, composer, materializedModifier);
-            app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558899, composer), composer, 0);
+            app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.more_section_stats, composer), composer, 0);
             List days = (List) dailyStats.getValue();
             // Each derived number follows the same pattern. composer.f compares the input, and the
             // value is recomputed only when that reports true or the slot returned by composer.I()
@@ -4309,7 +4309,7 @@ public abstract class CacheSettingsScreens {
             summaryArgs[2] = vm.getStreak();
             summaryArgs[3] = totalAnswered;
             summaryArgs[4] = correctPercent;
-            String summary = E3.a_2.K(2131558898, summaryArgs, composer);
+            String summary = E3.a_2.K(pl.amkbit.edututor.R.string.more_stats_summary, summaryArgs, composer);
             g0.l_2 modifier = g0.l_2.a;
             // The value 16 is passed to the summary text's modifier and reused for the footer
             // modifier.
@@ -4318,10 +4318,10 @@ public abstract class CacheSettingsScreens {
             U.Q0_2 localTypography = j4_2.a;
             b4_2.b(summary, summaryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((i4_2) composer.k(localTypography)).k, composer, 48, 0, 65532);
-            app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558897, composer), composer, 0);
+            app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.more_section_learning, composer), composer, 0);
             t0.e_2 statsIcon = j4.b_2.q();
-            String statsTitle = E3.a_2.J(2131558650, composer);
-            String statsSubtitle = E3.a_2.J(2131558646, composer);
+            String statsTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_kids, composer);
+            String statsSubtitle = E3.a_2.J(pl.amkbit.edututor.R.string.kids_subtitle, composer);
             composer.T(1207056673);
             // openerBits equals 32 only when bit 0x20 is set and bit 0x40 is clear. That happens
             // when composer.h(otworz) returned true, or when the caller passed exactly that bit.
@@ -4339,10 +4339,10 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             app.components.SettingsComponents.IconSettingRow(statsIcon, statsTitle, statsSubtitle, false, onStats, composer, 0, 8);
             t0.e_2 quizIcon = b3.f_2.y();
-            String quizTitle = E3.a_2.J(2131558929, composer);
+            String quizTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_phrases, composer);
             // The subtitle is filled with the size of the content's phrases map. It is
             // computed on each pass and not cached.
-            String quizSubtitle = E3.a_2.K(2131558903, new Object[]{((Map) vm.getLang().phrases).size()}, composer);
+            String quizSubtitle = E3.a_2.K(pl.amkbit.edututor.R.string.more_phrases_count, new Object[]{((Map) vm.getLang().phrases).size()}, composer);
             composer.T(1207061633);
             int quizChanged = openerBits == 32 ? 1 : 0;
             Object quizAction = composer.I();
@@ -4354,8 +4354,8 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             app.components.SettingsComponents.IconSettingRow(quizIcon, quizTitle, quizSubtitle, false, onQuiz, composer, 0, 8);
             t0.e_2 reviewIcon = c4.d_2.n();
-            String reviewTitle = E3.a_2.J(2131558922, composer);
-            String reviewSubtitle = E3.a_2.J(2131558919, composer);
+            String reviewTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_photo, composer);
+            String reviewSubtitle = E3.a_2.J(pl.amkbit.edututor.R.string.photo_desc, composer);
             composer.T(1207065762);
             int reviewChanged = openerBits == 32 ? 1 : 0;
             Object reviewAction = composer.I();
@@ -4419,8 +4419,8 @@ public abstract class CacheSettingsScreens {
                 articleIcon = builder.b();
                 E3.a_2.d_3 = articleIcon;
             }
-            String articleTitle = E3.a_2.J(2131558564, composer);
-            String articleSubtitle = E3.a_2.J(2131558895, composer);
+            String articleTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_articles, composer);
+            String articleSubtitle = E3.a_2.J(pl.amkbit.edututor.R.string.articles_desc, composer);
             composer.T(1207070275);
             int articleChanged = openerBits == 32 ? 1 : 0;
             Object articleAction = composer.I();
@@ -4502,7 +4502,7 @@ public abstract class CacheSettingsScreens {
                 languageIcon = builder.b();
                 a.a_2.f = languageIcon;
             }
-            String websiteTitle = E3.a_2.J(2131558900, composer);
+            String websiteTitle = E3.a_2.J(pl.amkbit.edututor.R.string.more_website, composer);
             composer.T(1207074588);
             // This action depends only on the context, so a new IntentTask is created when
             // composer.h(context) reports a change, independent of the otworz bits.
@@ -4517,7 +4517,7 @@ public abstract class CacheSettingsScreens {
             // Unlike the other rows, the subtitle here is a fixed literal. The row also passes
             // true, 3456 and 0 where the others pass false, 0 and 8.
             app.components.SettingsComponents.IconSettingRow(languageIcon, websiteTitle, "studyapp.example", true, onWebsite, composer, 3456, 0);
-            app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558896, composer), composer, 0);
+            app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.more_section_account, composer), composer, 0);
             t0.e_2 accountIcon = j4.b_2.p();
             composer.T(1207081418);
             String accountTitle;
@@ -4532,13 +4532,13 @@ public abstract class CacheSettingsScreens {
                     }
                 }
             } else {
-                accountTitle = E3.a_2.J(2131558717, composer);
+                accountTitle = E3.a_2.J(pl.amkbit.edututor.R.string.login_prompt_title, composer);
             }
             composer.p(false);
             composer.T(1207084825);
             // When logged in, the subtitle is userLogin's value exactly as it stands, with no
             // fallback.
-            String accountSubtitle = vm.isLoggedIn() ? (String) vm.userLogin.getValue() : E3.a_2.J(2131558718, composer);
+            String accountSubtitle = vm.isLoggedIn() ? (String) vm.userLogin.getValue() : E3.a_2.J(pl.amkbit.edututor.R.string.login_prompt_text, composer);
             composer.p(false);
             composer.T(1207087264);
             int accountChanged = openerBits == 32 ? 1 : 0;
@@ -4593,8 +4593,8 @@ public abstract class CacheSettingsScreens {
                     forumIcon = builder.b();
                     a.a_2.e = forumIcon;
                 }
-                String adminTitle = E3.a_2.J(2131558854, composer);
-                String adminSubtitle = E3.a_2.J(2131558844, composer);
+                String adminTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_conversations, composer);
+                String adminSubtitle = E3.a_2.J(pl.amkbit.edututor.R.string.chat_menu_desc, composer);
                 composer.T(1207091810);
                 int adminChanged = openerBits == 32 ? 1 : 0;
                 Object adminAction = composer.I();
@@ -4607,7 +4607,7 @@ public abstract class CacheSettingsScreens {
                 app.components.SettingsComponents.IconSettingRow(forumIcon, adminTitle, adminSubtitle, false, onAdmin, composer, 0, 8);
             }
             composer.p(false);
-            app.components.SettingsComponents.SectionTitle(E3.a_2.J(2131558901, composer), composer, 0);
+            app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.more_section_app, composer), composer, 0);
             t0.e_2 tuneIcon = a.a_2.j_2;
             // Uses the build-once rule with a.a_2.j_2 as the cache.
             if (tuneIcon == null) {
@@ -4667,8 +4667,8 @@ public abstract class CacheSettingsScreens {
                 tuneIcon = builder.b();
                 a.a_2.j_2 = tuneIcon;
             }
-            String tuneTitle = E3.a_2.J(2131558791, composer);
-            String tuneSubtitle = E3.a_2.J(2131558789, composer);
+            String tuneTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_learning_settings, composer);
+            String tuneSubtitle = E3.a_2.J(pl.amkbit.edututor.R.string.settings_learning_desc, composer);
             composer.T(1207097824);
             int tuneChanged = openerBits == 32 ? 1 : 0;
             Object tuneAction = composer.I();
@@ -4680,8 +4680,8 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             app.components.SettingsComponents.IconSettingRow(tuneIcon, tuneTitle, tuneSubtitle, false, onTune, composer, 0, 8);
             t0.e_2 extraIcon = j4.b_2.v();
-            String extraTitle = E3.a_2.J(2131558672, composer);
-            String extraSubtitle = E3.a_2.J(2131558893, composer);
+            String extraTitle = E3.a_2.J(pl.amkbit.edututor.R.string.title_settings, composer);
+            String extraSubtitle = E3.a_2.J(pl.amkbit.edututor.R.string.settings_app_desc, composer);
             composer.T(1207102405);
             int extraChanged = openerBits == 32 ? 1 : 0;
             Object extraAction = composer.I();
@@ -4694,7 +4694,7 @@ public abstract class CacheSettingsScreens {
             app.components.SettingsComponents.IconSettingRow(extraIcon, extraTitle, extraSubtitle, false, onExtra, composer, 0, 8);
             // The footer format takes a single argument: StringsKt.take applied to the content's
             // serverTime with 10.
-            String footer = E3.a_2.K(2131558902, new Object[]{StringsKt.take(vm.getLang().serverTime, 10)}, composer);
+            String footer = E3.a_2.K(pl.amkbit.edututor.R.string.more_content_date, new Object[]{StringsKt.take(vm.getLang().serverTime, 10)}, composer);
             g0.o_2 footerModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding);
             N0.I_2 footerStyle = ((i4_2) composer.k(localTypography)).l;
             // The colour comes from the s field of the value that composer.k(R.n0_2.a) returns.
@@ -4855,7 +4855,7 @@ public abstract class CacheSettingsScreens {
                 F6.q(hashCode, composer, hashCode, setHash);
             }
             U.d_2.T(E0.j.d, composer, nodeModifier);
-            app.screens.AppBarKt.TopBar(E3.a_2.J(2131558922, composer), wroc, null, composer, flags & 112, 4);
+            app.screens.AppBarKt.TopBar(E3.a_2.J(pl.amkbit.edututor.R.string.title_photo, composer), wroc, null, composer, flags & 112, 4);
             g0.o_2 listModifier = androidx.compose.foundation.layout.c_2.c(z.x_2.b(), 1.0F);
             float padding = 16;
             z.d0_2 contentPadding = new z.d0_2(padding, padding, padding, padding);
@@ -5000,7 +5000,7 @@ public abstract class CacheSettingsScreens {
             }
             E0.h_2 setModifier = E0.j.d;
             U.d_2.T(setModifier, composer, nodeModifier);
-            app.screens.AppBarKt.TopBar(E3.a_2.J(2131558929, composer), wroc, c0.f_2.b(-355478116, new CardContentBuilder(2, otworz), composer), composer, (flags & 112) | 384, 0);
+            app.screens.AppBarKt.TopBar(E3.a_2.J(pl.amkbit.edututor.R.string.title_phrases, composer), wroc, c0.f_2.b(-355478116, new CardContentBuilder(2, otworz), composer), composer, (flags & 112) | 384, 0);
             g0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(app.screens.O.horizontalScroll(g0.l_2.a, app.screens.O.u(composer)), 16, 0.0F, 2);
             z.i0_2 row = z.h0_2.b(z.m_2.g(6), g0.b_2.v, composer, 6);
             int rowHash = composer.P;
@@ -5030,7 +5030,7 @@ public abstract class CacheSettingsScreens {
             }
             B3.a_2 clearFilter = (B3.a_2) rememberedValue4;
             composer.p(false);
-            R.k0_2.c(allSelected, clearFilter, ColorTokens.secondaryColor, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            R.k0_2.c(allSelected, clearFilter, ColorTokens.filterAllLabelAlt, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.T(-171743871);
             // One chip per used category, so a category with no entries never gets a chip. A chip
             // is selected when its id equals the current selection.
@@ -5142,7 +5142,7 @@ public abstract class CacheSettingsScreens {
             if (StringsKt.isBlank(html)) {
                 U.l0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ModifierTextComposer(html, modifier, changed, 0);
+                    endRestartGroup.d = new HtmlTextRestart(html, modifier, changed, 0);
                 }
                 return;
             }
@@ -5208,7 +5208,7 @@ public abstract class CacheSettingsScreens {
         }
         U.l0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierTextComposer(html, modifier, changed, 1);
+            endRestartGroup.d = new HtmlTextRestart(html, modifier, changed, 1);
         }
     }
 
@@ -5261,12 +5261,13 @@ public abstract class CacheSettingsScreens {
     }
 
     /*
-     * Four screen pieces share one pattern. Each records into a bit mask whether each argument changed
-     * and skips its body when all are reported unchanged and C.z() agrees. Otherwise it emits content
-     * through wrapper calls. Finally it stores an object holding the same arguments and mask in the
-     * scope C.s() returns. drawScreen passes its state and callbacks to an ArticleCard body,
-     * showItemList passes a list to a remembered builder, showText wires a remembered action built
-     * from a TtsSpeaker to an icon, and showCard builds a full-width clickable card.
+     * Four screen pieces share one pattern. Each records into a bit mask whether each argument
+     * changed and skips its body when all are reported unchanged and composer.z() agrees. Otherwise
+     * it emits content through wrapper calls. Finally it stores an object holding the same
+     * arguments and mask in the scope composer.s() returns. drawScreen passes its state and
+     * callbacks to an ArticleCard body, showItemList passes a list to a remembered builder,
+     * showText wires a remembered action built from a TtsSpeaker to an icon, and showCard builds a
+     * full-width clickable card.
      */
     public static final void drawScreen(
             final PhotoText fotka,
@@ -5275,131 +5276,131 @@ public abstract class CacheSettingsScreens {
             final B3.c_2 doWar,
             final B3.a_2 doSzuflady,
             final B3.c_2 onNext,
-            p_2 C,
-            int biD) {
-        int iB;
-        C.V(-232165951);
-        // Each argument owns three bits of biD. When the caller left them zero, C is asked about
-        // the argument, and the result is 4 for changed or 2 for unchanged, shifted into that
+            p_2 composer,
+            int changed) {
+        int dirty;
+        composer.V(-232165951);
+        // Each argument owns three bits of changed. When the caller left them zero, composer is asked
+        // about the argument, and the result is 4 for changed or 2 for unchanged, shifted into that
         // argument's slot.
-        if ((biD & 6) == 0) {
-            iB = (C.h(fotka) ? 4 : 2) | biD;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(fotka) ? 4 : 2) | changed;
         } else {
-            iB = biD;
+            dirty = changed;
         }
-        if ((biD & 48) == 0) {
-            iB |= C.h(stanUi) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(stanUi) ? 32 : 16;
         }
-        if ((biD & 384) == 0) {
-            iB |= C.h(punkty0_14) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(punkty0_14) ? 256 : 128;
         }
-        if ((biD & 3072) == 0) {
-            iB |= C.h(doWar) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(doWar) ? 2048 : 1024;
         }
-        if ((biD & 24576) == 0) {
-            iB |= C.h(doSzuflady) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(doSzuflady) ? 16384 : 8192;
         }
-        if ((biD & 196608) == 0) {
-            iB |= C.h(onNext) ? 131072 : 65536;
+        if ((changed & 196608) == 0) {
+            dirty |= composer.h(onNext) ? 131072 : 65536;
         }
         // 74898 is 2+16+128+1024+8192+65536, the "unchanged" bit of all six slots. Adding bit 0 to
-        // the mask means skipping also needs bit 0 of biD clear.
-        if ((iB & 74899) == 74898 && C.z()) {
-            C.N();
+        // the mask means skipping also needs bit 0 of changed clear.
+        if ((dirty & 74899) == 74898 && composer.z()) {
+            composer.N();
         } else {
             e1_2.o(
                     androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0f), null, null, null, null,
-                    f_2.b(-1757293259, new ArticleCard(fotka, onNext, doSzuflady, stanUi, punkty0_14, doWar), C),
-                    C, 196614);
+                    f_2.b(-1757293259, new ArticleCard(fotka, onNext, doSzuflady, stanUi, punkty0_14, doWar), composer),
+                    composer, 196614);
         }
-        // This runs on both paths, so the stored object always carries the original biD and
+        // This runs on both paths, so the stored object always carries the original changed and
         // arguments.
-        l0_2 pCS = C.s();
-        if (pCS != null) {
-            pCS.d = new SettingsUpdateLambda(fotka, stanUi, punkty0_14, doWar, doSzuflady, onNext, biD);
+        l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SettingsUpdateLambda(fotka, stanUi, punkty0_14, doWar, doSzuflady, onNext, changed);
         }
     }
 
 
     public static final void showItemList(
             final ArrayList listaIkona,
-            boolean biV,
-            p_2 C,
-            int biD) {
-        int iB;
-        C.V(-371178100);
-        if ((biD & 6) == 0) {
-            iB = (C.h(listaIkona) ? 4 : 2) | biD;
+            boolean flag,
+            p_2 composer,
+            int changed) {
+        int dirty;
+        composer.V(-371178100);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(listaIkona) ? 4 : 2) | changed;
         } else {
-            iB = biD;
+            dirty = changed;
         }
-        // 48 fills the second slot with both of its low bits. This makes the (iB & 112) == 32 test
-        // below false, so only a changed list rebuilds the remembered builder.
-        iB |= 48;
+        // 48 fills the second slot with both of its low bits. This makes the (dirty & 112) == 32
+        // test below false, so only a changed list rebuilds the remembered builder.
+        dirty |= 48;
         // 19 masks bit 0 plus the low bits of two slots. 18 (2|16) means the list is unchanged and
         // the forced second slot is present.
-        if ((iB & 19) == 18 && C.z()) {
-            C.N();
+        if ((dirty & 19) == 18 && composer.z()) {
+            composer.N();
         } else {
-            FillElement aliMC = androidx.compose.foundation.layout.c_2.c;
-            C.T(2010675710);
-            boolean z = C.h(listaIkona) | ((iB & 112) == 32);
-            biV = true;
-            Object objM2 = C.I();
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            composer.T(2010675710);
+            boolean listChanged = composer.h(listaIkona) | ((dirty & 112) == 32);
+            flag = true;
+            Object remembered = composer.I();
             // remembered lambda, recreated when its inputs change
-            if (z || objM2 == U.l_2.a) {
-                objM2 = new LazyListContent(listaIkona, true);
-                C.d0(objM2);
+            if (listChanged || remembered == U.l_2.a) {
+                remembered = new LazyListContent(listaIkona, true);
+                composer.d0(remembered);
             }
-            C.p(false);
-            E3.a_2.c(aliMC, null, null, false, null, null, null, false,
-                    (B3.c_2) objM2, C, 6, 254);
+            composer.p(false);
+            E3.a_2.c(fillModifier, null, null, false, null, null, null, false,
+                    (B3.c_2) remembered, composer, 6, 254);
         }
-        l0_2 pCS = C.s();
-        if (pCS != null) {
-            pCS.d = new ScreenSectionContent(listaIkona, biV, biD, 1);
+        l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenSectionContent(listaIkona, flag, changed, 1);
         }
     }
 
     public static final void showText(
             final String tekst,
-            boolean biV,
-            p_2 C,
-            int biD) {
-        int iB;
+            boolean flag,
+            p_2 composer,
+            int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(tekst, "tekst");
-        C.V(-392977066);
-        if ((biD & 6) == 0) {
-            iB = (C.f(tekst) ? 4 : 2) | biD;
+        composer.V(-392977066);
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(tekst) ? 4 : 2) | changed;
         } else {
-            iB = biD;
+            dirty = changed;
         }
-        iB |= 48;
-        if ((iB & 19) == 18 && C.z()) {
-            C.N();
+        dirty |= 48;
+        if ((dirty & 19) == 18 && composer.z()) {
+            composer.N();
         } else {
             // The speaker comes from StyleDefaults.defaultLocal rather than a parameter, so a
-            // change to it is tracked separately in mSx.
-            TtsSpeaker ts = (TtsSpeaker) C.k(StyleDefaults.defaultLocal);
-            C.T(1086637027);
-            boolean mSx = (C.h(ts));
-            biV = true;
+            // change to it is tracked separately in speakerChanged.
+            TtsSpeaker speaker = (TtsSpeaker) composer.k(StyleDefaults.defaultLocal);
+            composer.T(1086637027);
+            boolean speakerChanged = (composer.h(speaker));
+            flag = true;
             // The action is rebuilt when the text slot reads 4 (changed), when the speaker
             // changed, or when the second slot reads exactly 32.
-            boolean mZ = (((iB & 14) == 4) | (mSx | (iB & 112) == 32));
-            Object objM2 = C.I();
+            boolean rebuild = (((dirty & 14) == 4) | (speakerChanged | (dirty & 112) == 32));
+            Object remembered = composer.I();
             // remembered lambda, recreated when its inputs change
-            if (mZ || objM2 == U.l_2.a) {
-                objM2 = new DeferredActionCall(ts, tekst, true);
-                C.d0(objM2);
+            if (rebuild || remembered == U.l_2.a) {
+                remembered = new DeferredActionCall(speaker, tekst, true);
+                composer.d0(remembered);
             }
-            B3.a_2 action = (B3.a_2) objM2;
-            C.p(false);
-            e1_2.k(action, null, false, null, null, ShapeTokens.cardShape, C, 196608, 30);
+            B3.a_2 action = (B3.a_2) remembered;
+            composer.p(false);
+            e1_2.k(action, null, false, null, null, ShapeTokens.volumeUpIcon, composer, 196608, 30);
         }
-        l0_2 pCS = C.s();
-        if (pCS != null) {
-            pCS.d = new ScreenSectionContent(tekst, biV, biD, 2);
+        l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenSectionContent(tekst, flag, changed, 2);
         }
     }
 
@@ -5408,38 +5409,38 @@ public abstract class CacheSettingsScreens {
             final String tytul,
             final String opis,
             final B3.a_2 onClick,
-            p_2 C,
-            int biD) {
-        int iB;
+            p_2 composer,
+            int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(tytul, "tytul");
         Intrinsics.checkNotNullParameter(opis, "opis");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        C.V(-246151483);
-        if ((biD & 6) == 0) {
-            iB = (C.f(leadingIcon) ? 4 : 2) | biD;
+        composer.V(-246151483);
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(leadingIcon) ? 4 : 2) | changed;
         } else {
-            iB = biD;
+            dirty = changed;
         }
-        if ((biD & 48) == 0) {
-            iB |= C.f(tytul) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(tytul) ? 32 : 16;
         }
-        if ((biD & 384) == 0) {
-            iB |= C.f(opis) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(opis) ? 256 : 128;
         }
-        if ((biD & 3072) == 0) {
-            iB |= C.h(onClick) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, meaning all four arguments are unchanged.
-        if ((iB & 1171) == 1170 && C.z()) {
-            C.N();
+        if ((dirty & 1171) == 1170 && composer.z()) {
+            composer.N();
         } else {
             e1_2.n(onClick, androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0f), false, null, null, null, null, null,
-                    f_2.b(-1180591556, new app.content.CardContent(tytul, opis, leadingIcon), C),
-                    C, (iB >> 9) & 14 | 0x6000030);
+                    f_2.b(-1180591556, new app.content.CardContent(tytul, opis, leadingIcon), composer),
+                    composer, (dirty >> 9) & 14 | 0x6000030);
         }
-        l0_2 pCS = C.s();
-        if (pCS != null) {
-            pCS.d = new CardUpdate(leadingIcon, tytul, opis, onClick, biD, 6);
+        l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new CardUpdate(leadingIcon, tytul, opis, onClick, changed, 6);
         }
     }
 }

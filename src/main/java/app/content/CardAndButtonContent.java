@@ -21,20 +21,20 @@ public final class CardAndButtonContent implements B3.f_2 {
     public final int kind;
     public final StudyViewModel vm;
 
-    public CardAndButtonContent(int i, StudyViewModel studyViewModel) {
-        this.kind = i;
+    public CardAndButtonContent(int kind, StudyViewModel studyViewModel) {
+        this.kind = kind;
         this.vm = studyViewModel;
     }
 
     @Override
-    public final Object invoke(Object a, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                z.x_2 Card = (z.x_2) a;
-                U.p_2 composer = (U.p_2) p2;
-                int changed = ((Number) p3).intValue();
+                z.x_2 cardScope = (z.x_2) scope;
+                U.p_2 composer = (U.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The receiver must not be null, or Intrinsics throws naming the parameter.
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Bit 16 set with bit 0 clear lets a skipping composer keep the old content. For
                 // example, flags of 16 can skip, while 17 always rebuilds.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -84,11 +84,11 @@ public final class CardAndButtonContent implements B3.f_2 {
                         // Each branch sits in its own replace group with a distinct key, so
                         // switching branches does not reuse the other branch's slots.
                         composer.startReplaceGroup(735722950);
-                        syncText = E3.a_2.format(2131558708, new Object[]{DateFormat.getDateTimeInstance(2, 3).format(new Date(((Number) vm.syncTime.getValue()).longValue()))}, composer);
+                        syncText = E3.a_2.format(pl.amkbit.edututor.R.string.account_last_sync, new Object[]{DateFormat.getDateTimeInstance(2, 3).format(new Date(((Number) vm.syncTime.getValue()).longValue()))}, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(735728419);
-                        syncText = E3.a_2.getString(2131558709, composer);
+                        syncText = E3.a_2.getString(pl.amkbit.edututor.R.string.account_never_synced, composer);
                         composer.endGroup(false);
                     }
                     R.b4_2.show(syncText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.i4_2) composer.consume(R.j4_2.KEY)).smallStyle, composer, 0, 0, 65534);
@@ -98,10 +98,10 @@ public final class CardAndButtonContent implements B3.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                z.j0_2 Button = (z.j0_2) a;
-                U.p_2 composer2 = (U.p_2) p2;
-                int changed2 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                z.j0_2 buttonScope = (z.j0_2) scope;
+                U.p_2 composer2 = (U.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -157,7 +157,7 @@ public final class CardAndButtonContent implements B3.f_2 {
                     }
                     // A spacer built from 8 sits between the indicator and the label.
                     z.e_2.spacer(composer2, androidx.compose.foundation.layout.c_2.m(8));
-                    R.b4_2.show(E3.a_2.getString(2131558707, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    R.b4_2.show(E3.a_2.getString(pl.amkbit.edututor.R.string.account_sync_now, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -58,7 +58,7 @@ public final class CardContentBuilder implements B3.f_2 {
                         F6.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     U.d_2.T(E0.j.d, composer, materializedModifier);
-                    b4_2.b(E3.a_2.J(2131558916, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.photo_login_needed, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.T(462319914);
                     // A new RouteNavigator is built only if composer.f reports navigate as changed
                     // or the slot holds U.l_2.a. Otherwise the stored instance from the last pass
@@ -70,7 +70,7 @@ public final class CardContentBuilder implements B3.f_2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    R.e1_2.b((B3.a_2) remembered, null, false, null, null, null, null, null, null, ShapeTokens.mediumShape, composer, 805306368, 510);
+                    R.e1_2.b((B3.a_2) remembered, null, false, null, null, null, null, null, null, ShapeTokens.loginPromptLabel, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -105,7 +105,7 @@ public final class CardContentBuilder implements B3.f_2 {
                         composer3.d0(remembered);
                     }
                     composer3.p(false);
-                    R.e1_2.q((B3.a_2) remembered, null, false, null, null, null, null, null, null, ColorTokens.disabledColor, composer3, 805306368, 510);
+                    R.e1_2.q((B3.a_2) remembered, null, false, null, null, null, null, null, null, ColorTokens.flashcardsLabel, composer3, 805306368, 510);
                 } else {
                     composer3.N();
                 }

@@ -230,10 +230,10 @@ public final class EntrySheetContent implements B3.f_2 {
                         // composer.T group, and both are closed by the same p(false).
                         if (progress == null) {
                             composer.T(-2013094976);
-                            progressText = E3.a_2.J(2131558882, composer);
+                            progressText = E3.a_2.J(pl.amkbit.edututor.R.string.word_not_learning, composer);
                         } else {
                             composer.T(-2013093572);
-                            progressText = E3.a_2.K(2131558883, new Object[]{progress.correct, progress.wrong, LocalDate.ofEpochDay(progress.deadline).toString()},
+                            progressText = E3.a_2.K(pl.amkbit.edututor.R.string.word_progress, new Object[]{progress.correct, progress.wrong, LocalDate.ofEpochDay(progress.deadline).toString()},
                                     composer);
                         }
                         composer.p(false);
@@ -277,7 +277,7 @@ public final class EntrySheetContent implements B3.f_2 {
                         B3.a_2 onFirstClick = (B3.a_2) firstAction;
                         composer.p(false);
                         // The first button uses surfaceColor and the second uses outlineColor.
-                        R.e1_2.m(onFirstClick, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ColorTokens.surfaceColor, composer, 805306368,
+                        R.e1_2.m(onFirstClick, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ColorTokens.learnLabel, composer, 805306368,
                                 508);
                         composer.T(-1497256520);
                         boolean secondChanged = composer.h(studyViewModel) | composer.f(word);
@@ -288,7 +288,7 @@ public final class EntrySheetContent implements B3.f_2 {
                         }
                         B3.a_2 onSecondClick = (B3.a_2) secondAction;
                         composer.p(false);
-                        R.e1_2.b(onSecondClick, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ColorTokens.outlineColor, composer, 805306368,
+                        R.e1_2.b(onSecondClick, rowScope.a(baseModifier, true), false, null, null, null, null, null, null, ColorTokens.markKnownLabel, composer, 805306368,
                                 508);
                         composer.p(true);
                         composer.p(true);

@@ -16,9 +16,9 @@ public final class ItemListBuilder extends kotlin.jvm.internal.Lambda<Object> im
     public final List articles;
     public final B3.c_2 onClick;
 
-    public ItemListBuilder(List list, B3.c_2 onClick) {
+    public ItemListBuilder(List articles, B3.c_2 onClick) {
         super(4);
-        this.articles = list;
+        this.articles = articles;
         this.onClick = onClick;
     }
 

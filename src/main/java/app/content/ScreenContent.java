@@ -5,7 +5,7 @@
  * CardItem when visible: the label, english unless getEnPl(), the extra text, and translation
  * details for type "word". When not visible it shows one resource text. Kind 2 is the app's root (built
  * by ContentScreen): while the course content loads it shows the three introduction cards; then
- * either the route screen over the tabs (ScreenContent2 kind 1, with back) or the open tab's body
+ * either the route screen over the tabs (StateContent kind 1, with back) or the open tab's body
  * under a top bar with the more menu, and the navigation bar (a rail on wide screens) of NavItem.TABS.
  */
 package app.content;
@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.screens.AppBarKt;
 import app.screens.NavItem;
 import app.screens.NavItemsContent;
-import app.screens.ScreenContent2;
+import app.screens.StateContent;
 import app.screens.StateCallback;
 
 import com.google.android.gms.internal.ads.F6;
@@ -159,7 +159,7 @@ public final class ScreenContent implements Function4, Function2, kotlin.jvm.int
             }
             composer.p(false);
             composer.T(-1069559390);
-            c0.f_2.b(-1069558811, new ScreenContent2(routeState, back, openRoute, studyViewModel, account, 1), composer).d(composer, 0);
+            c0.f_2.b(-1069558811, new StateContent(routeState, back, openRoute, studyViewModel, account, 1), composer).d(composer, 0);
             composer.p(false);
         } else {
             composer.T(-1069554422);
@@ -179,7 +179,7 @@ public final class ScreenContent implements Function4, Function2, kotlin.jvm.int
             }
             composer.p(false);
             c0.a_2 actions = c0.f_2.b(-1069546020, new AppBarKt.IconAction(new t0.d_2("Filled.MoreVert", false).b(),
-                    E3.a_2.J(2131558673, composer), (B3.a_2) more), composer);
+                    E3.a_2.J(pl.amkbit.edututor.R.string.title_more, composer), (B3.a_2) more), composer);
             c0.a_2 body = c0.f_2.b(-1069541557, new ScreenContent(studyViewModel, openRoute, tabState), composer);
             c0.a_2 items = c0.f_2.b(-1069539871, new NavItemsContent(NavItem.TABS, tabValue, (B3.c_2) select, wide ? 0 : 1), composer);
             if (wide) {
@@ -227,13 +227,13 @@ public final class ScreenContent implements Function4, Function2, kotlin.jvm.int
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiverArg, Object flagArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                z.c0_2 padding = (z.c0_2) obj;
-                boolean active = ((Boolean) obj2).booleanValue();
-                U.p_2 composer = (U.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                z.c0_2 padding = (z.c0_2) receiverArg;
+                boolean active = ((Boolean) flagArg).booleanValue();
+                U.p_2 composer = (U.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "p");
                 int dirty = changed;
                 // Only when the caller left the two padding bits at 0 is composer.f asked, adding
@@ -293,7 +293,7 @@ public final class ScreenContent implements Function4, Function2, kotlin.jvm.int
                             }
                         } else if (sectionHash == 40346413 && section.equals("cwiczenia")) {
                             composer.T(-512157812);
-                            m4.CacheSettingsScreensKt.menuScreen(studyViewModel, onAction, composer, 0);
+                            m4.ExerciseScreensKt.menuScreen(studyViewModel, onAction, composer, 0);
                             composer.p(false);
                             break sections;
                         }
@@ -322,10 +322,10 @@ public final class ScreenContent implements Function4, Function2, kotlin.jvm.int
                 }
                 return Unit.INSTANCE;
             default:
-                s.i_2 scope = (s.i_2) obj;
-                boolean visible = ((Boolean) obj2).booleanValue();
-                U.p_2 composer2 = (U.p_2) obj3;
-                ((Number) obj4).intValue();
+                s.i_2 scope = (s.i_2) receiverArg;
+                boolean visible = ((Boolean) flagArg).booleanValue();
+                U.p_2 composer2 = (U.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 if (visible) {
                     composer2.T(-1810598047);
@@ -384,7 +384,7 @@ public final class ScreenContent implements Function4, Function2, kotlin.jvm.int
                     composer2.T(1742728965);
                     // When not visible, only this text from a fixed resource is shown, inside its
                     // own group.
-                    b4_2.b(E3.a_2.J(2131558680, composer2), null, ((R.l0_2) composer2.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.flashcard_try_to_recall, composer2), null, ((R.l0_2) composer2.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;

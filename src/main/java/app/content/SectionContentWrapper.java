@@ -41,7 +41,7 @@ public final class SectionContentWrapper implements B3.e_2 {
          return Unit.INSTANCE;
       default:
          changed = U.d_2.X(this.changedFlags | 1);
-         m4.CacheSettingsScreensKt.verbListScreen(this.model, this.body, composer, changed);
+         m4.ExerciseScreensKt.verbListScreen(this.model, this.body, composer, changed);
          return Unit.INSTANCE;
       }
    }

@@ -11,19 +11,19 @@ package app.content;
 import kotlin.Unit;
 
 public final class StyleLambdas implements B3.f_2 {
-    public static final StyleLambdas errorColorLambda = new StyleLambdas(0);
-    public static final StyleLambdas surfaceColorLambda = new StyleLambdas(1);
-    public static final StyleLambdas outlineColorLambda = new StyleLambdas(2);
+    public static final StyleLambdas wordsCappedText = new StyleLambdas(0);
+    public static final StyleLambdas learnLabel = new StyleLambdas(1);
+    public static final StyleLambdas markKnownLabel = new StyleLambdas(2);
     public static final StyleLambdas dividerColorLambda = new StyleLambdas(3);
     public static final StyleLambdas backgroundColorLambda = new StyleLambdas(4);
-    public static final StyleLambdas disabledColorLambda = new StyleLambdas(5);
-    public static final StyleLambdas smallShapeLambda = new StyleLambdas(10);
-    public static final StyleLambdas mediumShapeLambda = new StyleLambdas(11);
-    public static final StyleLambdas largeShapeLambda = new StyleLambdas(12);
-    public static final StyleLambdas extraLargeShapeLambda = new StyleLambdas(13);
-    public static final StyleLambdas dialogShapeLambda = new StyleLambdas(14);
-    public static final StyleLambdas outlinedButtonStyleLambda = new StyleLambdas(15);
-    public static final StyleLambdas fabStyleLambda = new StyleLambdas(16);
+    public static final StyleLambdas flashcardsLabel = new StyleLambdas(5);
+    public static final StyleLambdas photoIntroText = new StyleLambdas(10);
+    public static final StyleLambdas loginPromptLabel = new StyleLambdas(11);
+    public static final StyleLambdas cameraLabel = new StyleLambdas(12);
+    public static final StyleLambdas galleryLabel = new StyleLambdas(13);
+    public static final StyleLambdas addWordLabel = new StyleLambdas(14);
+    public static final StyleLambdas chatStartLabel = new StyleLambdas(15);
+    public static final StyleLambdas chatEmptyText = new StyleLambdas(16);
     public static final StyleLambdas headlineStyleLambda = new StyleLambdas(17);
     public static final StyleLambdas titleLargeStyleLambda = new StyleLambdas(18);
     public static final StyleLambdas bodyMediumStyleLambda = new StyleLambdas(19);
@@ -56,12 +56,12 @@ public final class StyleLambdas implements B3.f_2 {
                 R.b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.word_learn, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 5:
-                R.b4_2.b(E3.a_2.J(2131558677, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                R.b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.flashcards_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 10:
             case 16:
                 // The list items: body text in the secondary colour.
-                R.b4_2.b(E3.a_2.J(this.kind == 10 ? 2131558919 : pl.amkbit.edututor.R.string.chat_empty, composer), null,
+                R.b4_2.b(E3.a_2.J(this.kind == 10 ? pl.amkbit.edututor.R.string.photo_desc : pl.amkbit.edututor.R.string.chat_empty, composer), null,
                         ((R.l0_2) composer.k(R.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((R.i4_2) composer.k(R.j4_2.a)).l, composer, 0, 0, 65530);
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class StyleLambdas implements B3.f_2 {
             case 14:
             case 15:
                 // The buttons' labels.
-                int label = this.kind == 11 ? 2131558717 : this.kind == 12 ? pl.amkbit.edututor.R.string.photo_camera
+                int label = this.kind == 11 ? pl.amkbit.edututor.R.string.login_prompt_title : this.kind == 12 ? pl.amkbit.edututor.R.string.photo_camera
                         : this.kind == 13 ? pl.amkbit.edututor.R.string.photo_gallery
                         : this.kind == 14 ? pl.amkbit.edututor.R.string.word_add : pl.amkbit.edututor.R.string.chat_start;
                 R.b4_2.b(E3.a_2.J(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -50,27 +50,27 @@ public final class ComponentContent implements B3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
         g0.l_2 companion = g0.l_2.a;
-        Unit invoke = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (this.kind) {
             case 0:
                 {
-                    U.p_2 composer = (U.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else if (!((AppSettings) secondary).dismissed) {
-                        c0.a_2 content = ComposableSingletons1.textButtonContent;
+                        c0.a_2 content = ButtonLabels.textButtonContent;
                         e1_2.q((B3.a_2) primary, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
-                    return invoke;
+                    return unit;
                 }
             case 1:
                 {
-                    U.p_2 composer = (U.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // The label is wrapped in TextContent variant 0 and turned into content by
@@ -78,17 +78,17 @@ public final class ComponentContent implements B3.e_2 {
                         c0.a_2 content = c0.f_2.b(-1672175149, new TextContent((String) secondary, 0), composer);
                         e1_2.q((B3.a_2) primary, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
-                    return invoke;
+                    return unit;
                 }
             case 2:
                 {
-                    U.p_2 composer = (U.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        // In this branch primary is the String given to ShowWordLambda variant 5, and
+                        // In this branch primary is the String given to ButtonText variant 5, and
                         // secondary is the B3.f_2 passed on to R.q_2.b.
-                        c0.a_2 label = c0.f_2.b(315649261, new ShowWordLambda((String) primary, 5), composer);
+                        c0.a_2 label = c0.f_2.b(315649261, new ButtonText((String) primary, 5), composer);
                         float defaultSize = h4_2.a;
                         U.Q0_2 localColors = R.n0_2.a;
                         long primaryColor = ((R.l0_2) composer.k(localColors)).p;
@@ -107,12 +107,12 @@ public final class ComponentContent implements B3.e_2 {
                         g4_2 selectionColors = new g4_2(color1, color2, color3, color4, color5);
                         R.q_2.b(label, null, null, (B3.f_2) secondary, 0.0F, null, selectionColors, composer, 6, 182);
                     }
-                    return invoke;
+                    return unit;
                 }
             case 3:
                 {
-                    U.p_2 composer = (U.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         // The column's modifier is built from companion with 12 and 220 and made
@@ -138,56 +138,56 @@ public final class ComponentContent implements B3.e_2 {
                             F6.q(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         U.d_2.T(E0.j.d, composer, materializedMod);
-                        b4_2.b(E3.a_2.J(2131558852, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.chat_memory, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((i4_2) composer.k(j4_2.a)).i, composer, 0, 0, 65534);
                         // secondary is a list of pairs whose m is a detail key and whose n is a
                         // resource id. primary is the ConversationPerson whose details supply the
                         // values.
-                        ArrayList destinations = new ArrayList<>();
-                        for (kotlin.Pair responseHolder : (List<kotlin.Pair>) secondary) {
-                            String key = (String) responseHolder.getFirst();
-                            int intValue = ((Number) responseHolder.getSecond()).intValue();
-                            String str = (String) ((ConversationPerson) primary).memory.get(key);
-                            kotlin.Pair responseHolder2;
+                        ArrayList lines = new ArrayList<>();
+                        for (kotlin.Pair detail : (List<kotlin.Pair>) secondary) {
+                            String key = (String) detail.getFirst();
+                            int labelId = ((Number) detail.getSecond()).intValue();
+                            String value = (String) ((ConversationPerson) primary).memory.get(key);
+                            kotlin.Pair line;
                             // Keys with no detail value are dropped, and kept entries are rebuilt
                             // with the resource id first. For example, a pair (k, 7) whose lookup
                             // yields x becomes (7, x), while a pair whose lookup is null adds
                             // nothing.
-                            if (str != null) {
-                                Integer resId = intValue;
-                                responseHolder2 = new kotlin.Pair(resId, str);
+                            if (value != null) {
+                                Integer resId = labelId;
+                                line = new kotlin.Pair(resId, value);
                             } else {
-                                responseHolder2 = null;
+                                line = null;
                             }
-                            if (responseHolder2 != null) {
-                                destinations.add(responseHolder2);
+                            if (line != null) {
+                                lines.add(line);
                             }
                         }
                         composer.T(-858720568);
                         // When every key was dropped, which includes an empty input list, a single
                         // fallback text is shown in place of detail lines.
-                        if (destinations.isEmpty()) {
-                            b4_2.b(E3.a_2.J(2131558836, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        if (lines.isEmpty()) {
+                            b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.chat_memory_empty, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((i4_2) composer.k(j4_2.a)).l, composer, 0, 0, 65534);
                         }
                         composer.p(false);
                         composer.T(-858716388);
-                        for (kotlin.Pair responseHolder3 : (ArrayList<kotlin.Pair>) destinations) {
-                            int intValue2 = ((Number) responseHolder3.getFirst()).intValue();
-                            String str2 = (String) responseHolder3.getSecond();
+                        for (kotlin.Pair line : (ArrayList<kotlin.Pair>) lines) {
+                            int labelId = ((Number) line.getFirst()).intValue();
+                            String value = (String) line.getSecond();
                             // Each line is the resource label, then ": ", then the detail value.
-                            b4_2.b(F6.m(E3.a_2.J(intValue2, composer), ": ", str2), null, 0L, 0L, null, null, null, 0L, null,
+                            b4_2.b(F6.m(E3.a_2.J(labelId, composer), ": ", value), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(j4_2.a)).l, composer, 0, 0, 65534);
                         }
                         composer.p(false);
                         composer.p(true);
                     }
-                    return invoke;
+                    return unit;
                 }
             case 4:
                 {
-                    U.p_2 composer = (U.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         String[] parts = new String[2];
@@ -197,23 +197,23 @@ public final class ComponentContent implements B3.e_2 {
                         parts[0] = ((CourseData) secondary).levelNameById(word.level);
                         parts[1] = CacheSettingsScreens.partOfSpeechLabel(word.partOfSpeech, composer);
                         Iterable items = CollectionsKt.listOf(parts);
-                        ArrayList arrayList = new ArrayList<>();
-                        for (Object next : items) {
+                        ArrayList nonEmptyParts = new ArrayList<>();
+                        for (Object part : items) {
                             // Empty pieces are removed first, so an empty group name or type label
                             // never reaches p3.m_2.M alongside the separator.
-                            if (((String) next).length() > 0) {
-                                arrayList.add(next);
+                            if (((String) part).length() > 0) {
+                                nonEmptyParts.add(part);
                             }
                         }
-                        b4_2.b(p3.m_2.M(arrayList, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L,
+                        b4_2.b(p3.m_2.M(nonEmptyParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return invoke;
+                    return unit;
                 }
             default:
                 {
-                    U.p_2 composer = (U.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    U.p_2 composer = (U.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
                         composer.T(1840299858);
@@ -235,12 +235,12 @@ public final class ComponentContent implements B3.e_2 {
                         String joined = p3.m_2.M(targetWords, " ", null, null, transform, 30);
                         // An empty result, such as one from an empty word list, is replaced with a
                         // fixed resource text.
-                        String text = joined.length() == 0 ? E3.a_2.J(2131558830, composer) : joined;
+                        String text = joined.length() == 0 ? E3.a_2.J(pl.amkbit.edututor.R.string.exercise_arrange_empty, composer) : joined;
                         composer.p(false);
                         b4_2.b(text, androidx.compose.foundation.layout.a_2.i(companion, 14), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((i4_2) composer.k(j4_2.a)).h, composer, 48, 0, 65532);
                     }
-                    return invoke;
+                    return unit;
                 }
         }
     }

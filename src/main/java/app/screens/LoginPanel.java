@@ -3,7 +3,7 @@
  * e-mail, last sync: CardAndButtonContent kind 0), "sync now" (LanguageTask kind 2, a spinner while
  * syncing) and "log out" (LanguageTask kind 3), then profileFooter. Logged out, it shows the form:
  * chips for the ActionKind (log in, register, forgotten password), the fields that kind needs, the
- * consent switch for registering, the error line, and the send button, whose NavigationEffect
+ * consent switch for registering, the error line, and the send button, whose AccountSubmitAction
  * starts the task for the kind; then formFooter. The form's states live in the AccountState, so
  * a task can move the form on (to the code step) and what was typed stays between routes.
  */
@@ -91,14 +91,14 @@ public final class LoginPanel {
                 }
                 composer.p(false);
                 R.e1_2.b((B3.a_2) logoutAction, null, false, null, null, null, null, null, null,
-                        c0.f_2.b(-418226401, new PanelContent(E3.a_2.J(2131558712, composer), 0), composer), composer, 805306368, 510);
+                        c0.f_2.b(-418226401, new PanelContent(E3.a_2.J(pl.amkbit.edututor.R.string.account_logout, composer), 0), composer), composer, 805306368, 510);
                 if (profileFooter != null) {
                     profileFooter.d(composer, 0);
                 }
                 composer.p(false);
             } else {
                 composer.T(-1290092333);
-                R.b4_2.b(E3.a_2.J(2131558718, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                R.b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.login_prompt_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((R.i4_2) composer.k(R.j4_2.a)).k, composer, 0, 0, 65534);
                 ActionKind kind = (ActionKind) state.kind.getValue();
                 boolean codeSent = (Boolean) state.codeSent.getValue();
@@ -135,10 +135,10 @@ public final class LoginPanel {
                 }
                 composer.p(false);
                 composer.p(true);
-                field(state.email, 2131558697, composer);
+                field(state.email, pl.amkbit.edututor.R.string.account_email, composer);
                 if (kind == ActionKind.REJESTRACJA) {
                     composer.T(-1290062176);
-                    field(state.name, 2131558701, composer);
+                    field(state.name, pl.amkbit.edututor.R.string.account_name, composer);
                     composer.p(false);
                 } else {
                     composer.T(-1290059904);
@@ -146,16 +146,16 @@ public final class LoginPanel {
                 }
                 if (kind != ActionKind.KOD) {
                     composer.T(-1290056320);
-                    field(state.password, 2131558700, composer);
+                    field(state.password, pl.amkbit.edututor.R.string.account_password, composer);
                     composer.p(false);
                 } else if (codeSent) {
                     composer.T(-1290052544);
                     R.b4_2.b(E3.a_2.K(pl.amkbit.edututor.R.string.account_code_sent, new Object[]{((String) state.email.getValue()).trim()}, composer), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    field(state.code, 2131558699, composer);
+                    field(state.code, pl.amkbit.edututor.R.string.account_code, composer);
                     // A code for a two-step log in needs no new password.
                     if (!(Boolean) state.twoStep.getValue()) {
-                        field(state.password, 2131558698, composer);
+                        field(state.password, pl.amkbit.edututor.R.string.account_new_password, composer);
                     }
                     composer.p(false);
                 } else {
@@ -198,7 +198,7 @@ public final class LoginPanel {
                     }
                     composer.p(false);
                     androidx.compose.material3.a_2.a((Boolean) state.consent.getValue(), (B3.c_2) onConsent, null, null, false, null, null, composer, 0);
-                    R.b4_2.b(E3.a_2.J(2131558696, composer), a_2.k(g0.l_2.a, 8, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    R.b4_2.b(E3.a_2.J(pl.amkbit.edututor.R.string.account_consent, composer), a_2.k(g0.l_2.a, 8, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.p(true);
                     composer.p(false);
@@ -228,12 +228,12 @@ public final class LoginPanel {
                 boolean sendChanged = composer.f(state) | composer.h(scope) | composer.h(context);
                 Object send = composer.I();
                 if (sendChanged || send == empty) {
-                    send = new NavigationEffect((B3.a_2) onFinished, scope, state.kind, state.email, state.password, state.error,
+                    send = new AccountSubmitAction((B3.a_2) onFinished, scope, state.kind, state.email, state.password, state.error,
                             state.loading, state.consent, state.name, state.codeSent, state.twoStep, state.code, context, state);
                     composer.d0(send);
                 }
                 composer.p(false);
-                int sendLabel = kind == ActionKind.LOGOWANIE ? 2131558717
+                int sendLabel = kind == ActionKind.LOGOWANIE ? pl.amkbit.edututor.R.string.login_prompt_title
                         : kind == ActionKind.REJESTRACJA ? pl.amkbit.edututor.R.string.account_register
                         : codeSent ? pl.amkbit.edututor.R.string.account_confirm_code : pl.amkbit.edututor.R.string.account_send_code;
                 boolean loading = (Boolean) state.loading.getValue();

@@ -6,11 +6,11 @@ package app.screens;
 import app.content.ColorTokens;
 import kotlin.Unit;
 
-public final class StateBoundContent implements B3.e_2 {
+public final class ClearQueryButton implements B3.e_2 {
     public final int kind;
     public final U.X_2 state;
 
-    public StateBoundContent(U.X_2 state, int kind) {
+    public ClearQueryButton(U.X_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -30,7 +30,7 @@ public final class StateBoundContent implements B3.e_2 {
             }
             B3.a_2 onClear = (B3.a_2) remembered;
             composer.p(false);
-            R.e1_2.k(onClear, null, false, null, null, ColorTokens.onSurfaceColor, composer, 196608, 30);
+            R.e1_2.k(onClear, null, false, null, null, ColorTokens.closeIcon, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

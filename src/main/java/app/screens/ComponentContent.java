@@ -91,16 +91,16 @@ public final class ComponentContent implements B3.e_2 {
                         long primaryColor = ((R.l0_2) composer.k(localColors)).p;
                         long unspecified = n0.u_2.g;
                         g4_2 defaults = h4_2.a((R.l0_2) composer.k(localColors));
-                        // 16L marks an unspecified color, which falls back to the defaults
-                        long color1 = primaryColor == 16L ? defaults.a : primaryColor;
-                        // color2 to color5 take n0.u_2.g unless it equals 16L, in which case the
+                        // n0.u_2.g marks an unspecified color, which falls back to the defaults
+                        long color1 = primaryColor == n0.u_2.g ? defaults.a : primaryColor;
+                        // color2 to color5 take unspecified unless it is n0.u_2.g, in which case the
                         // matching defaults field is used; only color1 reads the theme's p field.
                         // color1 and color5 write the test as == and the others as !=, but all
                         // five choose the same way.
-                        long color2 = unspecified != 16L ? unspecified : defaults.b;
-                        long color3 = unspecified != 16L ? unspecified : defaults.c;
-                        long color4 = unspecified != 16L ? unspecified : defaults.d;
-                        long color5 = unspecified == 16L ? defaults.e : unspecified;
+                        long color2 = unspecified != n0.u_2.g ? unspecified : defaults.b;
+                        long color3 = unspecified != n0.u_2.g ? unspecified : defaults.c;
+                        long color4 = unspecified != n0.u_2.g ? unspecified : defaults.d;
+                        long color5 = unspecified == n0.u_2.g ? defaults.e : unspecified;
                         g4_2 selectionColors = new g4_2(color1, color2, color3, color4, color5);
                         R.q_2.b(label, null, null, (B3.f_2) secondary, 0.0F, null, selectionColors, composer, 6, 182);
                     }

@@ -104,7 +104,7 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
                 // Only key-down events (action 0 is ACTION_DOWN) with a printable character become
                 // text; keys with no character report 0, which isISOControl rejects, so they go on
                 // to command lookup.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     int unicodeChar = keyEvent.getUnicodeChar();
                     H.I_2 deadKeyState = keyEventHandler.i;
                     deadKeyState.getClass();
@@ -283,9 +283,9 @@ public final class SwitchFunction extends C3.h_2 implements B3.c_2 {
                     }
                     Rect hostRect = c1.k_2.b(exitFocusOwner, exitCallingView, exitHostView);
                     Integer exitAndroidDirection = l0.d_2.J(exitDirection);
-                    // When J gives null the search uses the value 130 as its direction.
+                    // When J gives null the search uses View.FOCUS_DOWN as its direction.
                     if (exitAndroidDirection == null) {
-                        exitAndroidDirection = 130;
+                        exitAndroidDirection = View.FOCUS_DOWN;
                     }
                     int exitSearchDirection = exitAndroidDirection.intValue();
                     FocusFinder exitFocusFinder = FocusFinder.getInstance();

@@ -302,7 +302,7 @@ public abstract class ExerciseScreensKt {
             // The categories list is read from the repository's categories value on every pass,
             // and each category opens its own composer.T group that is closed at the end of the
             // loop body.
-            for (Category category : (List<Category>) state.getLang().levelsLazy.getValue()) { // the categories sorted (MapValuesSupplier kind 2)
+            for (Category category : (List<Category>) state.getLang().sortedCategories.getValue()) { // the categories sorted (MapValuesSupplier kind 2)
                 CourseData repository = state.getLang();
                 composer.T(1861590792);
                 boolean categoryChanged = composer.f(category);

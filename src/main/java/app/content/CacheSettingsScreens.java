@@ -1377,7 +1377,7 @@ public abstract class CacheSettingsScreens {
      * keeps each derived value in the composer between calls and recomputes it only when its inputs
      * differ. Card clicks are RouteNavigator objects wrapping the otworz or zakladka callbacks, and
      * level choices use SetLevelTask. Whatever branch runs, the method ends by registering
-     * app.screens.P with the same arguments on the restart scope.
+     * app.screens.DrawScreenRestart with the same arguments on the restart scope.
      *
      * Only static members are declared, so nothing here needs an instance.
      */
@@ -1763,7 +1763,7 @@ public abstract class CacheSettingsScreens {
         // receives the original changed value, not the computed flags.
         U.l0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new app.screens.P(state, otworz, zakladka, changed, 4);
+            restartScope.d = new app.screens.DrawScreenRestart(state, otworz, zakladka, changed, 4);
         }
     }
 
@@ -1910,7 +1910,7 @@ public abstract class CacheSettingsScreens {
                 List extras;
                 // With wordsOnly set, extras come from every phrase, filtered by WordFilter mode 0
                 // and passed through J3.j with KeySelector(2); otherwise they come from the sorted
-                // words (lang.lessonsLazy, MapValuesSupplier kind 0) with WordFilter mode 1. Both
+                // words (lang.sortedWords, MapValuesSupplier kind 0) with WordFilter mode 1. Both
                 // take remaining and map through a Projection.
                 if (wordsOnly) {
                     Iterable allPhrases = (Iterable) ((Map) phrases).values();
@@ -1919,7 +1919,7 @@ public abstract class CacheSettingsScreens {
                     KeySelector selector = new KeySelector(2);
                     extras = J3.n_2.y0(J3.n_2.v0(J3.n_2.x0(new J3.j(filtered, 2, selector), remaining), new Projection(24)));
                 } else {
-                    List wordList = (List) lang.lessonsLazy.getValue();
+                    List wordList = (List) lang.sortedWords.getValue();
                     Intrinsics.checkNotNullParameter(wordList, "<this>");
                     extras = J3.n_2.y0(J3.n_2.v0(J3.n_2.x0(J3.n_2.s0(new J3.c_2(wordList, 3),
                             new WordFilter(progress, level, selectedLevelIdx, 1)), remaining), new Projection(25)));
@@ -2278,7 +2278,7 @@ public abstract class CacheSettingsScreens {
         } else {
             CourseData course = vm.getLang();
             // The lessons sorted as MapValuesSupplier kind 1 orders them.
-            List lessons = (List) course.tensesLazy.getValue();
+            List lessons = (List) course.sortedLessons.getValue();
             g0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16);
             z.w_2 columnPolicy = z.u_2.a(z.m_2.g(10), g0.b_2.x, composer, 6);
             int columnHash = composer.P;
@@ -3450,7 +3450,7 @@ public abstract class CacheSettingsScreens {
     }
 
     /**
-     * Search screen over the course words (state.getLang().lessonsLazy). The flag argument is only
+     * Search screen over the course words (state.getLang().sortedWords). The flag argument is only
      * forwarded to the scope object at the end.
      */
     public static final void ShowSearchResults(StudyViewModel state, boolean flag, U.p_2 composer, int changed) {
@@ -3520,7 +3520,7 @@ public abstract class CacheSettingsScreens {
                 // The query is normalized once, and each entry's title and subtitle are normalized
                 // the same way, so both sides are compared in one form.
                 String normalizedQuery = ExerciseGeneratorKt.normalizeText((String) query.getValue());
-                Iterable results = (List) content.lessonsLazy.getValue();
+                Iterable results = (List) content.sortedWords.getValue();
                 ArrayList matches = new ArrayList<>();
                 for (Object item : results) {
                     Word entry = (Word) item;
@@ -3672,9 +3672,9 @@ public abstract class CacheSettingsScreens {
             composer.p(false);
             R.k0_2.c(allCategoriesSelected, onAllCategories, ColorTokens.filterAllAltLabelAlt, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.T(1583865208);
-            // Categories are read from content.levelsLazy (the sorted categories) on each call, so a
+            // Categories are read from content.sortedCategories (the sorted categories) on each call, so a
             // changed category list shows up on the next run.
-            for (Category category : (List<Category>) content.levelsLazy.getValue()) {
+            for (Category category : (List<Category>) content.sortedCategories.getValue()) {
                 boolean categorySelected = categoryFilter.h() == category.categoryId;
                 composer.T(-2013186301);
                 boolean categoryChanged = composer.f(categoryFilter) | composer.f(category);
@@ -4929,7 +4929,7 @@ public abstract class CacheSettingsScreens {
             // when the selection changes. The scan is categories × entries in the worst case.
             Object rememberedValue2 = composer.I();
             if (storeChanged || rememberedValue2 == empty) {
-                Iterable categories = (List) store.levelsLazy.getValue(); // the categories sorted (MapValuesSupplier kind 2)
+                Iterable categories = (List) store.sortedCategories.getValue(); // the categories sorted (MapValuesSupplier kind 2)
                 ArrayList matching = new ArrayList<>();
                 rememberedValue2 = matching;
                 // keeps only the categories that have at least one entry

@@ -50,9 +50,9 @@ public final class CourseData {
     public final String serverTime;
     /** The language the course teaches, which the content download asks for (RefreshContentTask). */
     public final String language = "en";
-    public final kotlin.Lazy lessonsLazy;
-    public final kotlin.Lazy tensesLazy;
-    public final kotlin.Lazy levelsLazy;
+    public final kotlin.Lazy sortedWords;
+    public final kotlin.Lazy sortedLessons;
+    public final kotlin.Lazy sortedCategories;
 
     static {
         p3.u_2 emptyList = p3.u_2.m;
@@ -81,9 +81,9 @@ public final class CourseData {
         // These are created after every field is assigned, so a MapValuesSupplier holding this
         // never sees an unset field; selectors 0, 1 and 2 go to the lessons, tenses and levels
         // holders in that order.
-        this.lessonsLazy = kotlin.LazyKt.lazy(new MapValuesSupplier(this, 0));
-        this.tensesLazy = kotlin.LazyKt.lazy(new MapValuesSupplier(this, 1));
-        this.levelsLazy = kotlin.LazyKt.lazy(new MapValuesSupplier(this, 2));
+        this.sortedWords = kotlin.LazyKt.lazy(new MapValuesSupplier(this, 0));
+        this.sortedLessons = kotlin.LazyKt.lazy(new MapValuesSupplier(this, 1));
+        this.sortedCategories = kotlin.LazyKt.lazy(new MapValuesSupplier(this, 2));
     }
 
     // Copies the current items, applies active server items, and drops inactive or deleted ids.

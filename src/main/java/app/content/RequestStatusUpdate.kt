@@ -1,6 +1,6 @@
 /*
  * Deletes the account with the entered two-factor code. Loading is set around the call, success is
- * reported through the dispatcher and failure through message.
+ * reported through the message line and failure through message.
  */
 package app.content
 
@@ -12,7 +12,7 @@ import pl.amkbit.edututor.R
 
 internal suspend fun requestStatusUpdate(
     repository: StudyViewModel,
-    dispatcher: MessageLine,
+    messageLine: MessageLine,
     context: Context,
     loading: MutableState<Boolean>,
     twoFactorCode: MutableState<String>,
@@ -25,7 +25,7 @@ internal suspend fun requestStatusUpdate(
     if (error == null) {
         // Only success clears resendCountdown; on error it keeps its current value.
         resendCountdown.value = false
-        dispatcher.showMessage(context.getString(R.string.account_deleted))
+        messageLine.showMessage(context.getString(R.string.account_deleted))
     } else {
         message.value = CacheSettingsScreens.errorMessage(context, error)
     }
@@ -34,7 +34,7 @@ internal suspend fun requestStatusUpdate(
 /** The launch block the account screen's delete button starts. */
 class RequestStatusUpdate(
     private val repository: StudyViewModel,
-    private val dispatcher: MessageLine,
+    private val messageLine: MessageLine,
     private val context: Context,
     private val loading: MutableState<Boolean>,
     private val twoFactorCode: MutableState<String>,
@@ -42,5 +42,5 @@ class RequestStatusUpdate(
     private val message: MutableState<String>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        requestStatusUpdate(repository, dispatcher, context, loading, twoFactorCode, resendCountdown, message)
+        requestStatusUpdate(repository, messageLine, context, loading, twoFactorCode, resendCountdown, message)
 }

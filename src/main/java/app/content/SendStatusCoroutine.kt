@@ -21,7 +21,7 @@ import pl.amkbit.edututor.R
  */
 internal suspend fun sendStatusCoroutine(
     repository: StudyViewModel,
-    dispatcher: MessageLine,
+    messageLine: MessageLine,
     context: Context,
     onNewSystem: MutableState<Boolean>,
     telefonText: MutableState<String>,
@@ -51,13 +51,13 @@ internal suspend fun sendStatusCoroutine(
     }
     // Only a successful send clears the description; the phone number and topic keep their values.
     opisText.value = ""
-    dispatcher.showMessage(context.getString(R.string.contact_sent))
+    messageLine.showMessage(context.getString(R.string.contact_sent))
 }
 
 /** The launch block StartLoadingAction starts. */
 class SendStatusCoroutine(
     private val repository: StudyViewModel,
-    private val dispatcher: MessageLine,
+    private val messageLine: MessageLine,
     private val context: Context,
     private val onNewSystem: MutableState<Boolean>,
     private val telefonText: MutableState<String>,
@@ -67,5 +67,5 @@ class SendStatusCoroutine(
     private val error: MutableState<String>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        sendStatusCoroutine(repository, dispatcher, context, onNewSystem, telefonText, opisText, temat, loading, error)
+        sendStatusCoroutine(repository, messageLine, context, onNewSystem, telefonText, opisText, temat, loading, error)
 }

@@ -19,19 +19,19 @@ public final class StartLoadingAction implements B3.a_2 {
     public final U.X_2 loadingState;
     public final U.X_2 errorState;
     public final StudyViewModel viewModel;
-    public final MessageLine repository;
+    public final MessageLine messageLine;
     public final Context context;
     public final U.X_2 statusState;
     public final U.X_2 resultState;
     public final U.X_2 itemsState;
     public final U.X_2 selectedState;
 
-    public StartLoadingAction(L3.w_2 scope, U.X_2 loadingState, U.X_2 errorState, StudyViewModel viewModel, MessageLine repository, Context context, U.X_2 statusState, U.X_2 resultState, U.X_2 itemsState, U.X_2 selectedState) {
+    public StartLoadingAction(L3.w_2 scope, U.X_2 loadingState, U.X_2 errorState, StudyViewModel viewModel, MessageLine messageLine, Context context, U.X_2 statusState, U.X_2 resultState, U.X_2 itemsState, U.X_2 selectedState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;
         this.viewModel = viewModel;
-        this.repository = repository;
+        this.messageLine = messageLine;
         this.context = context;
         this.statusState = statusState;
         this.resultState = resultState;
@@ -46,7 +46,7 @@ public final class StartLoadingAction implements B3.a_2 {
         this.errorState.setValue(null);
         // The arguments come in a different order than in this constructor: loadingState and
         // errorState go last, after selectedState.
-        SendStatusCoroutine sendStatusCoroutine = new SendStatusCoroutine(this.viewModel, this.repository, this.context, this.statusState, this.resultState, this.itemsState, this.selectedState, this.loadingState, this.errorState);
+        SendStatusCoroutine sendStatusCoroutine = new SendStatusCoroutine(this.viewModel, this.messageLine, this.context, this.statusState, this.resultState, this.itemsState, this.selectedState, this.loadingState, this.errorState);
         L3.y_2.q(this.scope, null, null, sendStatusCoroutine, 3);
         return Unit.INSTANCE;
     }

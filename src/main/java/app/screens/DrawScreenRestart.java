@@ -8,14 +8,14 @@ import app.content.CacheSettingsScreens;
 import app.content.StudyViewModel;
 import kotlin.Unit;
 
-public final class P implements B3.e_2 {
+public final class DrawScreenRestart implements B3.e_2 {
     public final int kind;
     public final StudyViewModel state;
     public final B3.c_2 otworz;
     public final B3.c_2 zakladka;
     public final int changed;
 
-    public P(StudyViewModel state, B3.c_2 otworz, B3.c_2 zakladka, int changed, int kind) {
+    public DrawScreenRestart(StudyViewModel state, B3.c_2 otworz, B3.c_2 zakladka, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.otworz = otworz;

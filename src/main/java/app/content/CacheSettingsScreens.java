@@ -3958,13 +3958,13 @@ public abstract class CacheSettingsScreens {
          app.components.SettingsComponents.SectionTitle(E3.a_2.J(pl.amkbit.edututor.R.string.settings_direction, composer), composer, 0);
          String firstLabel = E3.a_2.J(pl.amkbit.edututor.R.string.settings_direction_pl_en, composer);
          // getEnPl() makes the two language rows exclusive: false selects the first row and true
-         // selects the second. LanguageTask gets 0 for the first row and 1 for the second.
+         // selects the second. SettingsAction gets 0 for the first row and 1 for the second.
          boolean firstSelected = !state.getEnPl();
          composer.T(202249563);
          boolean firstChanged = composer.h(state);
          Object firstAction = composer.I();
          if (firstChanged || firstAction == empty) {
-            firstAction = new LanguageTask(0, state);
+            firstAction = new SettingsAction(0, state);
             composer.d0(firstAction);
          }
 
@@ -3977,7 +3977,7 @@ public abstract class CacheSettingsScreens {
          boolean secondChanged = composer.h(state);
          Object secondAction = composer.I();
          if (secondChanged || secondAction == empty) {
-            secondAction = new LanguageTask(1, state);
+            secondAction = new SettingsAction(1, state);
             composer.d0(secondAction);
          }
 

@@ -1,7 +1,7 @@
 /*
  * The account panel of the konto and ustawienia routes. Logged in, it shows the profile card (name,
- * e-mail, last sync: CardAndButtonContent kind 0), "sync now" (LanguageTask kind 2, a spinner while
- * syncing) and "log out" (LanguageTask kind 3), then profileFooter. Logged out, it shows the form:
+ * e-mail, last sync: CardAndButtonContent kind 0), "sync now" (SettingsAction kind 2, a spinner while
+ * syncing) and "log out" (SettingsAction kind 3), then profileFooter. Logged out, it shows the form:
  * chips for the ActionKind (log in, register, forgotten password), the fields that kind needs, the
  * consent switch for registering, the error line, and the send button, whose AccountSubmitAction
  * starts the task for the kind; then formFooter. The form's states live in the AccountState, so
@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.content.CardAndButtonContent;
-import app.content.LanguageTask;
+import app.content.SettingsAction;
 import app.content.StudyViewModel;
 
 import com.google.android.gms.internal.ads.F6;
@@ -76,7 +76,7 @@ public final class LoginPanel {
                 boolean vmChanged = composer.h(vm);
                 Object syncAction = composer.I();
                 if (vmChanged || syncAction == empty) {
-                    syncAction = new LanguageTask(2, vm);
+                    syncAction = new SettingsAction(2, vm);
                     composer.d0(syncAction);
                 }
                 composer.p(false);
@@ -86,7 +86,7 @@ public final class LoginPanel {
                 composer.T(-1290104851);
                 Object logoutAction = composer.I();
                 if (vmChanged || logoutAction == empty) {
-                    logoutAction = new LanguageTask(3, vm);
+                    logoutAction = new SettingsAction(3, vm);
                     composer.d0(logoutAction);
                 }
                 composer.p(false);

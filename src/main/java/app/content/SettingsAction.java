@@ -7,11 +7,11 @@ package app.content;
 
 import kotlin.Unit;
 
-public final class LanguageTask implements B3.a_2 {
+public final class SettingsAction implements B3.a_2 {
     public final int kind;
     public final StudyViewModel state;
 
-    public LanguageTask(int kind, StudyViewModel state) {
+    public SettingsAction(int kind, StudyViewModel state) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,18 +20,14 @@ public final class LanguageTask implements B3.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                StudyViewModel cacheSettingsState = state;
-                Boolean boolValueOf = Boolean.FALSE;
                 // The flag value and the stored preference are written together, so both hold the
                 // same setting.
-                cacheSettingsState.enPl.setValue(boolValueOf);
-                cacheSettingsState.prefs.edit().putBoolean("en_pl", false).apply();
+                state.enPl.setValue(Boolean.FALSE);
+                state.prefs.edit().putBoolean("en_pl", false).apply();
                 return Unit.INSTANCE;
             case 1:
-                StudyViewModel cacheSettingsState2 = state;
-                Boolean boolValueOf2 = Boolean.TRUE;
-                cacheSettingsState2.enPl.setValue(boolValueOf2);
-                cacheSettingsState2.prefs.edit().putBoolean("en_pl", true).apply();
+                state.enPl.setValue(Boolean.TRUE);
+                state.prefs.edit().putBoolean("en_pl", true).apply();
                 return Unit.INSTANCE;
             case 2:
                 state.refreshWords();

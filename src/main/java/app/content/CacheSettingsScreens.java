@@ -2695,7 +2695,7 @@ public abstract class CacheSettingsScreens {
      */
     // Shows one exercise session: a top bar, the progress, the current exercise with its
     // answer controls and feedback, or a summary once every exercise has been answered.
-    public static final void exerciseSessionScreen(StudyViewModel cacheSettingsState, ExerciseType rodzaj, B3.a_2 wroc,
+    public static final void exerciseSessionScreen(StudyViewModel state, ExerciseType rodzaj, B3.a_2 wroc,
             U.p_2 composer, int i) {
         // Both checks run before any composer call, so a null type or back action fails before the
         // composer is touched.
@@ -2708,7 +2708,7 @@ public abstract class CacheSettingsScreens {
         // with the larger value (4, 32, 256) or the smaller one (2, 16, 128), depending on what
         // composer.h or composer.f return for that argument.
         if ((i & 6) == 0) {
-            dirty = (composer.h(cacheSettingsState) ? 4 : 2) | i;
+            dirty = (composer.h(state) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -2749,13 +2749,13 @@ public abstract class CacheSettingsScreens {
             int sessionValue = session.h();
             composer.T(2052440858);
             // The exercise list is rebuilt only when composer.d reports a different session
-            // number, not on every pass. Changing language or level in cacheSettingsState
+            // number, not on every pass. Changing language or level in state
             // therefore takes effect at the next session value.
             boolean sessionChanged = composer.d(sessionValue);
             Object rememberedList = composer.I();
             if (sessionChanged || rememberedList == empty) {
-                rememberedList = ExerciseGeneratorKt.buildExercises(cacheSettingsState.getLang(), rodzaj,
-                        cacheSettingsState.getLevel(), uiStrings);
+                rememberedList = ExerciseGeneratorKt.buildExercises(state.getLang(), rodzaj,
+                        state.getLevel(), uiStrings);
                 composer.d0(rememberedList);
             }
             List list = (List) rememberedList;
@@ -2958,10 +2958,10 @@ public abstract class CacheSettingsScreens {
                     // listener or either state holder changes, so a stale exercise never receives
                     // an answer meant for the next one.
                     boolean actionsChanged = composer.f(answerResult) | composer.f(correctCount) | composer.f(exercise)
-                            | composer.h(cacheSettingsState) | composer.h(listener);
+                            | composer.h(state) | composer.h(listener);
                     Object rememberedPhraseScreenActions = composer.I();
                     if (actionsChanged || rememberedPhraseScreenActions == empty) {
-                        rememberedPhraseScreenActions = new PhraseScreenActions(exercise, cacheSettingsState, listener, answerResult,
+                        rememberedPhraseScreenActions = new PhraseScreenActions(exercise, state, listener, answerResult,
                                 correctCount);
                         composer.d0(rememberedPhraseScreenActions);
                     }
@@ -3309,7 +3309,7 @@ public abstract class CacheSettingsScreens {
         // original arguments.
         U.l0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecomposeCallback(cacheSettingsState, rodzaj, wroc, i, 3);
+            scopeUpdate.d = new RecomposeCallback(state, rodzaj, wroc, i, 3);
         }
     }
 

@@ -31,11 +31,11 @@ public final class ProgressTask implements B3.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                StudyViewModel cacheSettingsState = (StudyViewModel) this.owner;
+                StudyViewModel viewModel = (StudyViewModel) this.owner;
                 int i = this.value;
                 Integer num = i;
-                cacheSettingsState.goal.setValue(num);
-                cacheSettingsState.prefs.edit().putInt("cel", i).apply();
+                viewModel.goal.setValue(num);
+                viewModel.prefs.edit().putInt("cel", i).apply();
                 return Unit.INSTANCE;
             case 1:
                 float minutes = value;

@@ -96,9 +96,9 @@ public final class e1_2 {
     static Runnable withContentColor(v_2 colors, Runnable content, U.p_2 composer) {
         return content == null || colors == null || colors.b == n0.u_2.g ? content
                 : () -> androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.ContentColorKt.LocalContentColor.provides(new n0.u_2(colors.b)),
-                        (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, changed) -> {
+                        (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, changed) -> {
                             content.run();
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }, composer.real, 0);
     }
 

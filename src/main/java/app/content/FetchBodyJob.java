@@ -13,17 +13,17 @@ import kotlin.Unit;
 
 public final class FetchBodyJob extends u3.i_2 implements B3.e_2 {
    public final ApiClient client;
-   public final okhttp3.Request requestFactory;
+   public final okhttp3.Request request;
 
-   public FetchBodyJob(ApiClient client, okhttp3.Request requestFactory, s3.d_2 continuation) {
+   public FetchBodyJob(ApiClient client, okhttp3.Request request, s3.d_2 continuation) {
       super(2, continuation);
       this.client = client;
-      this.requestFactory = requestFactory;
+      this.request = request;
    }
 
    @Override
    public final s3.d_2 i(Object value, s3.d_2 continuation) {
-      return new FetchBodyJob(this.client, this.requestFactory, continuation);
+      return new FetchBodyJob(this.client, this.request, continuation);
    }
 
    @Override
@@ -37,10 +37,9 @@ public final class FetchBodyJob extends u3.i_2 implements B3.e_2 {
 
       try {
          okhttp3.OkHttpClient httpClient = this.client.httpClient;
-         okhttp3.Request request = this.requestFactory;
          httpClient.getClass();
          // Blocking network call on whatever thread runs l.
-         okhttp3.Response response = httpClient.newCall(request).execute();
+         okhttp3.Response response = httpClient.newCall(this.request).execute();
          kotlin.Pair outcome;
 
          try {

@@ -13,17 +13,17 @@ import kotlin.Unit;
 
 public final class HeadRequestJob extends u3.i_2 implements B3.e_2 {
    public final ApiClient client;
-   public final okhttp3.Request requestFactory;
+   public final okhttp3.Request request;
 
-   public HeadRequestJob(ApiClient client, okhttp3.Request requestFactory, s3.d_2 continuation) {
+   public HeadRequestJob(ApiClient client, okhttp3.Request request, s3.d_2 continuation) {
       super(2, continuation);
       this.client = client;
-      this.requestFactory = requestFactory;
+      this.request = request;
    }
 
    @Override
    public final s3.d_2 i(Object value, s3.d_2 continuation) {
-      return new HeadRequestJob(this.client, this.requestFactory, continuation);
+      return new HeadRequestJob(this.client, this.request, continuation);
    }
 
    @Override
@@ -37,10 +37,9 @@ public final class HeadRequestJob extends u3.i_2 implements B3.e_2 {
 
       try {
          okhttp3.OkHttpClient httpClient = this.client.httpClient;
-         // The same request is sent every time the job runs.
-         okhttp3.Request request = this.requestFactory;
          httpClient.getClass();
-         okhttp3.Response response = httpClient.newCall(request).execute();
+         // The same request is sent every time the job runs.
+         okhttp3.Response response = httpClient.newCall(this.request).execute();
          kotlin.Triple outcome;
 
          try {
